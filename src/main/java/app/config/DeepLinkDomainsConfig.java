@@ -1,0 +1,50 @@
+package app.config;
+
+import java.util.List;
+
+public final class DeepLinkDomainsConfig {
+    public static final DeepLinkDomainsConfigCompanion Companion = new DeepLinkDomainsConfigCompanion();
+    public static final p4.d_2[] serializers;
+    public final List domains;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DeepLinkDomainsConfig)) {
+            return false;
+        }
+        if (!d5.i_2.a(this.domains, ((DeepLinkDomainsConfig) other).domains)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.domains.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DeepLinkDomainsConfig(domains=" + this.domains + ")";
+    }
+
+    static {
+        // Entry 0 matches field index 0 (domains) and is built by factory index 3 only when first
+        // requested.
+        final p4.d_2[] array = {p4.a_2.c(p4.e_2.PUBLICATION, new ConfigSerializerFactory(3))};
+        serializers = array;
+    }
+
+    // Bits of n mark which fields were present in the input.
+    public DeepLinkDomainsConfig(int n, List domains) {
+        // When domains is absent, the shared q4.p_2.a default is used, so the field is never left
+        // unset.
+        if ((n & 0x1) == 0x0) {
+            domains = q4.p_2.a;
+        }
+        this.domains = domains;
+    }
+}

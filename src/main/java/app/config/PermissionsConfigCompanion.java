@@ -1,0 +1,12 @@
+package app.config;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PermissionsConfigCompanion {
+   /**
+    * Returns the shared serializer; every call yields the same instance.
+    */
+   public final KSerializer serializer() {
+      return PermissionsConfigSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,59 @@
+package app.config;
+
+/**
+ * A regex paired with a mode; equals() and hashCode() use both fields.
+ */
+public final class RegexRuleItem2 {
+    public static final RegexRuleItem2Companion Companion = new RegexRuleItem2Companion();
+
+    public final String regex;
+
+    public final String mode;
+
+    // Bits in mask mark which fields were present; absent ones take their defaults.
+    public RegexRuleItem2(final String regex, final int mask, final String mode) {
+        // Example: mask 1 keeps regex and sets mode to "internal"; mask 0 gives "" and "internal".
+        this.regex = (mask & 1) == 0 ? "" : regex;
+        if ((mask & 2) == 0) {
+            this.mode = "internal";
+            return;
+        }
+        this.mode = mode;
+    }
+
+    /**
+     * Takes both values as given, with no defaults applied.
+     */
+    public RegexRuleItem2(final String regex, final String mode) {
+        this.regex = regex;
+        this.mode = mode;
+    }
+
+    @Override
+    public boolean equals(Object o2) {
+        boolean b;
+        if (this == o2) {
+            return true;
+        }
+        if (o2 instanceof RegexRuleItem2) {
+            if (!d5.i_2.a(this.regex, (Object) ((RegexRuleItem2) o2).regex)) {
+                return false;
+            }
+            b = d5.i_2.a(this.mode, (Object) ((RegexRuleItem2) o2).mode);
+            return b;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = this.regex.hashCode();
+        result = result * 31 + this.mode.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "RegexRuleItem(" + "regex=" + this.regex + ", mode=" + this.mode + ")";
+    }
+}

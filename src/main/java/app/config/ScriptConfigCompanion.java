@@ -1,0 +1,12 @@
+package app.config;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ScriptConfigCompanion {
+    /**
+     * Returns the single shared serializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return ScriptConfigSerializer.INSTANCE;
+    }
+}

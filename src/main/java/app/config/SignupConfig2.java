@@ -1,0 +1,57 @@
+package app.config;
+
+public final class SignupConfig2 {
+    public static final SignupConfig2Companion Companion = new SignupConfig2Companion();
+
+    public final boolean active;
+
+    public final String interceptUrl;
+
+    // Bits in mask mark which fields were present; absent ones take their defaults.
+    public SignupConfig2(String url, int mask, boolean isActive) {
+        // Bit 0 guards active and bit 1 guards interceptUrl, even though url is the first
+        // parameter. Example: mask 2 gives active false with the url kept.
+        if ((mask & 1) == 0) {
+            active = false;
+        } else {
+            active = isActive;
+        }
+        if ((mask & 2) == 0) {
+            interceptUrl = null;
+        } else {
+            interceptUrl = url;
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SignupConfig2)) {
+            return false;
+        }
+        SignupConfig2 signupConfig2 = (SignupConfig2) obj;
+
+        if (active != signupConfig2.active) {
+            return false;
+        }
+
+        if (!d5.i_2.a(interceptUrl, signupConfig2.interceptUrl)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // interceptUrl may be null, which hashes as 0.
+        return (Boolean.hashCode(active) * 31) + (interceptUrl == null ? 0 : interceptUrl.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "SignupConfig(active=" + active + ", interceptUrl=" + interceptUrl + ")";
+    }
+}

@@ -1,0 +1,11 @@
+package app.config;
+
+public final class ToolbarNavigationConfigCompanion {
+
+    /**
+     * Returns the shared INSTANCE, so every call gets the same serializer.
+     */
+    public final s5.a_2 serializer() {
+        return ToolbarNavigationConfigSerializer.INSTANCE;
+    }
+}

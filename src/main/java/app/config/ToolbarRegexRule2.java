@@ -1,0 +1,50 @@
+package app.config;
+
+public final class ToolbarRegexRule2 {
+    public static final ToolbarRegexRule2Companion Companion = new ToolbarRegexRule2Companion();
+
+    public final String regex;
+
+    public final boolean enabled;
+
+    // Bits in mask mark which fields were present; absent ones take their defaults.
+    public ToolbarRegexRule2(final String regex, final int mask, final boolean enabled) {
+        // Example: mask 2 gives regex "" with enabled kept; mask 0 gives "" and false.
+        this.regex = (mask & 1) == 0 ? "" : regex;
+        if ((mask & 2) == 0) {
+            this.enabled = false;
+            return;
+        }
+        this.enabled = enabled;
+    }
+
+    @Override
+    public boolean equals(Object o2) {
+        boolean b;
+        if (this == o2) {
+            return true;
+        }
+        if (o2 instanceof ToolbarRegexRule2) {
+            if (!d5.i_2.a((Object)this.regex, (Object)((ToolbarRegexRule2)o2).regex)) {
+                return false;
+            }
+            b = this.enabled;
+            if (b == ((ToolbarRegexRule2)o2).enabled) {
+                return true;
+            }
+            return false;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines both fields that equals() compares, so equal rules hash alike.
+        return this.regex.hashCode() * 31 + Boolean.hashCode(this.enabled);
+    }
+
+    @Override
+    public String toString() {
+        return "ToolbarRegexRule(" + "regex=" + this.regex + ", enabled=" + this.enabled + ")";
+    }
+}

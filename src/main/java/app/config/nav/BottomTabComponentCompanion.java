@@ -1,0 +1,13 @@
+package app.config.nav;
+
+/** Companion object providing global access point for json serialization */
+public final class BottomTabComponentCompanion {
+  /**
+   * Global access point for json serialization.
+   */
+  public final s5.a_2 serializer() {
+    // Every call returns the same BottomTabComponentSerializer.INSTANCE; no new serializer is
+    // built.
+    return BottomTabComponentSerializer.INSTANCE;
+  }
+}

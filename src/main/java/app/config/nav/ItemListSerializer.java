@@ -1,0 +1,44 @@
+package app.config.nav;
+
+import app.net.util.CommonUtils;
+
+/**
+ * Accepts a single json element or a json array and always deserializes to a json array; a
+ * single-element array is serialized back as that element
+ */
+public final class ItemListSerializer extends x5.e0_2 {
+  /**
+   * Built once for lists of strings; w5.y0_2.a is the same element serializer
+   * NavInstanceSerializer uses for its plain string fields.
+   */
+  public static final ItemListSerializer instance = new ItemListSerializer(new w5.c_2(w5.y0_2.a));
+
+  public ItemListSerializer(w5.c_2 serializer) { super(serializer); }
+
+  /**
+   * Decoding: an element that is already an x5.e_2 passes through unchanged, and any other element
+   * becomes a one-element x5.e_2.
+   */
+  @Override
+  public final x5.m_2 e(x5.m_2 element) {
+    if (element instanceof x5.e_2) {
+      return element;
+    } else {
+      return new x5.e_2(CommonUtils.wrapInList(element));
+    }
+  }
+
+  /**
+   * Encoding: the cast throws ClassCastException if the argument is not an x5.e_2. Only an array
+   * with exactly one entry goes through q4.h_2.S, so an empty or longer list stays an array.
+   */
+  @Override
+  public final x5.m_2 f(x5.m_2 array) {
+    var list = ((x5.e_2) array);
+    if (list.a.size() == 1) {
+      return (x5.m_2) q4.h_2.S(list);
+    } else {
+      return list;
+    }
+  }
+}

@@ -1,0 +1,108 @@
+package app.config.nav;
+
+import app.config.ErrorThrower;
+
+import java.util.List;
+
+/**
+ * Reads and writes ToolbarComponent with active at index 0, items at 1 and regexes at 2.
+ */
+public final class ToolbarComponentSerializer implements w5.w_2 {
+
+    public static final ToolbarComponentSerializer INSTANCE = new ToolbarComponentSerializer();
+    private static final u5.d_2 descriptor;
+
+    static {
+        w5.o0_2 builder = new w5.o0_2("co.vellador.core.config.nav2.ToolbarComponent", INSTANCE, 3);
+        builder.l("active", true);
+        builder.l("items", true);
+        builder.l("regexes", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public final s5.a_2[] b() {
+        // Entry 1 of ToolbarComponent.serializers supplies the items serializer through getValue,
+        // so that entry must stay at position 1.
+        p4.d_2[] serializers = ToolbarComponent.serializers;
+        return new s5.a_2[]{w5.f.a, (s5.a_2)((p4.d_2) serializers[1]).getValue(), i6.l_2.y(x5.o_2.a)};
+    }
+
+    @Override
+    public final u5.d_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object a(v5.c_2 decoder) {
+        int reading = 1;
+        u5.d_2 desc = descriptor;
+        v5.a_2 input = decoder.a(desc);
+        p4.d_2[] serializers = ToolbarComponent.serializers;
+        int seen = 0;
+        Object items = null;
+        x5.m_2 regexes = null;
+        boolean active = false;
+
+        // Bits are active 1, items 2 and regexes 4, following the field indexes.
+        while (reading != 0) {
+            int index = input.i(desc);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            ErrorThrower.throwUnknownFieldIndex(index);
+                            return null;
+                        }
+
+                        regexes = (x5.m_2)input.v(desc, 2, x5.o_2.a, regexes);
+                        seen |= 4;
+                    } else {
+                        p4.d_2 itemsSerializer = (p4.d_2)serializers[1];
+                        // The list decoded so far is passed back in, so a repeated index receives
+                        // it.
+                        items = input.q(desc, 1, (s5.a_2)itemsSerializer.getValue(), (List)items);
+                        seen |= 2;
+                    }
+                } else {
+                    active = input.t(desc, 0);
+                    seen |= 1;
+                }
+            } else {
+                reading = 0;
+            }
+        }
+
+        input.c(desc);
+        return new ToolbarComponent(seen, active, (List)items, regexes);
+    }
+
+    @Override
+    public final void c(v5.d_2 encoder,
+            Object value) {
+        ToolbarComponent component = (ToolbarComponent)value;
+        component.getClass();
+        x5.m_2 regexes = component.regexes;
+        List items = component.items;
+        boolean active = component.active;
+        u5.d_2 desc = descriptor;
+        v5.b_2 output = encoder.a(desc);
+        p4.d_2[] serializers = ToolbarComponent.serializers;
+        if (output.h(desc) || active) {
+            output.j(desc, 0, active);
+        }
+
+        // Each field is left out unless h returns true when it holds its skip value: false for
+        // active, q4.p_2.a for items, null for regexes.
+        if (output.h(desc) || !d5.i_2.a(items, q4.p_2.a)) {
+            output.w(desc, 1, (s5.a_2)serializers[1].getValue(), items);
+        }
+
+        if (output.h(desc) || regexes != null) {
+            output.z(desc, 2, x5.o_2.a, regexes);
+        }
+
+        output.c(desc);
+    }
+
+}

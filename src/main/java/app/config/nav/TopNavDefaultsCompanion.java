@@ -1,0 +1,10 @@
+package app.config.nav;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TopNavDefaultsCompanion {
+    public final KSerializer serializer() {
+        // Returns the single shared serializer instance; no new serializer is created per call.
+        return TopNavDefaultsSerializer.INSTANCE;
+    }
+}

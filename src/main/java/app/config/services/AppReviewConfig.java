@@ -1,0 +1,59 @@
+package app.config.services;
+
+public final class AppReviewConfig {
+    public static final AppReviewConfigCompanion Companion = new AppReviewConfigCompanion();
+
+    public final boolean active;
+    public final String appStoreId;
+    public final String sectionKey;
+
+    // Bits of i3 mark which fields were present when decoding.
+    public AppReviewConfig(String str, String str2, int i3, boolean z3) {
+        // Bit 1 sets active, bit 2 appStoreId and bit 4 sectionKey; an absent field gets the
+        // no-argument default. Example: i3 = 2 gives active false, appStoreId = str, sectionKey
+        // "appReview".
+        this.active = (i3 & 1) == 0 ? false : z3;
+        if ((i3 & 2) == 0) {
+            this.appStoreId = null;
+        } else {
+            this.appStoreId = str;
+        }
+        if ((i3 & 4) == 0) {
+            this.sectionKey = "appReview";
+        } else {
+            this.sectionKey = str2;
+        }
+    }
+
+    public AppReviewConfig() {
+        this.active = false;
+        this.appStoreId = null;
+        this.sectionKey = "appReview";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppReviewConfig)) {
+            return false;
+        }
+        AppReviewConfig appReviewConfig = (AppReviewConfig) obj;
+        // sectionKey is left out of equals, hashCode and toString, so configs that differ only
+        // there compare equal.
+        return this.active == appReviewConfig.active && d5.i_2.a(this.appStoreId, appReviewConfig.appStoreId);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = Boolean.hashCode(this.active) * 31;
+        String str = this.appStoreId;
+        return hashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "AppReviewConfig(active=" + this.active + ", appStoreId=" + this.appStoreId + ')';
+    }
+}

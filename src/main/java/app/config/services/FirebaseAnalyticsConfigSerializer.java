@@ -1,0 +1,85 @@
+package app.config.services;
+
+/**
+ * Serializer for two fields: active at index 0 and sectionKey at index 1.
+ */
+public final class FirebaseAnalyticsConfigSerializer implements w5.w_2 {
+   public static final FirebaseAnalyticsConfigSerializer instance;
+   private static final u5.d_2 descriptor;
+
+   static {
+      FirebaseAnalyticsConfigSerializer serializer = new FirebaseAnalyticsConfigSerializer();
+      instance = serializer;
+      w5.o0_2 serialDescriptor = new w5.o0_2("co.vellador.core.config.services.FirebaseAnalyticsConfig", serializer, 2);
+      serialDescriptor.l("active", true);
+      serialDescriptor.l("sectionKey", true);
+      descriptor = serialDescriptor;
+   }
+
+   @Override
+   public final Object a(v5.c_2 decoder) {
+      u5.d_2 descriptor = FirebaseAnalyticsConfigSerializer.descriptor;
+      v5.a_2 input = decoder.a(descriptor);
+      String sectionKey = null;
+      // Bit mask of the fields found in the input
+      int seen = 0;
+      boolean reading = true;
+      boolean active = false;
+
+      while(reading) {
+         int index = input.i(descriptor);
+         // -1 ends the loop, and indices 0 and 1 set bits 1 and 2 of seen. Any other index returns
+         // null instead of a config.
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  a2.x3_2.c(index);
+                  return null;
+               }
+
+               sectionKey = input.s(descriptor, 1);
+               seen |= 2;
+            } else {
+               active = input.t(descriptor, 0);
+               seen |= 1;
+            }
+         } else {
+            reading = false;
+         }
+      }
+
+      input.c(descriptor);
+      // The arguments run sectionKey, seen, active rather than in index order.
+      return new FirebaseAnalyticsConfig(sectionKey, seen, active);
+   }
+
+   @Override
+   public final s5.a_2[] b() {
+      // Holds one entry per index in registration order; sectionKey is used without the i6.l_2.y
+      // wrapper.
+      return new s5.a_2[]{w5.f.a, w5.y0_2.a};
+   }
+
+   @Override
+   public final void c(v5.d_2 encoder, Object value) {
+      FirebaseAnalyticsConfig config = (FirebaseAnalyticsConfig)value;
+      String sectionKey = config.sectionKey;
+      boolean active = config.active;
+      u5.d_2 descriptor = FirebaseAnalyticsConfigSerializer.descriptor;
+      v5.b_2 output = encoder.a(descriptor);
+      // A field is written when it differs from its default or the format asks for defaults
+      if (output.h(descriptor) || active) {
+         output.j(descriptor, 0, active);
+      }
+      // sectionKey is skipped when it equals "firebaseAnalytics".
+      if (output.h(descriptor) || !d5.i_2.a(sectionKey, "firebaseAnalytics")) {
+         output.i(descriptor, 1, sectionKey);
+      }
+      output.c(descriptor);
+   }
+
+   @Override
+   public final u5.d_2 d() {
+      return descriptor;
+   }
+}

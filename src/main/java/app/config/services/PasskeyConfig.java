@@ -1,0 +1,78 @@
+package app.config.services;
+
+import app.config.HashHelper;
+import app.config.nav.ServiceFactory;
+import java.util.List;
+
+public final class PasskeyConfig {
+    public static final PasskeyConfigCompanion Companion = new PasskeyConfigCompanion();
+
+    public final boolean active;
+    /**
+     * One slot per element in index order. Only index 2, allowedUrls, has an entry; the other
+     * slots are null.
+     */
+    public static final p4.d_2[] $childSerializers = {null, null, p4.a_2.c(p4.e_2.PUBLICATION, new ServiceFactory(4)), null};
+    public final String rpId;
+    public final List allowedUrls;
+    public final String sectionKey;
+
+    // Bits of i3 mark which fields were present when decoding.
+    public PasskeyConfig(int i3, String str, String str2, List list, boolean z3) {
+        // Bits are active 1, rpId 2, allowedUrls 4, sectionKey 8. Note that str2 is sectionKey
+        // while list is allowedUrls.
+        this.active = (i3 & 1) == 0 ? false : z3;
+        if ((i3 & 2) == 0) {
+            this.rpId = null;
+        } else {
+            this.rpId = str;
+        }
+        if ((i3 & 4) == 0) {
+            // A missing list falls back to q4.p_2.a. allowedUrls must not be null, because
+            // hashCode calls allowedUrls.hashCode() without a check.
+            this.allowedUrls = q4.p_2.a;
+        } else {
+            this.allowedUrls = list;
+        }
+        if ((i3 & 8) == 0) {
+            this.sectionKey = "passkey";
+        } else {
+            this.sectionKey = str2;
+        }
+    }
+
+    public PasskeyConfig() {
+        this.active = false;
+        this.rpId = null;
+        this.allowedUrls = q4.p_2.a;
+        this.sectionKey = "passkey";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PasskeyConfig)) {
+            return false;
+        }
+        PasskeyConfig passkeyConfig = (PasskeyConfig) obj;
+        // sectionKey is neither compared nor hashed nor printed.
+        return this.active == passkeyConfig.active && d5.i_2.a(this.rpId, passkeyConfig.rpId) && d5.i_2.a(this.allowedUrls, passkeyConfig.allowedUrls);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = Boolean.hashCode(this.active) * 31;
+        String str = this.rpId;
+        return this.allowedUrls.hashCode() + ((hashCode + (str == null ? 0 : str.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder p3 = HashHelper.startToString("PasskeyConfig(active=", ", rpId=", this.rpId, ", allowedUrls=", this.active);
+        p3.append(this.allowedUrls);
+        p3.append(')');
+        return p3.toString();
+    }
+}

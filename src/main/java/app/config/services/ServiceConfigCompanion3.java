@@ -1,0 +1,12 @@
+package app.config.services;
+
+import app.serialization.core.ValueCodec;
+
+public final class ServiceConfigCompanion3 {
+    /**
+     * Returns the shared AdjustConfigSerializer singleton; nothing is built per call.
+     */
+    public final ValueCodec serializer() {
+        return AdjustConfigSerializer.INSTANCE;
+    }
+}

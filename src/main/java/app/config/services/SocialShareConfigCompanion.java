@@ -1,0 +1,12 @@
+package app.config.services;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SocialShareConfigCompanion {
+  /**
+   * Always returns the shared serializer singleton, never a new instance.
+   */
+  public final KSerializer serializer() {
+    return SocialShareConfigSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,10 @@
+package app.config.services;
+
+public final class TwilioConfigCompanion {
+    /**
+     * Returns the single static INSTANCE rather than building a new serializer.
+     */
+    public final s5.a_2 serializer() {
+        return TwilioConfigSerializer.INSTANCE;
+    }
+}

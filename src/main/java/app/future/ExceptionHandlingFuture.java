@@ -1,0 +1,28 @@
+package app.future;
+
+import t4.g_2;
+
+public class ExceptionHandlingFuture extends BaseFuture {
+  /**
+   * Fixed at construction; only 1 changes exception handling.
+   */
+  public final int kind;
+
+  public ExceptionHandlingFuture(g_2 c, boolean ordered, boolean parallel, int kind) {
+    super(c, ordered, parallel);
+    this.kind = kind;
+  }
+
+  @Override
+  public boolean completeExceptionally(Throwable ex) {
+    switch (kind) {
+      case 1:
+        // Kind 1 passes the exception to the context's handler and reports it as handled
+        CoroutineUtils.handleException(context, ex);
+        return true;
+    }
+
+    // Every other kind keeps the base exceptional completion.
+    return super.completeExceptionally(ex);
+  }
+}

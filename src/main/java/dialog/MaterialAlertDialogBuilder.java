@@ -1,0 +1,171 @@
+package dialog;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.graphics.Rect;
+import android.graphics.drawable.InsetDrawable;
+import android.os.Build;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.Window;
+
+import b3.e0_2;
+
+import co.vellador.android.nmlewae.R;
+
+import e.f;
+import e.g_2;
+
+import i.c_2;
+
+import app.util.codec.d_2;
+
+import k3.j_2;
+
+import s6.e_2;
+
+public final class MaterialAlertDialogBuilder extends f {
+    public final Rect backgroundInsets;
+
+    public final j_2 background;
+
+    static Context createThemedContext(Context context) {
+        int overlayThemeRes = R.attr.materialAlertDialogTheme;
+
+        // Grab the overlay theme id from the theme that's currently applied to "context".
+        TypedValue themeValue = d_2.f0(context.getTheme(), overlayThemeRes);
+        int overlayId = themeValue == null ? 0 : themeValue.data;
+
+        // Get the overlay theme context.
+        Context overlayContext =
+                p3.a_2.a(
+                        R.attr.alertDialogStyle,
+                        R.style.MaterialAlertDialog_MaterialComponents,
+                        context,
+                        null,
+                        new int[0]);
+
+        if (overlayId != 0) {
+            overlayContext = new c_2(overlayContext, overlayId);
+        }
+
+        return overlayContext;
+    }
+
+    static int resolveOverlayTheme(Context context) {
+        int overlayThemeRes = R.attr.materialAlertDialogTheme;
+        TypedValue themeValue = d_2.f0(context.getTheme(), overlayThemeRes);
+
+        return themeValue == null ? 0 : themeValue.data;
+    }
+
+    public MaterialAlertDialogBuilder(Context context) {
+        super(createThemedContext(context), resolveOverlayTheme(context));
+
+        Context builderContext = c.a;
+
+        Resources.Theme theme = builderContext.getTheme();
+        int defStyleAttr = R.attr.alertDialogStyle;
+        int defStyleRes = R.style.MaterialAlertDialog_MaterialComponents;
+
+        e0_2.a(builderContext, null, defStyleAttr, defStyleRes);
+
+        int[] attrs = k2.a_2.p;
+
+        e0_2.b(builderContext, null, attrs, defStyleAttr, defStyleRes, new int[0]);
+
+        // Load specified attributes.
+        TypedArray a =
+                builderContext.obtainStyledAttributes(null, attrs, defStyleAttr, defStyleRes);
+
+        int backgroundInsetStart =
+                a.getDimensionPixelSize(
+                        2,
+                        builderContext
+                                .getResources()
+                                .getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_start));
+
+        int backgroundInsetTop =
+                a.getDimensionPixelSize(
+                        3,
+                        builderContext
+                                .getResources()
+                                .getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_top));
+
+        int backgroundInsetEnd =
+                a.getDimensionPixelSize(
+                        1,
+                        builderContext
+                                .getResources()
+                                .getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_end));
+
+        int backgroundInsetBottom =
+                a.getDimensionPixelSize(
+                        0,
+                        builderContext
+                                .getResources()
+                                .getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_bottom));
+
+        a.recycle();
+
+        // Get the insets, taking layout direction into account.
+        int layoutDirection = builderContext.getResources().getConfiguration().getLayoutDirection();
+        int insetLeft = layoutDirection == View.LAYOUT_DIRECTION_RTL ? backgroundInsetEnd : backgroundInsetStart;
+        int insetRight = layoutDirection != View.LAYOUT_DIRECTION_RTL ? backgroundInsetEnd : backgroundInsetStart;
+
+        backgroundInsets = new Rect(insetLeft, backgroundInsetTop, insetRight, backgroundInsetBottom);
+
+        // Create the default dialog background.
+        String defaultBackgroundColorAttr = MaterialAlertDialogBuilder.class.getCanonicalName();
+
+        // Gets the surface color from the context's theme.
+        int surfaceColor = e_2.W(builderContext, d_2.h0(builderContext, R.attr.colorSurface, defaultBackgroundColorAttr));
+
+        a = builderContext.obtainStyledAttributes(null, attrs, defStyleAttr, defStyleRes);
+
+        int backgroundColorValue = a.getColor(4, surfaceColor);
+
+        a.recycle();
+
+        background = new j_2(builderContext, null, defStyleAttr, defStyleRes);
+
+        background.n(builderContext);
+        background.r(ColorStateList.valueOf(backgroundColorValue));
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            TypedValue cornerSize = new TypedValue();
+            theme.resolveAttribute(android.R.attr.dialogCornerRadius, cornerSize, true);
+
+            DisplayMetrics displayMetrics = c.a.getResources().getDisplayMetrics();
+            float dialogCornerRadius = cornerSize.getDimension(displayMetrics);
+
+            if (cornerSize.type == TypedValue.TYPE_DIMENSION && dialogCornerRadius >= 0) {
+                background.setShapeAppearanceModel(background.b.a.b(dialogCornerRadius));
+            }
+        }
+    }
+
+    @Override
+    public final g_2 a() {
+        g_2 dialog = super.a();
+
+        Window window = dialog.getWindow();
+
+        View decorView = window.getDecorView();
+
+        if (background != null) {
+            background.q(decorView.getElevation());
+        }
+
+        // Provide our shape drawable to the window so it's used to draw the window background.
+        window.setBackgroundDrawable(new InsetDrawable(background, backgroundInsets.left, backgroundInsets.top, backgroundInsets.right, backgroundInsets.bottom));
+
+        decorView.setOnTouchListener(new BackgroundTouchListener(dialog, backgroundInsets));
+
+        return dialog;
+    }
+
+}

@@ -1,0 +1,245 @@
+package urlmatch;
+
+import d5.i_2;
+import d5.n;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import k5.h_2;
+import k5.p_2;
+
+import p4.f;
+
+import q4.j_2;
+
+import text.StringConcat;
+
+import util.UrlUtils;
+
+public final class UrlPattern {
+    public static final n EMPTY_PATTERN = new n("");
+
+    public final n hostPattern;
+
+    public final ArrayList queryParams;
+
+    public UrlPattern(String pattern) {
+        super();
+
+        if (pattern == null) {
+            throw new NullPointerException();
+        }
+
+        ArrayList order = new ArrayList();
+
+        String patternBeforeFragment = h_2.R0(pattern, '#');
+        List params = UrlUtils.parseQuery(patternBeforeFragment);
+
+        ArrayList arrayList = new ArrayList(j_2.O(params, 10));
+
+        Iterator iterator = params.iterator();
+        while (iterator.hasNext()) {
+            f pair = (f)iterator.next();
+
+            String key = (String)pair.a;
+            String value = (String)pair.b;
+
+            arrayList.add(new KeyValue(key, i_2.a(value, "") ? null : value));
+        }
+
+        queryParams = arrayList;
+
+        String pattern1 = UrlUtils.withoutQuery(pattern);
+
+        n hostRegex = null;
+
+        if (pattern1.equals("")) {
+            hostRegex = new n("");
+        } else if (pattern1.equals("")) {
+            hostRegex = new n("");
+        } else {
+            int schemeSeparatorIndex = h_2.F0(pattern1, ':', 0, 6);
+            if (schemeSeparatorIndex > 0) {
+                String scheme = pattern1.substring(0, schemeSeparatorIndex);
+
+                boolean plainScheme = !p_2.y0(pattern1, "", schemeSeparatorIndex, false);
+                if (plainScheme && EMPTY_PATTERN.a(scheme)) {
+                    String hierarchical = pattern1.substring(schemeSeparatorIndex + 1);
+                    if (!hierarchical.equals("") && !hierarchical.equals("")) {
+                        String quotedScheme = Pattern.quote(scheme);
+                        quotedScheme.getClass();
+                        String quotedHierarchical = Pattern.quote(hierarchical);
+                        quotedHierarchical.getClass();
+
+                        hostRegex = new n("" + quotedScheme + "" + quotedHierarchical + "");
+                    } else {
+                        hostRegex = new n(StringConcat.concat("", Pattern.quote(scheme), ""));
+                    }
+                }
+            }
+        }
+
+        if (hostRegex != null) {
+            hostPattern = hostRegex;
+            return;
+        }
+
+        // Otherwise build the regex from scheme, host and path.
+        StringBuilder hostRegexBuilder = new StringBuilder("");
+
+        int schemeDelimiterIndex = h_2.G0(pattern1, "", 0, false, 6);
+        f schemeRest;
+        if (schemeDelimiterIndex >= 0) {
+            schemeRest = new f(pattern1.substring(0, schemeDelimiterIndex), pattern1.substring(schemeDelimiterIndex + 3));
+        } else {
+            schemeRest = new f(null, pattern1);
+        }
+
+        String scheme = (String)schemeRest.a;
+        String rest = (String)schemeRest.b;
+
+        int hostEndIndex = h_2.F0(rest, '/', 0, 6);
+        String host = hostEndIndex < 0 ? rest : rest.substring(0, hostEndIndex);
+        String path = hostEndIndex < 0 ? "" : rest.substring(hostEndIndex);
+
+        if (scheme != null) {
+            String quotedScheme = Pattern.quote(scheme);
+            quotedScheme.getClass();
+            hostRegexBuilder.append(quotedScheme + "");
+        } else {
+            hostRegexBuilder.append("");
+        }
+
+        if (host.length() > 0) {
+            if (p_2.z0(host, "", false)) {
+                hostRegexBuilder.append("");
+                host = h_2.M0(host, "");
+            }
+
+            String domainRegex = q4.h_2.W(h_2.O0(host, new char[]{}), "", null, null, new q4.a_2(4, order), 30);
+            hostRegexBuilder.append(domainRegex);
+        } else if (scheme != null) {
+            hostRegexBuilder.append("");
+        }
+
+        if (path.length() > 0) {
+            Iterable pathIterable = h_2.O0(path, new char[]{});
+
+            List pathSegments = new ArrayList<>();
+            Iterator pathIterator = pathIterable.iterator();
+            while (true) {
+                if (!pathIterator.hasNext()) {
+                    break;
+                }
+                Object pathSegment = pathIterator.next();
+
+                if (((String)pathSegment).length() > 0) {
+                    pathSegments.add(pathSegment);
+                }
+            }
+
+            boolean endsWithMarker = !pathSegments.isEmpty() && i_2.a(q4.h_2.X(pathSegments), "");
+
+            ArrayList regexSegments = new ArrayList();
+            int segmentIndex = 0;
+            Iterator pathSegmentIterator = pathSegments.iterator();
+            while (pathSegmentIterator.hasNext()) {
+                int index = segmentIndex + 1;
+                if (segmentIndex < 0) {
+                    q4.i_2.N();
+                    throw null;
+                }
+
+                String pathSegment = (String)pathSegmentIterator.next();
+
+                String segmentRegex;
+                if (endsWithMarker && i_2.a(pathSegment, "") && segmentIndex == pathSegments.size() - 1) {
+                    segmentRegex = null;
+                } else if (i_2.a(pathSegment, "")) {
+                    segmentRegex = "";
+                } else if (i_2.a(pathSegment, "")) {
+                    segmentRegex = "";
+                } else if (p_2.z0(pathSegment, "", false)) {
+                    String arg = h_2.C0(1, pathSegment);
+                    order.add(arg);
+
+                    segmentRegex = "";
+                } else {
+                    segmentRegex = Pattern.quote(pathSegment);
+                    segmentRegex.getClass();
+                }
+
+                if (segmentRegex != null) {
+                    regexSegments.add(segmentRegex);
+                }
+
+                segmentIndex = index;
+            }
+
+            String pathRegex = q4.h_2.W(regexSegments, "", null, null, null, 62);
+
+            String formatted = endsWithMarker
+                    ? (pathRegex.length() != 0 ? StringConcat.concat("", pathRegex, "") : "")
+                    : (pathRegex.length() == 0 ? "" : "".concat(pathRegex));
+
+            hostRegexBuilder.append(formatted);
+        } else {
+            hostRegexBuilder.append("");
+        }
+
+        hostRegexBuilder.append('$');
+
+        hostPattern = new n(hostRegexBuilder.toString());
+    }
+
+    public final boolean matches(String url) {
+        if (url == null) {
+            throw new        NullPointerException();
+        } else if (!hostPattern.a(UrlUtils.withoutQuery(url))) {
+            return false;
+        } else {
+            ArrayList patternParams = queryParams;
+
+            if (!patternParams.isEmpty()) {
+                List queryParams = UrlUtils.parseQuery(h_2.R0(url, '#'));
+                if (patternParams == null || !patternParams.isEmpty()) {
+                    Iterator iterator = patternParams.iterator();
+
+                    label55:
+                    while (iterator.hasNext()) {
+                        KeyValue queryParam = (KeyValue)iterator.next();
+
+                        if (queryParams.isEmpty()) {
+                            return false;
+                        }
+
+                        Iterator iterator1 = queryParams.iterator();
+
+                        // Every required parameter needs a URL parameter with the same name and, if given, value.
+                        do {
+                            if (!iterator1.hasNext()) {
+                                return false;
+                            }
+
+                            f urlParam = (f)iterator1.next();
+
+                            String key = (String)urlParam.a;
+                            String value = (String)urlParam.b;
+                            if (i_2.a(key, queryParam.name)) {
+                                String patternValue = queryParam.value;
+                                if (patternValue == null || i_2.a(value, patternValue)) {
+                                    continue label55;
+                                }
+                            }
+                        } while (true);
+                    }
+                }
+            }
+
+            return true;
+        }
+    }
+}
