@@ -4,11 +4,11 @@ import app.config.HashHelper;
 
 import android.os.Build;
 
-import d5.Objects2;
+import app.util.Objects2;
 
 import java.util.List;
 
-import q4.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Device and app details for one installation; the OS version and hardware fingerprint are read

@@ -5,13 +5,13 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
-import d5.Objects2;
+import app.util.Objects2;
 
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.UUID;
 
-import k5.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class DeviceInfoFactory {
   public final Context context;

@@ -1,0 +1,16 @@
+package app.util;
+
+import java.util.Objects;
+
+/** Null-safe equality, as Kotlin's == compiles to. */
+public final class Objects2 {
+    private Objects2() {}
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}
