@@ -3,8 +3,8 @@ package app.license
 import android.os.SystemClock
 import android.widget.Toast
 import app.config.NavConfig
-import app.net.util.CommonUtils
-import app.util.getAppConfig
+import app.runtime.ContextHolder
+import app.util.codec.AbstractEncoder.Companion.getAppConfig
 import app.widget.WidgetSession
 import app.widget.WidgetState
 import co.vellador.android.MainActivity
@@ -60,7 +60,7 @@ internal class SplashLoader(
             val hadOverrideUrl = navConfig.overrideUrl != null
             val mgr = LicenseGate.splashManager
             val effectiveSplash = effectiveResult.splashPageConfig
-            val appConfig = getAppConfig()
+            val appConfig = getAppConfig()!!
 
             when {
                 // Licensed takes precedence over published, and both clear any unlicensed
@@ -69,8 +69,8 @@ internal class SplashLoader(
                     appConfig.overrideUrl = null
                     if (effectiveSplash != null) {
                         mgr.applySplashConfig(effectiveSplash)
-                    } else if (getAppConfig().splashUrl != null) {
-                        val current = getAppConfig()
+                    } else if (getAppConfig()!!.splashUrl != null) {
+                        val current = getAppConfig()!!
                         current.splashUrl = null
                         current.splashRegex = null
                         val preferences = current.preferences
@@ -87,8 +87,8 @@ internal class SplashLoader(
                 else -> {
                     // Unlicensed and unpublished: the stored splash is dropped from config and
                     // preferences, and the override URL is forced.
-                    if (getAppConfig().splashUrl != null) {
-                        val current = getAppConfig()
+                    if (getAppConfig()!!.splashUrl != null) {
+                        val current = getAppConfig()!!
                         current.splashUrl = null
                         current.splashRegex = null
                         val preferences = current.preferences
@@ -115,7 +115,7 @@ internal class SplashLoader(
                 // The alert is suppressed only for a published, unlicensed app that already had
                 // its own splash URL.
                 if (effectiveResult.isLicensed || !effectiveResult.isPublished || !hadUserSplash) {
-                    val context = CommonUtils.appContext
+                    val context = ContextHolder.context
                         ?: error("median-core Android context unavailable; the library manifest must be merged into the app.")
                     Toast.makeText(context, alert, Toast.LENGTH_LONG).show()
                 }

@@ -6,7 +6,7 @@ import app.device.PreferencesStore;
 import app.license.LicenseGate;
 import app.license.LicenseStatus;
 import app.license.SplashConfigStore;
-import app.net.util.CommonUtils;
+import app.runtime.ContextHolder;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -55,9 +55,9 @@ public final class ServiceFactory implements c5.a_2 {
             case 5: {
                 PreferencesStore store = null;
                 {
-                    // CommonUtils.appContext must be set before index 5 or 6 is requested. Without
+                    // ContextHolder.context must be set before index 5 or 6 is requested. Without
                     // it the error names the merged library manifest as the cause.
-                    Context context = CommonUtils.appContext;
+                    Context context = ContextHolder.context;
                     if (context != null) {
                         final SharedPreferences prefs = context
                                 .getSharedPreferences("median_config", Context.MODE_PRIVATE);
@@ -71,7 +71,7 @@ public final class ServiceFactory implements c5.a_2 {
                 return store;
             }
             case 6: {
-                Context context = CommonUtils.appContext;
+                Context context = ContextHolder.context;
                 DeviceInfoFactory deviceInfo;
                 if (context != null) {
                     // The context is checked first, so heartbeatLazy is not read when no context

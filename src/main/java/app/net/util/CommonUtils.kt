@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.webkit.URLUtil
 import android.webkit.WebSettings
+import app.util.codec.AbstractEncoder
 import callcontext.CallContextElement
 import callcontext.CallContexts
 import client.ClientCore
@@ -621,9 +622,9 @@ abstract class CommonUtils (@JvmField val type: Int) {
             if (userAgent == null) {
                 synchronized(CommonUtils::class.java) {
                     if (userAgent == null) {
-                        val config = AppRuntime.getInstance().state.config
+                        val config = AbstractEncoder.getAppConfig()!!.config.general
                         val customUserAgent = config.androidUserAgent?.takeIf { it.isNotEmpty() }
-                            ?: config.userAgent?.takeIf { it.isNotEmpty() }
+                            ?: config.forceUserAgent?.takeIf { it.isNotEmpty() }
                         if (!TextUtils.isEmpty(customUserAgent)) {
                             userAgent = customUserAgent
                         } else {

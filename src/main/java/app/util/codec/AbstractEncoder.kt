@@ -11,8 +11,8 @@ import android.view.Display
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResult
-import app.config.AppConfig
 import app.config.ConfigRoot
+import app.config.NavConfig
 import app.config.ErrorThrower
 import app.config.JsonSetup
 import app.config.StringConcat
@@ -151,7 +151,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
 
     companion object {
         @JvmField
-        var config: ConfigRoot? = null
+        var config: NavConfig? = null
 
         @JvmField
         var suppressLayoutAvailable: Boolean = true
@@ -435,7 +435,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
         }
 
         @JvmStatic
-        fun getConfig(): ConfigRoot? {
+        fun getAppConfig(): NavConfig? {
             // The first loaded result, including the fallback after a bad file, is cached for
             // later calls. A missing context returns null without caching, so a later call tries
             // again.
@@ -460,15 +460,15 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
                     throw error
                 }
                 reader.close()
-                ConfigRoot(
-                    i5.e_2.D(JsonSetup(0)).b(text, AppConfig.Companion.serializer()) as AppConfig,
+                NavConfig(
+                    i5.e_2.D(JsonSetup(0)).b(text, ConfigRoot.Companion.serializer()) as ConfigRoot,
                     preferences,
                     null
                 )
             } catch (e: Exception) {
                 // An unreadable or invalid appConfig.json does not throw. The caller gets a
-                // default AppConfig with the error text attached.
-                ConfigRoot(AppConfig(), preferences, "Invalid or missing appConfig.json: " + e.message)
+                // default ConfigRoot with the error text attached.
+                NavConfig(ConfigRoot(), preferences, "Invalid or missing appConfig.json: " + e.message)
             }
             // Listeners are notified before the result is stored in config.
             ConfigListeners.notifyLoaded(loaded)
@@ -517,13 +517,13 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
 
         @JvmStatic
         fun isNavigationBarEnabled(): Boolean {
-            val styles: NavDefaultStyles? = getConfig()!!.current.settings.navStyles
+            val styles: NavDefaultStyles? = getAppConfig()!!.config.navigation.defaultStyles
             return styles != null && styles.navigationBar.style.options.enabled
         }
 
         @JvmStatic
         fun isStatusBarVisible(): Boolean {
-            val styles: NavDefaultStyles? = getConfig()!!.current.settings.navStyles
+            val styles: NavDefaultStyles? = getAppConfig()!!.config.navigation.defaultStyles
             return styles != null && styles.statusBar.style.options.visible
         }
 

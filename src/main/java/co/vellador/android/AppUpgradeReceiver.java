@@ -6,7 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.util.codec.d_2;
+import app.util.codec.AbstractEncoder;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class AppUpgradeReceiver extends BroadcastReceiver {
         // Only the self-upgrade broadcast matters here; any other action, or a null context or
         // intent, leaves the stored config untouched.
         if (context != null && intent != null && Intent.ACTION_MY_PACKAGE_REPLACED.equals(intent.getAction())) {
-            NavConfig navConfig = d_2.S();
+            NavConfig navConfig = AbstractEncoder.getAppConfig();
             // Any new cached config key must be listed here, or its old value survives an upgrade.
             String[] keys = new String[]{
                     "median_config_initial_url",
@@ -41,7 +41,7 @@ public class AppUpgradeReceiver extends BroadcastReceiver {
                     "median_config_js_link_rules"
             };
             for (String key : (List<String>) i_2.M(keys)) {
-                navConfig.store.remove(key);
+                navConfig.preferences.remove(key);
             }
         }
     }

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 
-import app.util.codec.d_2;
+import app.util.codec.AbstractEncoder;
 
 import p1.q_2;
 
@@ -27,7 +27,7 @@ public abstract class WebViewConfig {
     public static void applyWebViewSettings(ObservableWebView observableWebView, Context context) {
         WebSettings settings = observableWebView.getSettings();
         // Only an explicit false disables zoom; a null setting keeps it enabled.
-        if (Boolean.FALSE.equals(d_2.S().config.builtInZoom)) {
+        if (Boolean.FALSE.equals(AbstractEncoder.getAppConfig().config.allowZoom)) {
             settings.setBuiltInZoomControls(false);
         } else {
             settings.setBuiltInZoomControls(true);
@@ -43,7 +43,7 @@ public abstract class WebViewConfig {
         settings.setMixedContentMode(2);
         CookieManager.getInstance().setAcceptThirdPartyCookies(observableWebView, true);
         settings.setDomStorageEnabled(true);
-        String cacheMode = d_2.S().config.webCache.cacheMode;
+        String cacheMode = AbstractEncoder.getAppConfig().config.general.androidCacheMode;
         // -1 is LOAD_DEFAULT, used for a null or unknown cacheMode; 2, 1 and 3 are NO_CACHE,
         // CACHE_ELSE_NETWORK and CACHE_ONLY.
         int webViewCacheMode = -1;
@@ -69,26 +69,26 @@ public abstract class WebViewConfig {
             cachedUserAgent = CommonUtils.getUserAgent(context);
         }
         settings.setUserAgentString(cachedUserAgent);
-        MaxWindowsConfig maxWindowsConfig = d_2.S().maxWindows;
+        MaxWindowsConfig maxWindowsConfig = AbstractEncoder.getAppConfig().maxWindows;
         // A limit of exactly one window forces popups off whatever the browser setting says; a
         // missing limit counts as 0 and defers to that setting.
         if ((maxWindowsConfig != null ? maxWindowsConfig.numWindows : 0) == 1) {
             settings.setSupportMultipleWindows(false);
         } else {
-            settings.setSupportMultipleWindows(d_2.S().config.browser.multipleWindows);
+            settings.setSupportMultipleWindows(AbstractEncoder.getAppConfig().config.general.enableWindowOpen);
         }
-        settings.setGeolocationEnabled(d_2.S().config.geolocation.enabled);
+        settings.setGeolocationEnabled(AbstractEncoder.getAppConfig().config.permissions.geolocation);
         settings.setMediaPlaybackRequiresUserGesture(false);
-        int textZoom = d_2.S().config.display.textZoom;
+        int textZoom = AbstractEncoder.getAppConfig().config.styling.androidWebviewTextZoom;
         // Zero or negative keeps the WebView's default text zoom.
         if (textZoom > 0) {
             settings.setTextZoom(textZoom);
         }
-        if (d_2.S().config.display.overScrollNever) {
+        if (AbstractEncoder.getAppConfig().config.styling.androidDisableOverScrollAnimation) {
             // 2 is OVER_SCROLL_NEVER.
             observableWebView.setOverScrollMode(2);
         }
-        if (d_2.X("PAYMENT_REQUEST")) {
+        if (AbstractEncoder.isWebViewFeatureSupported("PAYMENT_REQUEST")) {
             if (i_2.f.b()) {
                 a_2.a(settings).q();
             } else {

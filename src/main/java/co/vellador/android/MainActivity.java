@@ -1,0 +1,413 @@
+package co.vellador.android;
+
+import android.app.Activity;
+import android.app.UiModeManager;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.telephony.SignalStrength;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+import android.view.WindowManager;
+import android.webkit.ValueCallback;
+
+import app.config.NavConfig;
+import app.device.ActivityHost;
+import app.device.DeviceInfo;
+import app.device.DeviceInfoFactory;
+import app.net.util.CommonUtils;
+import app.net.util.ObservableWebView;
+import app.net.util.ScrollCallbackHolder;
+import app.runtime.ContextHolder;
+import app.util.codec.AbstractEncoder;
+
+import co.vellador.android.nmlewae.R;
+import co.vellador.android.widget.WebViewContainerView;
+
+import core.CleverPushConfig;
+import core.KeyboardManager;
+import core.LocationServiceHelper;
+import core.SystemBarsController;
+import core.WindowInfo;
+
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import webview.WebViewHost;
+import windows.WindowRegistry;
+
+/**
+ * The app's window: a web view showing the configured site, inside a pull-to-refresh layout. The
+ * launcher starts the root window; a page or a link may open more (extras "isRoot" false and
+ * "url"), all kept in one window registry.
+ */
+public class MainActivity extends Activity implements ActivityHost {
+    private static final String TAG = "co.vellador.android.MainActivity";
+
+    // Every window of the process, by window id.
+    public static final WindowRegistry windowRegistry = new WindowRegistry();
+    // Swipe gestures as the page last set them, for windows opened later.
+    public static boolean swipeGesturesState = true;
+
+    public String windowId;
+    public boolean isRoot;
+    // The URL this window started with.
+    public String startUrl;
+
+    public MySwipeRefreshLayout swipeRefreshLayout;
+    public WebViewContainerView webViewContainer;
+    public ObservableWebView webView;
+    public UrlLoader urlLoader;
+
+    public String colorScheme;
+    public float initialScale = 1.0f;
+    public float currentScale = 1.0f;
+    public String contextMenuUrl = "";
+    public boolean restoreBrightnessOnNavigation;
+    public boolean sidebarEnabled;
+
+    public JSONObject connectivityStatus;
+    public String connectivityCallback;
+    public String connectivitySubscribeCallback;
+    private ConnectivityManager.NetworkCallback networkCallback;
+
+    public SignalStrength signalStrength;
+    public String signalCallback;
+    public String oneShotSignalCallback;
+
+    public View swipeGestureView;
+    public boolean swipeGesturesEnabled = swipeGesturesState;
+    public boolean statusBarOverlay;
+    public boolean navigationBarOverlay;
+
+    // Created by the bridge part (the JavaScript bridge's own helpers); null until then.
+    public androidx.emoji2.text.u_2 eventManager;
+    public KeyboardManager keyboardManager;
+    public LocationServiceHelper locationServiceHelper;
+    public SystemBarsController systemBars;
+    public CleverPushConfig tabManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ContextHolder.context = getApplicationContext();
+        NavConfig navConfig = AbstractEncoder.getAppConfig();
+
+        Intent intent = getIntent();
+        isRoot = intent.getBooleanExtra("isRoot", true);
+        windowId = UUID.randomUUID().toString();
+        windowRegistry.windows.put(windowId, new WindowInfo(isRoot));
+
+        setContentView(R.layout.activity_main);
+        swipeRefreshLayout = findViewById(R.id.swipe_refresh);
+        webViewContainer = findViewById(R.id.webview_container);
+        webView = findViewById(R.id.webview);
+        urlLoader = new UrlLoader(this);
+
+        WebViewConfig.applyWebViewSettings(webView, this);
+        swipeRefreshLayout.setCanChildScrollUpCallback(new ScrollCallbackHolder(this));
+        swipeRefreshLayout.setOnRefreshListener(() -> {
+            reloadPage();
+            swipeRefreshLayout.setRefreshing(false);
+        });
+        registerConnectivityCallback();
+
+        // The licence's override page wins over everything; a window opened for a URL shows that
+        // URL; else the start URL (the saved initial URL, or general.initialUrl).
+        String url = navConfig.overrideUrl;
+        if (url == null) {
+            url = intent.getStringExtra("url");
+        }
+        if (TextUtils.isEmpty(url)) {
+            url = navConfig.startUrl;
+        }
+        startUrl = url;
+        if (!TextUtils.isEmpty(url)) {
+            openUrl(url);
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        refreshLicense();
+    }
+
+    @Override
+    protected void onDestroy() {
+        windowRegistry.windows.remove(windowId);
+        if (networkCallback != null) {
+            ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).unregisterNetworkCallback(networkCallback);
+            networkCallback = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (webView != null && webView.canGoBack()) {
+            webView.goBack();
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    public WindowRegistry getWindowRegistry() {
+        return windowRegistry;
+    }
+
+    /** Loads the URL in this window's web view, with the user agent the config gives for it. */
+    public void openUrl(String url) {
+        String userAgent = AbstractEncoder.getAppConfig().config.general.matchUrl(url);
+        if (TextUtils.isEmpty(userAgent)) {
+            userAgent = CommonUtils.getUserAgent(this);
+        }
+        webView.getSettings().setUserAgentString(userAgent);
+        webView.openUrl(url);
+    }
+
+    /** Loads the URL here whatever the link rules say. */
+    public void loadInternalUrl(String url) {
+        openUrl(url);
+    }
+
+    public void reloadPage() {
+        webView.reload();
+    }
+
+    /** Runs the script in the page, on the UI thread; the callback, when given, gets its result. */
+    public void runJavascript(String script, ValueCallback<String> callback) {
+        runOnUiThread(() -> webView.evaluateJavascript(script, callback));
+    }
+
+    /** Opens the URI with whatever app handles it. */
+    public void openExternal(Uri uri) {
+        startViewIntent(new Intent(Intent.ACTION_VIEW, uri));
+    }
+
+    public void openInBrowser(Uri uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        intent.addCategory(Intent.CATEGORY_BROWSABLE);
+        startViewIntent(intent);
+    }
+
+    /** No in-app browser library is in the build, so the system browser opens it. */
+    public void openInAppBrowser(Uri uri) {
+        openInBrowser(uri);
+    }
+
+    private void startViewIntent(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Log.e(TAG, "No app to open " + intent.getData(), e);
+        }
+    }
+
+    /** Shares the URL (the page shown when empty), after the text when one is given. */
+    public void sharePage(String url, String text) {
+        String shareUrl = TextUtils.isEmpty(url) ? webView.getUrl() : url;
+        Intent share = new Intent(Intent.ACTION_SEND);
+        share.setType("text/plain");
+        share.putExtra(Intent.EXTRA_TEXT, TextUtils.isEmpty(text) ? shareUrl : text + " " + shareUrl);
+        startActivity(Intent.createChooser(share, null));
+    }
+
+    /** Hides the status and navigation bars, or shows them again. */
+    public void setFullscreen(boolean fullscreen) {
+        if (fullscreen) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        } else {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
+        if (Build.VERSION.SDK_INT >= 30) {
+            WindowInsetsController controller = getWindow().getInsetsController();
+            if (controller != null) {
+                if (fullscreen) {
+                    controller.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+                    controller.hide(WindowInsets.Type.systemBars());
+                } else {
+                    controller.show(WindowInsets.Type.systemBars());
+                }
+            }
+        }
+    }
+
+    /** "dark" and "light" force the app's night mode; anything else follows the system. */
+    public void applyColorScheme(String mode) {
+        int nightMode;
+        if ("dark".equals(mode)) {
+            nightMode = UiModeManager.MODE_NIGHT_YES;
+        } else if ("light".equals(mode)) {
+            nightMode = UiModeManager.MODE_NIGHT_NO;
+        } else {
+            nightMode = UiModeManager.MODE_NIGHT_AUTO;
+        }
+        if (Build.VERSION.SDK_INT >= 31) {
+            ((UiModeManager) getSystemService(Context.UI_MODE_SERVICE)).setApplicationNightMode(nightMode);
+        }
+    }
+
+    /**
+     * Zooms the page to scale times its initial scale (a scale of 0 or less leaves it) and sends
+     * the page's callback, when given, the zoom now asked for.
+     */
+    public void setZoom(float scale, String callback) {
+        float zoom = currentScale / initialScale;
+        if (scale > 0) {
+            float factor = Math.max(0.01f, Math.min(100.0f, scale / zoom));
+            webView.zoomBy(factor);
+            zoom = scale;
+        }
+        if (callback != null) {
+            try {
+                runJavascript(CommonUtils.buildCallbackScript(callback, new JSONObject().put("zoom", zoom)), null);
+            } catch (JSONException e) {
+                Log.e(TAG, "setZoom: " + e.getMessage(), e);
+            }
+        }
+    }
+
+    /** Reads the active network into connectivityStatus. */
+    public void refreshConnectivity() {
+        ConnectivityManager manager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager != null ? manager.getActiveNetworkInfo() : null;
+        try {
+            JSONObject status = new JSONObject();
+            status.put("connected", info != null && info.isConnected());
+            status.put("type", info != null ? info.getTypeName() : "NONE");
+            connectivityStatus = status;
+        } catch (JSONException e) {
+            Log.e(TAG, "refreshConnectivity: " + e.getMessage(), e);
+        }
+    }
+
+    /** Sends the connectivity status to the page's callback. */
+    public void sendConnectivity(String callback) {
+        if (connectivityStatus == null) {
+            refreshConnectivity();
+        }
+        if (!TextUtils.isEmpty(callback) && connectivityStatus != null) {
+            runJavascript(CommonUtils.buildCallbackScript(callback, connectivityStatus), null);
+        }
+    }
+
+    // A change of network refreshes the status and tells a subscribed page.
+    private void registerConnectivityCallback() {
+        ConnectivityManager manager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (manager == null) {
+            return;
+        }
+        networkCallback = new ConnectivityManager.NetworkCallback() {
+            @Override
+            public void onAvailable(Network network) {
+                runOnUiThread(MainActivity.this::onConnectivityChanged);
+            }
+
+            @Override
+            public void onLost(Network network) {
+                runOnUiThread(MainActivity.this::onConnectivityChanged);
+            }
+        };
+        manager.registerDefaultNetworkCallback(networkCallback);
+    }
+
+    private void onConnectivityChanged() {
+        refreshConnectivity();
+        if (connectivitySubscribeCallback != null) {
+            sendConnectivity(connectivitySubscribeCallback);
+        }
+    }
+
+    /** Sends the last signal strength (its level, 0 to 4) to the page's callback. */
+    public void sendSignalStrength(String callback) {
+        if (TextUtils.isEmpty(callback) || signalStrength == null) {
+            return;
+        }
+        try {
+            runJavascript(CommonUtils.buildCallbackScript(callback, new JSONObject().put("level", signalStrength.getLevel())), null);
+        } catch (JSONException e) {
+            Log.e(TAG, "sendSignalStrength: " + e.getMessage(), e);
+        }
+    }
+
+    /** Sends the device and app facts to the page's callback; carrier names only when asked. */
+    public void sendDeviceInfo(String callback, boolean includeCarrierNames) {
+        if (TextUtils.isEmpty(callback)) {
+            return;
+        }
+        DeviceInfo info = new DeviceInfoFactory(this, AbstractEncoder.getAppConfig().preferences).buildDeviceInfo();
+        try {
+            JSONObject json = new JSONObject();
+            json.put("platform", "android");
+            json.put("appId", info.appId);
+            json.put("appVersion", info.appVersion);
+            json.put("appVersionCode", info.appVersionCode);
+            json.put("os", "Android");
+            json.put("osVersion", Build.VERSION.RELEASE);
+            json.put("model", info.deviceModel);
+            json.put("hardware", Build.FINGERPRINT);
+            json.put("deviceName", info.deviceName);
+            json.put("language", info.language);
+            json.put("timeZone", info.timeZone);
+            json.put("installer", info.installer);
+            json.put("distribution", info.distribution);
+            json.put("isDebuggable", info.debuggable);
+            json.put("installationId", info.installationId);
+            if (includeCarrierNames) {
+                json.put("carrierNames", new JSONArray(info.carrierNames));
+            }
+            runJavascript(CommonUtils.buildCallbackScript(callback, json), null);
+        } catch (JSONException e) {
+            Log.e(TAG, "sendDeviceInfo: " + e.getMessage(), e);
+        }
+    }
+
+    // ---- Seams that other parts fill -------------------------------------------------------
+
+    /**
+     * Seam for the web view client (link decisions): true when the URL was dealt with elsewhere
+     * and must not load here. Until that client is joined, every URL loads here.
+     */
+    public boolean handleUrl(String url) {
+        return false;
+    }
+
+    /** Seam for the web view client: a URL a new window's web view is about to show. */
+    public void processUrl(String url) {
+    }
+
+    /** Seam for the chrome client: shows a web view it created for a new window. */
+    public void showWebView(WebViewHost view, boolean animate, boolean isRoot) {
+    }
+
+    /** Seam for the bridge's window module: opens the URL in an already open window. */
+    public boolean openInExistingWindow(String url) {
+        return false;
+    }
+
+    /** Seam for the downloads part: fetches the URL into a file and opens it when asked. */
+    public void downloadFile(String url, String filename, boolean isImage, boolean open, String callback) {
+    }
+
+    /** Seam for the navigation menu: this window has no sidebar view of its own. */
+    public void setSidebarEnabled(boolean enabled) {
+        sidebarEnabled = enabled;
+    }
+
+    /** Seam for the licence part: the check that runs on start and on each return to the app. */
+    public void refreshLicense() {
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Keyboard state for the page (the bridge part fills this in).
+ */
+public final class KeyboardManager {
+}
