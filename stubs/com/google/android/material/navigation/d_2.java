@@ -1,0 +1,83 @@
+// Stand-in: R8's name for Material NavigationBarView, a small bottom bar: one button per item of an android.view.Menu.
+package com.google.android.material.navigation;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.PopupMenu;
+
+public class d_2 extends LinearLayout {
+    // selectedListener
+    public e3.p_2 e;
+
+    private final j.m_2 menuBuilder;
+    private int selectedItemId;
+
+    public d_2(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(HORIZONTAL);
+        setGravity(Gravity.CENTER);
+        Menu menu = new PopupMenu(context, this).getMenu();
+        menuBuilder = new j.m_2(menu);
+    }
+
+    public Menu getMenu() {
+        return menuBuilder.menu;
+    }
+
+    /** The menu as the library's MenuBuilder, for the selection callback. */
+    public j.m_2 getMenuBuilder() {
+        return menuBuilder;
+    }
+
+    public void setOnItemSelectedListener(e3.p_2 listener) {
+        e = listener;
+    }
+
+    public int getSelectedItemId() {
+        return selectedItemId;
+    }
+
+    /** Runs the item's action; unless the menu callback consumes it, the item becomes the checked one. */
+    public void setSelectedItemId(int itemId) {
+        MenuItem item = getMenu().findItem(itemId);
+        if (item == null) {
+            return;
+        }
+        if (!menuBuilder.performItemAction(item)) {
+            item.setChecked(true);
+            selectedItemId = itemId;
+            syncButtons();
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (getChildCount() != getMenu().size()) {
+            removeAllViews();
+            for (int i = 0; i < getMenu().size(); i++) {
+                final MenuItem item = getMenu().getItem(i);
+                Button button = new Button(getContext());
+                button.setOnClickListener(v -> setSelectedItemId(item.getItemId()));
+                addView(button, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+            }
+        }
+        syncButtons();
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    private void syncButtons() {
+        for (int i = 0; i < getChildCount() && i < getMenu().size(); i++) {
+            MenuItem item = getMenu().getItem(i);
+            Button button = (Button) getChildAt(i);
+            button.setText(item.getTitle());
+            button.setCompoundDrawablesWithIntrinsicBounds(null, item.getIcon(), null, null);
+            button.setSelected(item.isChecked());
+            button.setVisibility(item.isVisible() ? VISIBLE : GONE);
+        }
+    }
+}
