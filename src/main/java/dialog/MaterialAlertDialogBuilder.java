@@ -16,8 +16,7 @@ import b3.e0_2;
 
 import co.vellador.android.nmlewae.R;
 
-import e.f;
-import e.g_2;
+import android.app.AlertDialog;
 
 import i.c_2;
 
@@ -27,7 +26,7 @@ import k3.j_2;
 
 import s6.e_2;
 
-public final class MaterialAlertDialogBuilder extends f {
+public final class MaterialAlertDialogBuilder extends AlertDialog.Builder {
     public final Rect backgroundInsets;
 
     public final j_2 background;
@@ -65,7 +64,7 @@ public final class MaterialAlertDialogBuilder extends f {
     public MaterialAlertDialogBuilder(Context context) {
         super(createThemedContext(context), resolveOverlayTheme(context));
 
-        Context builderContext = c.a;
+        Context builderContext = getContext();
 
         Resources.Theme theme = builderContext.getTheme();
         int defStyleAttr = R.attr.alertDialogStyle;
@@ -139,7 +138,7 @@ public final class MaterialAlertDialogBuilder extends f {
             TypedValue cornerSize = new TypedValue();
             theme.resolveAttribute(android.R.attr.dialogCornerRadius, cornerSize, true);
 
-            DisplayMetrics displayMetrics = c.a.getResources().getDisplayMetrics();
+            DisplayMetrics displayMetrics = getContext().getResources().getDisplayMetrics();
             float dialogCornerRadius = cornerSize.getDimension(displayMetrics);
 
             if (cornerSize.type == TypedValue.TYPE_DIMENSION && dialogCornerRadius >= 0) {
@@ -149,8 +148,8 @@ public final class MaterialAlertDialogBuilder extends f {
     }
 
     @Override
-    public final g_2 a() {
-        g_2 dialog = super.a();
+    public final AlertDialog create() {
+        AlertDialog dialog = super.create();
 
         Window window = dialog.getWindow();
 

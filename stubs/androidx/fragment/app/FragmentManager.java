@@ -1,0 +1,15 @@
+// Stand-in: AndroidX FragmentManager (isLoggingEnabled, o = dispatchOptionsItemSelected).
+package androidx.fragment.app;
+
+import android.util.Log;
+import android.view.MenuItem;
+
+public class FragmentManager {
+    public static boolean isLoggingEnabled(int level) {
+        return Log.isLoggable("FragmentManager", level);
+    }
+
+    public boolean o(MenuItem item) {
+        return false;
+    }
+}
