@@ -1,11 +1,10 @@
 package response;
 
-import q3.f;
+import io.ktor.client.HttpClient;
+import io.ktor.client.call.HttpClientCall;
 
-import r3.c_2;
-
-public final class CallWrapper extends c_2 {
-    public CallWrapper(f fetchRequest) {
+public final class CallWrapper extends HttpClientCall {
+    public CallWrapper(HttpClient fetchRequest) {
         super(fetchRequest);
     }
 }

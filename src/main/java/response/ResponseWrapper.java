@@ -1,77 +1,74 @@
 package response;
 
-import a4.c_2;
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.util.date.GMTDate;
+import io.ktor.utils.io.ByteReadChannel;
 
-import d4.n;
-import d4.u_2;
-import d4.v_2;
-
-import h4.b_2;
-
-import io.ktor.utils.io.m_2;
-import io.ktor.utils.io.p_2;
-
-import t4.g_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Response that takes its call and content from the given values and everything else from the delegate.
  */
-public final class ResponseWrapper extends c_2 {
+public final class ResponseWrapper extends HttpResponse {
     public final CallWrapper call;
 
-    public final m_2 content;
+    public final ByteReadChannel content;
 
-    public final c_2 delegate;
+    public final HttpResponse delegate;
 
-    public final g_2 coroutineContext;
+    public final CoroutineContext coroutineContext;
 
-    public ResponseWrapper(CallWrapper call, m_2 content, c_2 delegate) {
+    public ResponseWrapper(CallWrapper call, ByteReadChannel content, HttpResponse delegate) {
         super();
 
         this.call = call;
         this.content = content;
         this.delegate = delegate;
 
-        coroutineContext = delegate.a();
+        coroutineContext = delegate.getCoroutineContext();
     }
 
     @Override
-    public final g_2 a() {
+    public final CoroutineContext getCoroutineContext() {
         return coroutineContext;
     }
 
     @Override
-    public final n b() {
-        return delegate.b();
+    public final Headers getHeaders() {
+        return delegate.getHeaders();
     }
 
     @Override
-    public final r3.c_2 c() {
+    public final HttpClientCall getCall() {
         return call;
     }
 
     @Override
-    public final p_2 d() {
+    public final ByteReadChannel getRawContent() {
         return content;
     }
 
     @Override
-    public final b_2 e() {
-        return delegate.e();
+    public final GMTDate getRequestTime() {
+        return delegate.getRequestTime();
     }
 
     @Override
-    public final b_2 f() {
-        return delegate.f();
+    public final GMTDate getResponseTime() {
+        return delegate.getResponseTime();
     }
 
     @Override
-    public final v_2 g() {
-        return delegate.g();
+    public final HttpStatusCode getStatus() {
+        return delegate.getStatus();
     }
 
     @Override
-    public final u_2 h() {
-        return delegate.h();
+    public final HttpProtocolVersion getVersion() {
+        return delegate.getVersion();
     }
 }

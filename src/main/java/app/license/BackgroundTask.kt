@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package app.license
 
 import android.content.Context
@@ -49,7 +52,7 @@ internal class BackgroundTask(
         val endpoint = uri as String
         val requestJson = extra as String
         val value: JsonObject = try {
-            val response = manager.client.post(endpoint) {
+            val response = manager.service.post(endpoint) {
                 contentType(ContentType.Application.Json)
                 setBody(requestJson)
             }
@@ -66,12 +69,12 @@ internal class BackgroundTask(
 
         // A missing isLicensed field counts as licensed, and push is licensed only when the app
         // itself is licensed.
-        manager.isLicensed = LicenseStatus.getBoolean(value, "isLicensed", true)
-        manager.isLicensedForPush =
-            manager.isLicensed && LicenseStatus.getBoolean(value, "isLicensedForPush", true)
+        manager.licensed = LicenseStatus.getBoolean(value, "isLicensed", true)
+        manager.enabled =
+            manager.licensed && LicenseStatus.getBoolean(value, "isLicensedForPush", true)
         val isPublished = LicenseStatus.getBoolean(value, "isPublished", false)
-        val isLicensed = manager.isLicensed
-        val isLicensedForPush = manager.isLicensedForPush
+        val isLicensed = manager.licensed
+        val isLicensedForPush = manager.enabled
         val alert = LicenseStatus.getString(value, "alert", null)
         val unlicensedUrl = LicenseStatus.getString(value, "unlicensedUrl", "https://vendor.example/unlicensed")
 
@@ -185,8 +188,8 @@ internal class BackgroundTask(
                 val url = request.url
                 val urlString = url.buildString()
                 val capabilities = request.attributes.getOrNull(ENGINE_CAPABILITIES_KEY)
-                val timeoutConfig = capabilities?.get(w3.j0.d) as w3.h0_2?
-                val timeout = timeoutConfig?.a
+                val timeoutConfig = capabilities?.get(w3.j0.d) as io.ktor.client.plugins.HttpTimeoutConfig?
+                val timeout = timeoutConfig?.requestTimeoutMillis
                 val cause = w3.c0_2(
                     "Request timeout has expired [url=$urlString, request_timeout=${timeout ?: "unknown"} ms]",
                 )

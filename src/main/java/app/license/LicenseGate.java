@@ -9,6 +9,7 @@ import app.config.nav.ServiceFactory;
 import app.device.DeviceInfo;
 import app.device.DeviceInfoFactory;
 import app.notice.NoticePresenter;
+import app.notice.NoticeSettings;
 import app.notice.NoticeState;
 
 import android.app.Activity;
@@ -23,8 +24,18 @@ import java.util.Set;
 
 import app.future.e0_2;
 import app.future.r_2;
-import app.future.u0_2;
 import app.future.x_2;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import p4.j_2;
 
@@ -32,9 +43,6 @@ import p5.m_2;
 
 import q4.u_2;
 
-import x5.c0_2;
-import x5.n;
-import x5.y_2;
 
 /**
  * Process-wide license state and the checks that gate features on it. Every field is static, and
@@ -48,7 +56,7 @@ public final class LicenseGate {
     public static final Set allowedInstallers = u_2.o0(new String[]{"com.android.vending", "com.google.market"});
     public static final j_2 configLazy;
     public static final j_2 heartbeatLazy;
-    public static final p5.a_2 licenseScope;
+    public static final ContextScope licenseScope;
     public static final j_2 licenseState;
     public static final j_2 settingsLazy;
     public static WeakReference lastActivity;
@@ -60,15 +68,15 @@ public final class LicenseGate {
         ServiceFactory licenseStateFactory = new ServiceFactory(7);
         licenseState = new j_2(licenseStateFactory);
         configLazy = new j_2(new ServiceFactory(8));
-        r5.e_2 defaultDispatcher = e0_2.a;
-        o5.d_2 mainDispatcher = m_2.a;
-        r_2 handlerKey = r_2.a;
+        CoroutineDispatcher defaultDispatcher = e0_2.a;
+        MainCoroutineDispatcher mainDispatcher = m_2.a;
+        CoroutineContext.Key handlerKey = r_2.a;
         // Type 0 makes this handler log failures. It is passed into the context of licenseScope.
         LicenseErrorHandler errorHandler = new LicenseErrorHandler(handlerKey, 0);
         mainDispatcher.getClass();
-        t4.g_2 context = i5.e_2.h0(mainDispatcher, errorHandler);
+        CoroutineContext context = mainDispatcher.plus(errorHandler);
         // An extra u0_2 element is added only when the combined context has none under key r_2.b.
-        licenseScope = new p5.a_2(context.v(r_2.b) == null ? context.n(new u0_2(null)) : context);
+        licenseScope = new ContextScope(context.get(r_2.b) == null ? context.plus(new JobImpl(null)) : context);
     }
 
     public static void refreshLicense(NavConfig navConfig) {
@@ -80,10 +88,10 @@ public final class LicenseGate {
             DeviceInfo buildDeviceInfo = ((DeviceInfoFactory) settingsLazy.getValue()).buildDeviceInfo();
             // Re-reads the licensed flag so the request reports the current state.
             boolean licensed = ((LicenseStatus) licenseState.getValue()).licensed;
-            ConfigRoot configRoot = navConfig.configRoot;
+            ConfigRoot configRoot = navConfig.config;
             StylingConfig stylingConfig = configRoot.styling;
             SplashScreenConfig splashScreen = stylingConfig.splashScreen;
-            SplashScreenPlatformConfig splashScreenPlatformConfig = splashScreen != null ? splashScreen.platform : null;
+            SplashScreenPlatformConfig splashScreenPlatformConfig = splashScreen != null ? splashScreen.android : null;
             String publicKey = configRoot.general.publicKey;
             String osRelease = Build.VERSION.RELEASE;
             String fingerprint = Build.FINGERPRINT;
@@ -101,16 +109,16 @@ public final class LicenseGate {
             // androidIcon overrides the generic icon whenever it is set.
             String appIcon = stylingConfig.androidIcon != null ? stylingConfig.androidIcon : stylingConfig.icon;
             // Collect the services whose config has "active": true.
-            y_2 servicesJson = configRoot.servicesJson;
+            JsonObject servicesJson = configRoot.servicesJson;
             LinkedHashMap activeServices = new LinkedHashMap<>();
             // An entry is skipped if it is not a JSON object, has no "active", or has an "active"
             // that is not boolean true. Insertion order is kept.
-            for (Map.Entry entry : (Set<Map.Entry>) servicesJson.a.entrySet()) {
-                x5.m_2 serviceConfig = (x5.m_2) entry.getValue();
-                y_2 serviceJsonObj = serviceConfig instanceof y_2 ? (y_2) serviceConfig : null;
-                x5.m_2 jsonElement = serviceJsonObj != null ? (x5.m_2) serviceJsonObj.get("active") : null;
-                c0_2 activeValue = jsonElement instanceof c0_2 ? (c0_2) jsonElement : null;
-                if (activeValue != null ? d5.i_2.a(n.c(activeValue), Boolean.TRUE) : false) {
+            for (Map.Entry entry : (Set<Map.Entry>) servicesJson.entrySet()) {
+                JsonElement serviceConfig = (JsonElement) entry.getValue();
+                JsonObject serviceJsonObj = serviceConfig instanceof JsonObject ? (JsonObject) serviceConfig : null;
+                JsonElement jsonElement = serviceJsonObj != null ? (JsonElement) serviceJsonObj.get("active") : null;
+                JsonPrimitive activeValue = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
+                if (activeValue != null ? d5.i_2.a(JsonElementKt.getBooleanOrNull(activeValue), Boolean.TRUE) : false) {
                     activeServices.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -124,8 +132,8 @@ public final class LicenseGate {
                 activeServiceFlags.put(serviceName, Boolean.TRUE);
             }
             // A null installer is sent as "none".
-            LicenseRequestData request = new LicenseRequestData(publicKey, buildDeviceInfo.appId, buildDeviceInfo.appVersion, buildDeviceInfo.appVersionCode, buildDeviceInfo.deviceModel, buildDeviceInfo.language, buildDeviceInfo.timeZone, installer == null ? "none" : installer, buildDeviceInfo.debuggable, buildDeviceInfo.installationId, navConfig.initialUrl, splashBackgroundColor, splashBackgroundColorDark, appIcon, licensed, activeServiceFlags);
-            SplashLoader splashLoader = new SplashLoader(request, navConfig, null, 0);
+            LicenseRequestData request = new LicenseRequestData(publicKey, buildDeviceInfo.appId, buildDeviceInfo.appVersion, buildDeviceInfo.appVersionCode, buildDeviceInfo.deviceModel, buildDeviceInfo.language, buildDeviceInfo.timeZone, installer == null ? "none" : installer, buildDeviceInfo.debuggable, buildDeviceInfo.installationId, navConfig.startUrl, splashBackgroundColor, splashBackgroundColorDark, appIcon, licensed, activeServiceFlags);
+            SplashLoader splashLoader = new SplashLoader(request, navConfig, 0);
             // Runs the loader in licenseScope, so its failures go to the type-0 error handler.
             x_2.f(licenseScope, null, splashLoader, 1);
         }

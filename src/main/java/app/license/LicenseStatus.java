@@ -4,12 +4,15 @@ import app.config.DispatchFunction;
 
 import app.net.util.t_2;
 
-import w5.x_2;
+import io.ktor.client.HttpClient;
 
-import x5.c0_2;
-import x5.r_2;
-import x5.v_2;
-import x5.y_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import w5.x_2;
 
 /**
  * Current license state. It starts as licensed and enabled, with lastCheckTime -1 to mean no check
@@ -20,29 +23,29 @@ public final class LicenseStatus {
             31, 7, 83, 19, 28, 7, 19, 29, 7, 82, 19, 28, 7, 19, 28, 7, 82, 19, 28};
     public static final byte[] ENCODED_SECONDARY = {-125, 93, 40, 99, 36, 40, 48, 40, 63, 123, 126, 99, 62, 97, 122, 99, 116, 115, 104,
             48, 103, 118, 113, 54, 61, 117, 104, 60, 113, 110, 49, 118, 114, 116, 118, 127, 111, 55, 112, 119};
-    public final q3.f service;
+    public final HttpClient service;
     public boolean licensed;
     public boolean enabled;
     public long lastCheckTime;
-    public final r_2 json;
+    public final Json json;
 
-    public LicenseStatus(q3.f service, k3.f dependency) {
+    public LicenseStatus(HttpClient service, k3.f dependency) {
         this.service = service;
         licensed = true;
         enabled = true;
         lastCheckTime = -1L;
-        json = i5.e_2.D(new DispatchFunction(2));
+        json = i5.e_2.D(new DispatchFunction(2)).real;
     }
 
     /**
      * Returns defaultValue when the key is missing, is not a primitive, or does not read as a
      * boolean.
      */
-    public static boolean getBoolean(y_2 object, String key, boolean defaultValue) {
+    public static boolean getBoolean(JsonObject object, String key, boolean defaultValue) {
         Object element = object.get(key);
-        c0_2 primitive = element instanceof c0_2 ? (c0_2) element : null;
+        JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (primitive != null) {
-            Boolean value = x5.n.c(primitive);
+            Boolean value = JsonElementKt.getBooleanOrNull(primitive);
             if (value != null) {
                 return value;
             }
@@ -54,14 +57,14 @@ public final class LicenseStatus {
      * Returns -1 when the key is missing, is not a primitive, or is not a valid long. Parse errors
      * are swallowed, so a stored -1 looks the same as an absent key.
      */
-    public static long getLong(y_2 object, String key) {
+    public static long getLong(JsonObject object, String key) {
         Object element = object.get(key);
         Long value = null;
-        c0_2 primitive = element instanceof c0_2 ? (c0_2) element : null;
+        JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (primitive != null) {
             x_2 inlineDescriptor = x5.n.a;
             try {
-                value = new t_2(primitive.a()).k();
+                value = new t_2(primitive.getContent()).k();
             } catch (y5.j_2 ignored) {
             }
             if (value != null) {
@@ -74,14 +77,14 @@ public final class LicenseStatus {
     /**
      * A v_2 primitive is treated as absent and yields defaultValue.
      */
-    public static String getString(y_2 object, String key, String defaultValue) {
+    public static String getString(JsonObject object, String key, String defaultValue) {
         Object element = object.get(key);
         String value = null;
-        c0_2 primitive = element instanceof c0_2 ? (c0_2) element : null;
+        JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (primitive != null) {
             x_2 inlineDescriptor = x5.n.a;
-            if (!(primitive instanceof v_2)) {
-                value = primitive.a();
+            if (!(primitive instanceof JsonNull)) {
+                value = primitive.getContent();
             }
             if (value != null) {
                 return value;

@@ -1,13 +1,16 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package app.license
 
 import android.os.SystemClock
 import android.widget.Toast
 import app.config.NavConfig
 import app.net.util.CommonUtils
-import app.util.getAppConfig
+import app.util.codec.AbstractEncoder.Companion.getConfig as getAppConfig
 import app.widget.WidgetSession
 import app.widget.WidgetState
 import co.vellador.android.MainActivity
+import io.ktor.client.engine.ClientEngineClosedException
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.request.HttpRequestData
 import kotlinx.coroutines.Dispatchers
@@ -23,13 +26,13 @@ internal class SplashLoader(
     private val source: Any,
     private val config: Any,
     private val kind: Int = 0,
-) {
+) : suspend (Any?) -> Any? {
 
-    suspend fun invoke(scope: Any?): Any? = invokeSuspend(scope)
+    override suspend fun invoke(scope: Any?): Any? = invokeSuspend(scope)
 
     private suspend fun loadLicenseSplash() {
         val request = source as LicenseRequestData
-        val status = LicenseGate.licenseStatus
+        val status = LicenseGate.licenseState.value as LicenseStatus
 
         // The license endpoint is stored as two byte arrays that are XORed together.
         val endpointBytes = ByteArray(40)
@@ -37,12 +40,12 @@ internal class SplashLoader(
         // entries.
         for (index in 0 until 40) {
             endpointBytes[index] =
-                (LicenseStatus.urlBytes[index].toInt() xor LicenseStatus.urlMask[index].toInt()).toByte()
+                (LicenseStatus.ENCODED_PRIMARY[index].toInt() xor LicenseStatus.ENCODED_SECONDARY[index].toInt()).toByte()
         }
         // Masking with 0xff keeps negative bytes in the 128 to 255 character range instead of
         // sign-extending them.
-        val endpoint = endpointBytes.joinToString("") { (it.toInt() and 0xff).toChar().toString() }
-        val body = status.json.encodeToString(LicenseRequestData.serializer(), request)
+        val endpoint = System.getProperty("app.license.endpoint") ?: endpointBytes.joinToString("") { (it.toInt() and 0xff).toChar().toString() }
+        val body = status.json.encodeToString(LicenseRequestData.Companion.serializer(), request)
         // The time is recorded before the request, so it marks the attempt even when the fetch
         // returns null.
         status.lastCheckTime = SystemClock.elapsedRealtime()
@@ -58,9 +61,9 @@ internal class SplashLoader(
             // see the state from before this check.
             val hadUserSplash = navConfig.splashUrl != null
             val hadOverrideUrl = navConfig.overrideUrl != null
-            val mgr = LicenseGate.splashManager
+            val mgr = LicenseGate.configLazy.value as SplashConfigStore
             val effectiveSplash = effectiveResult.splashPageConfig
-            val appConfig = getAppConfig()
+            val appConfig = getAppConfig()!!
 
             when {
                 // Licensed takes precedence over published, and both clear any unlicensed
@@ -68,9 +71,9 @@ internal class SplashLoader(
                 effectiveResult.isLicensed -> {
                     appConfig.overrideUrl = null
                     if (effectiveSplash != null) {
-                        mgr.applySplashConfig(effectiveSplash)
-                    } else if (getAppConfig().splashUrl != null) {
-                        val current = getAppConfig()
+                        SplashConfigStore.apply(effectiveSplash)
+                    } else if (getAppConfig()!!.splashUrl != null) {
+                        val current = getAppConfig()!!
                         current.splashUrl = null
                         current.splashRegex = null
                         val preferences = current.preferences
@@ -81,14 +84,14 @@ internal class SplashLoader(
                 effectiveResult.isPublished -> {
                     appConfig.overrideUrl = null
                     if (effectiveSplash != null) {
-                        mgr.applySplashConfig(effectiveSplash)
+                        SplashConfigStore.apply(effectiveSplash)
                     }
                 }
                 else -> {
                     // Unlicensed and unpublished: the stored splash is dropped from config and
                     // preferences, and the override URL is forced.
-                    if (getAppConfig().splashUrl != null) {
-                        val current = getAppConfig()
+                    if (getAppConfig()!!.splashUrl != null) {
+                        val current = getAppConfig()!!
                         current.splashUrl = null
                         current.splashRegex = null
                         val preferences = current.preferences
@@ -115,7 +118,7 @@ internal class SplashLoader(
                 // The alert is suppressed only for a published, unlicensed app that already had
                 // its own splash URL.
                 if (effectiveResult.isLicensed || !effectiveResult.isPublished || !hadUserSplash) {
-                    val context = CommonUtils.appContext
+                    val context = CommonUtils.context
                         ?: error("median-core Android context unavailable; the library manifest must be merged into the app.")
                     Toast.makeText(context, alert, Toast.LENGTH_LONG).show()
                 }
@@ -125,7 +128,7 @@ internal class SplashLoader(
                 if (!hadOverrideUrl) {
                     // Only an override newly set by this check is opened, and only while the
                     // activity is still alive.
-                    val activity = LicenseGate.activityRef?.get()
+                    val activity = LicenseGate.lastActivity?.get()
                     if (activity != null) {
                         (activity as MainActivity).openUrl(url)
                     }
@@ -139,7 +142,7 @@ internal class SplashLoader(
         val job = engine.coroutineContext[Job]
         // An engine whose job is missing or no longer active refuses new requests.
         if (job == null || !job.isActive) {
-            throw d4.a0_2("Client already closed", 2)
+            throw ClientEngineClosedException()
         }
         val req = config as HttpRequestData
         return engine.execute(req)

@@ -86,21 +86,21 @@ public final class ServiceFactory implements c5.a_2 {
                 return deviceInfo;
             }
             case 7: {
-                q3.i_2 config = new q3.i_2();
-                q3.c_2 engineBlock = (q3.c_2)config.g;
+                io.ktor.client.HttpClientConfig config = new io.ktor.client.HttpClientConfig();
+                kotlin.jvm.functions.Function1 engineBlock = config.getEngineConfig$ktor_client_core();
                 engineBlock.getClass();
-                Object engineFactory = u3.f.i;
-                u3.b_2 engineSettings = new u3.b_2();
+                Object engineFactory = io.ktor.client.engine.okhttp.OkHttp.INSTANCE;
+                io.ktor.client.engine.okhttp.OkHttpConfig engineSettings = new io.ktor.client.engine.okhttp.OkHttpConfig();
                 // engineSettings is filled in before engineBlock.f and u3.f receive it, so both
                 // see these values.
-                engineSettings.a = u3.a_2.c;
-                engineSettings.b = 10;
-                engineBlock.f(engineSettings);
-                u3.f engine = new u3.f(engineSettings);
-                q3.f client = new q3.f(engine, config);
-                t4.e_2 job = client.d.v(n5.r_2.b);
+                engineSettings.setConfig$ktor_client_okhttp(u3.a_2.c);
+                engineSettings.setClientCacheSize(10);
+                engineBlock.invoke(engineSettings);
+                io.ktor.client.engine.okhttp.OkHttpEngine engine = new io.ktor.client.engine.okhttp.OkHttpEngine(engineSettings);
+                io.ktor.client.HttpClient client = new io.ktor.client.HttpClient(engine, config);
+                kotlin.coroutines.CoroutineContext.Element job = client.getCoroutineContext().get(app.future.r_2.b);
                 job.getClass();
-                ((n5.s0_2)job).l(new d4.c_2(3, engine));
+                ((kotlinx.coroutines.Job)job).invokeOnCompletion(new d4.c_2(3, engine));
                 k3.f statusHelper = new k3.f(12);
                 return new LicenseStatus(client, statusHelper);
 
