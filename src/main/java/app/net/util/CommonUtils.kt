@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package app.net.util
 
 import android.content.Context
@@ -7,17 +10,18 @@ import android.text.TextUtils
 import android.util.Log
 import android.webkit.URLUtil
 import android.webkit.WebSettings
-import callcontext.CallContextElement
+import io.ktor.client.engine.KtorCallContextElement as CallContextElement
 import callcontext.CallContexts
-import client.ClientCore
-import clientcall.ClientCall
-import clientcall.SavedCall
+import io.ktor.client.engine.HttpClientEngine as ClientCore
+import io.ktor.client.call.HttpClientCall as ClientCall
+import io.ktor.client.call.SavedHttpCall as SavedCall
 import common.Defaults
 import conversions.Conversions
 import cookies.CookieDates
 import glob.GlobPattern
-import headers.ParameterizedHeader
-import io.ktor.utils.io.m_2
+import io.ktor.http.HeaderValueWithParameters as ParameterizedHeader
+import io.ktor.utils.io.ByteReadChannel as m_2
+import io.ktor.utils.io.readRemaining
 import iobuffer.ReadBuffer
 import java.io.EOFException
 import java.lang.reflect.InvocationTargetException
@@ -51,11 +55,11 @@ import logging.AppLog
 import matching.UrlMatchRule
 import org.json.JSONException
 import org.json.JSONObject
-import request.ClientRequestBuilder
+import io.ktor.client.request.HttpRequestData as ClientRequestBuilder
 import runtime.AppRuntime
-import scheduling.ScheduledTask
-import scheduling.TaskGroup
-import scheduling.TaskScheduler
+import okhttp3.internal.concurrent.Task as ScheduledTask
+import okhttp3.internal.concurrent.TaskQueue as TaskGroup
+import okhttp3.internal.concurrent.TaskRunner as TaskScheduler
 import tracing.PlatformTrace
 
 abstract class CommonUtils (@JvmField val type: Int) {
@@ -169,8 +173,8 @@ abstract class CommonUtils (@JvmField val type: Int) {
          */
         @JvmStatic
         suspend fun fetchBodyResponse(call: ClientCall): SavedCall {
-            val channel = call.response.content
-            val packet = (channel as m_2).v()
+            val channel = call.response.rawContent
+            val packet = (channel as m_2).readRemaining()
             val body = Conversions.readBytes(packet)
             return SavedCall(call.client, call.request, call.response, body)
         }
