@@ -29,6 +29,7 @@ import java.nio.ByteBuffer
 import java.util.Arrays
 import java.util.Collections
 import java.util.Locale
+import io.ktor.utils.io.readRemaining
 
 /**
  * Base encoder that reports every value kind as unsupported until a subclass overrides it.
@@ -157,10 +158,10 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
         var suppressLayoutAvailable: Boolean = true
 
         @JvmStatic
-        fun channelOf(bytes: ByteArray): io.ktor.utils.io.m_2 {
-            // ByteBuffer.wrap shares the array, so later writes to bytes are visible through the
-            // channel.
-            return io.ktor.utils.io.m_2(ByteBuffer.wrap(bytes, 0, bytes.size))
+        fun channelOf(bytes: ByteArray): io.ktor.utils.io.ByteReadChannel {
+            // The channel reads a copy of bytes, so later writes to bytes are not seen through
+            // the channel.
+            return io.ktor.utils.io.ByteReadChannel(bytes, 0, bytes.size)
         }
 
         @JvmStatic
@@ -605,7 +606,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
             if (value.length == 0) {
                 return
             }
-            (items.value as ArrayList<d4.k_2>).add(d4.k_2(value, attribute))
+            (items.value as ArrayList<io.ktor.http.HeaderValueParam>).add(io.ktor.http.HeaderValueParam(value, attribute))
         }
 
         @JvmStatic
@@ -673,8 +674,8 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
         }
 
         @JvmStatic
-        suspend fun readAll(channel: io.ktor.utils.io.p_2): Any {
-            val packet = (channel as io.ktor.utils.io.m_2).v()
+        suspend fun readAll(channel: io.ktor.utils.io.ByteReadChannel): Any {
+            val packet = channel.readRemaining()
             return i5.e_2.i0(packet)
         }
 
