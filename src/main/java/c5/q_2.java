@@ -1,8 +1,13 @@
 package c5;
 
-public interface q_2 extends p4.c_2 {
+public interface q_2 extends p4.c_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * This is the only member added to p4.c_2; it takes three arguments.
      */
     Object d(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return d(first, second, third);
+    }
 }

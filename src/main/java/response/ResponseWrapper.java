@@ -11,7 +11,7 @@ import h4.b_2;
 import io.ktor.utils.io.m_2;
 import io.ktor.utils.io.p_2;
 
-import t4.g_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Response that takes its call and content from the given values and everything else from the delegate.
@@ -23,7 +23,7 @@ public final class ResponseWrapper extends c_2 {
 
     public final c_2 delegate;
 
-    public final g_2 coroutineContext;
+    public final CoroutineContext coroutineContext;
 
     public ResponseWrapper(CallWrapper call, m_2 content, c_2 delegate) {
         super();
@@ -36,7 +36,7 @@ public final class ResponseWrapper extends c_2 {
     }
 
     @Override
-    public final g_2 a() {
+    public final CoroutineContext a() {
         return coroutineContext;
     }
 

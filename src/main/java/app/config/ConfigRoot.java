@@ -1,7 +1,7 @@
 package app.config;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import org.jetbrains.annotations.NotNull;
@@ -97,7 +97,7 @@ public final class ConfigRoot {
 
         // servicesJson defaults to an empty JSON object, never to null.
         if ((seen & 1024) == 0) {
-            servicesJson = new JsonObject((Map)EmptyMap.INSTANCE);
+            servicesJson = new JsonObject((Map)MapsKt.emptyMap());
         }
 
         // The last four fields stay null when absent, so null means not configured rather than
@@ -155,7 +155,7 @@ public final class ConfigRoot {
         this.developmentTools = new DevelopmentToolsConfig();
         this.contextMenu = new ContextMenuConfig();
         this.script = new ScriptConfig();
-        this.servicesJson = new JsonObject((Map)EmptyMap.INSTANCE);
+        this.servicesJson = new JsonObject((Map)MapsKt.emptyMap());
         this.allowZoom = null;
         this.showShareButton = null;
         this.enableChromecast = null;

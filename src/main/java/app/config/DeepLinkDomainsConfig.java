@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class DeepLinkDomainsConfig {
     public static final DeepLinkDomainsConfigCompanion Companion = new DeepLinkDomainsConfigCompanion();
-    public static final p4.d_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final List domains;
 
     @Override
@@ -34,7 +34,7 @@ public final class DeepLinkDomainsConfig {
     static {
         // Entry 0 matches field index 0 (domains) and is built by factory index 3 only when first
         // requested.
-        final p4.d_2[] array = {p4.a_2.c(p4.e_2.PUBLICATION, new ConfigSerializerFactory(3))};
+        final kotlin.Lazy[] array = {p4.a_2.c(p4.e_2.PUBLICATION, new ConfigSerializerFactory(3))};
         serializers = array;
     }
 

@@ -66,7 +66,7 @@ public final class DispatchFunction implements c5.l_2 {
 				}
 			case 7:
 				{
-					t4.e_2 element = (t4.e_2) object;
+					kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) object;
 					return element instanceof n5.q_2 ? (n5.q_2) element : null;
 				}
 			case 8:

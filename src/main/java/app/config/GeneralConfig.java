@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -157,9 +157,9 @@ public final class GeneralConfig {
         this.enableWindowOpen = false;
         this.keepScreenOn = false;
         this.injectMedianJS = true;
-        this.customHeaders = EmptyMap.INSTANCE;
-        this.iosCustomHeaders = EmptyMap.INSTANCE;
-        this.androidCustomHeaders = EmptyMap.INSTANCE;
+        this.customHeaders = MapsKt.emptyMap();
+        this.iosCustomHeaders = MapsKt.emptyMap();
+        this.androidCustomHeaders = MapsKt.emptyMap();
         this.androidFullScreen = false;
         this.androidClearCache = false;
         this.directCameraUploads = true;
@@ -280,17 +280,17 @@ public final class GeneralConfig {
             this.injectMedianJS = injectMedianJS;
         }
         if ((262144 & seen0) == 0) {
-            this.customHeaders = EmptyMap.INSTANCE;
+            this.customHeaders = MapsKt.emptyMap();
         } else {
             this.customHeaders = customHeaders;
         }
         if ((524288 & seen0) == 0) {
-            this.iosCustomHeaders = EmptyMap.INSTANCE;
+            this.iosCustomHeaders = MapsKt.emptyMap();
         } else {
             this.iosCustomHeaders = iosCustomHeaders;
         }
         if ((1048576 & seen0) == 0) {
-            this.androidCustomHeaders = EmptyMap.INSTANCE;
+            this.androidCustomHeaders = MapsKt.emptyMap();
         } else {
             this.androidCustomHeaders = androidCustomHeaders;
         }

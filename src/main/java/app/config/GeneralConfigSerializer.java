@@ -83,7 +83,7 @@ public final class GeneralConfigSerializer implements w_2 {
         v5.a_2 input = decoder.a(desc);
         // Only entries 11, 18, 19, 20, 28, 29 and 31 are read from this array, each at the same
         // position as its field index.
-        p4.d_2[] serializers = GeneralConfig.childSerializers;
+        kotlin.Lazy[] serializers = GeneralConfig.childSerializers;
         String appName = null;
         String initialUrl = null;
         String baseUrl = null;
@@ -322,7 +322,7 @@ public final class GeneralConfigSerializer implements w_2 {
      */
     @Override
     public a_2[] b() {
-        p4.d_2[] serializers = GeneralConfig.childSerializers;
+        kotlin.Lazy[] serializers = GeneralConfig.childSerializers;
         return new a_2[]{y0_2.a, y0_2.a, y0_2.a, l_2.y(y0_2.a), l_2.y(y0_2.a), l_2.y(y0_2.a), l_2.y(y0_2.a), l_2.y(y0_2.a), l_2.y(y0_2.a), l_2.y(y0_2.a), l_2.y(y0_2.a), (a_2) serializers[11].getValue(), l_2.y(y0_2.a), f.a, w5.h0_2.a, f.a, f.a, f.a, (a_2) serializers[18].getValue(), (a_2) serializers[19].getValue(), (a_2) serializers[20].getValue(), f.a, f.a, f.a, y0_2.a, f.a, f.a, y0_2.a, (a_2) serializers[28].getValue(), (a_2) serializers[29].getValue(), l_2.y(y0_2.a), (a_2) serializers[31].getValue(), f.a, f.a, l_2.y(y0_2.a), l_2.y(ScreenOrientationConfigSerializer.INSTANCE), f.a, f.a, y0_2.a};
     }
 
@@ -375,7 +375,7 @@ public final class GeneralConfigSerializer implements w_2 {
         String appName = config.appName;
         d_2 desc = descriptor;
         b_2 output = encoder.a(desc);
-        p4.d_2[] serializers = GeneralConfig.childSerializers;
+        kotlin.Lazy[] serializers = GeneralConfig.childSerializers;
         // A field still at its default is written only when the format asks for defaults.
         if (output.h(desc) || !d5.i_2.a(appName, "")) {
             output.i(desc, 0, appName);

@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InterceptForm {
@@ -32,7 +32,7 @@ public final class InterceptForm {
         if ((seen1 & 2) != 0) {
             this.fields = fields;
         } else {
-            this.fields = EmptyMap.INSTANCE;
+            this.fields = MapsKt.emptyMap();
         }
     }
 

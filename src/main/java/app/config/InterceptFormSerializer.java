@@ -2,7 +2,7 @@ package app.config;
 
 import java.util.Map;
 import kotlin.Lazy;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -82,7 +82,7 @@ public final class InterceptFormSerializer implements w5.w_2 {
         if (composite.h(descriptor) || !Intrinsics.areEqual(url, "")) {
             composite.i(descriptor, 0, url);
         }
-        if (composite.h(descriptor) || !Intrinsics.areEqual(fields, EmptyMap.INSTANCE)) {
+        if (composite.h(descriptor) || !Intrinsics.areEqual(fields, MapsKt.emptyMap())) {
             composite.w(descriptor, 1, (s5.a_2) serializers[1].getValue(), fields);
         }
         composite.c(descriptor);

@@ -27,7 +27,7 @@ public final class InterceptFormsConfigSerializer implements w5.w_2 {
         int index;
         u5.d_2 desc = descriptor;
         v5.a_2 composite = decoder.a(desc);
-        p4.d_2[] childSerializers = InterceptFormsConfig.childSerializers;
+        kotlin.Lazy[] childSerializers = InterceptFormsConfig.childSerializers;
         List forms = null;
         int running = 1;
         boolean active = false;
@@ -62,7 +62,7 @@ public final class InterceptFormsConfigSerializer implements w5.w_2 {
 
     @Override
     public s5.a_2[] b() {
-        p4.d_2[] array = InterceptFormsConfig.childSerializers;
+        kotlin.Lazy[] array = InterceptFormsConfig.childSerializers;
         return new s5.a_2[] { w5.f.a, (s5.a_2) array[1].getValue() };
     }
 
@@ -71,7 +71,7 @@ public final class InterceptFormsConfigSerializer implements w5.w_2 {
         InterceptFormsConfig self = (InterceptFormsConfig) value;
         u5.d_2 desc = descriptor;
         v5.b_2 composite = encoder.a(desc);
-        p4.d_2[] array = InterceptFormsConfig.childSerializers;
+        kotlin.Lazy[] array = InterceptFormsConfig.childSerializers;
         final boolean active = self.active;
         // active is written only when true, its default being false, unless h(desc) is true.
         if (composite.h(desc) || active) {

@@ -22,7 +22,7 @@ public final class LinkBehaviorConfigSerializer implements w5.w_2 {
     public final Object a(v5.c_2 decoder) {
         u5.d_2 serialDescriptor = descriptor;
         v5.a_2 composite = decoder.a(serialDescriptor);
-        p4.d_2[] serializers = LinkBehaviorConfig.serializers;
+        kotlin.Lazy[] serializers = LinkBehaviorConfig.serializers;
         List list = null;
         int running = 1;
         // Bit 1 records active and bit 2 records rules. The mask goes to the LinkBehaviorConfig
@@ -61,7 +61,7 @@ public final class LinkBehaviorConfigSerializer implements w5.w_2 {
         linkBehaviorConfig.getClass();
         u5.d_2 serialDescriptor = descriptor;
         v5.b_2 composite = encoder.a(serialDescriptor);
-        p4.d_2[] serializers = LinkBehaviorConfig.serializers;
+        kotlin.Lazy[] serializers = LinkBehaviorConfig.serializers;
         // Properties equal to their defaults are written only when the format asks for defaults.
         if (composite.h(serialDescriptor) || linkBehaviorConfig.active) {
             composite.j(serialDescriptor, 0, linkBehaviorConfig.active);
@@ -74,7 +74,7 @@ public final class LinkBehaviorConfigSerializer implements w5.w_2 {
 
     @Override
     public final s5.a_2[] b() {
-        p4.d_2[] serializers = LinkBehaviorConfig.serializers;
+        kotlin.Lazy[] serializers = LinkBehaviorConfig.serializers;
         // Slot order follows the property indices 0 and 1.
         return new s5.a_2[]{w5.f.a, (s5.a_2) serializers[1].getValue()};
     }

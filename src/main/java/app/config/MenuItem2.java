@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class MenuItem2 {
     public static final ConfigSerializers Companion = new ConfigSerializers();
-    public static final p4.d_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String icon;
     public final String label;
     public final boolean isGrouping;
@@ -20,7 +20,7 @@ public final class MenuItem2 {
         ConfigSerializerFactory factory = new ConfigSerializerFactory(14);
         // Only index 4 (subLinks) needs a child serializer built with the factory; null entries
         // fall back to default handling.
-        childSerializers = new p4.d_2[]{null, null, null, null, p4.a_2.c(p4.e_2.PUBLICATION, factory), null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, p4.a_2.c(p4.e_2.PUBLICATION, factory), null};
     }
 
     // Each bit of seenFields marks a property that was present when deserializing; absent ones get defaults.

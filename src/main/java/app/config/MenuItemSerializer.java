@@ -29,7 +29,7 @@ public final class MenuItemSerializer implements w5.w_2 {
         u5.d_2 serialDescriptor = descriptor;
         v5.a_2 compositeDecoder = decoder.a(serialDescriptor);
         // Entry 4 of childSerializers supplies the subLinks serializer here, in b and in encode.
-        p4.d_2[] serializerArr = MenuItem.childSerializers;
+        kotlin.Lazy[] serializerArr = MenuItem.childSerializers;
         boolean z = false;
         boolean z2 = false;
         int i = 0;
@@ -78,7 +78,7 @@ public final class MenuItemSerializer implements w5.w_2 {
 
     @Override
     public s5.a_2[] b() {
-        p4.d_2[] serializerArr = MenuItem.childSerializers;
+        kotlin.Lazy[] serializerArr = MenuItem.childSerializers;
         w5.y0_2 stringSerializer = w5.y0_2.a;
         w5.f booleanSerializer = w5.f.a;
         // Positions must match the element indexes. label is a plain string, url and icon pass
@@ -92,7 +92,7 @@ public final class MenuItemSerializer implements w5.w_2 {
 
         u5.d_2 serialDescriptor = descriptor;
         v5.b_2 compositeEncoder = encoder.a(serialDescriptor);
-        p4.d_2[] serializerArr = MenuItem.childSerializers;
+        kotlin.Lazy[] serializerArr = MenuItem.childSerializers;
 
         if (compositeEncoder.h(serialDescriptor) || !d5.i_2.a(value.label, "")) {
             compositeEncoder.i(serialDescriptor, 0, value.label);

@@ -21,7 +21,7 @@ public final class NavigationConfigSerializer implements w5.w_2 {
     u5.d_2 desc = descriptor;
     v5.a_2 composite = decoder.a(desc);
     // Holds the serializers for list elements 11, 25 and 29. b() and c() read the same slots.
-    p4.d_2[] childSerializers = NavigationConfig.childSerializers;
+    kotlin.Lazy[] childSerializers = NavigationConfig.childSerializers;
     Integer iosConnectionOfflineTime = null;
     // running stays 1 until index -1 arrives. Cases 0 and 1 use it as the literal 1.
     int running = 1;
@@ -215,7 +215,7 @@ public final class NavigationConfigSerializer implements w5.w_2 {
   @Override
   public s5.a_2[] b() {
     s5.a_2[] result;
-    p4.d_2[] childSerializers = NavigationConfig.childSerializers;
+    kotlin.Lazy[] childSerializers = NavigationConfig.childSerializers;
     s5.a_2[] serializers = new s5.a_2[31];
     // One boolean serializer serves every boolean slot, and also, wrapped, the nullable Boolean at
     // 15.
@@ -260,7 +260,7 @@ public final class NavigationConfigSerializer implements w5.w_2 {
     NavigationConfig self = (NavigationConfig) value;
     u5.d_2 desc = descriptor;
     v5.b_2 composite = encoder.a(desc);
-    p4.d_2[] childSerializers = NavigationConfig.childSerializers;
+    kotlin.Lazy[] childSerializers = NavigationConfig.childSerializers;
     final boolean swipeGestures = self.swipeGestures;
     if (composite.h(desc) || swipeGestures) {
       composite.j(desc, 0, self.swipeGestures);
@@ -306,7 +306,7 @@ public final class NavigationConfigSerializer implements w5.w_2 {
       composite.j(desc, 10, self.useWebpageTitle);
     }
     // All three list elements compare against this one value; a list equal to it is left out.
-    q4.p_2 emptyList = q4.p_2.a;
+    kotlin.collections.EmptyList emptyList = q4.p_2.a;
     List redirects = self.redirects;
     if (composite.h(desc) || !d5.i_2.a(redirects, emptyList)) {
       composite.w(desc, 11, (s5.a_2) childSerializers[11].getValue(), self.redirects);

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class NavigationTitlesConfig {
     public static final NavigationTitlesConfigCompanion Companion = new NavigationTitlesConfigCompanion();
-    public static final p4.d_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final boolean active;
     public final List titles;
 
@@ -40,7 +40,7 @@ public final class NavigationTitlesConfig {
     static {
         // Null at index 0 because active is a plain boolean. Index 1 (titles) comes from factory
         // index 19.
-        final p4.d_2[] array = {null, p4.a_2.c(p4.e_2.PUBLICATION, new ConfigSerializerFactory(19))};
+        final kotlin.Lazy[] array = {null, p4.a_2.c(p4.e_2.PUBLICATION, new ConfigSerializerFactory(19))};
         serializers = array;
     }
 

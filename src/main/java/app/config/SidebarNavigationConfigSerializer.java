@@ -33,7 +33,7 @@ public final class SidebarNavigationConfigSerializer implements w_2 {
         boolean reading = true;
         v5.a_2 input = decoder.a(desc);
         // Only entry 0 of this array is used.
-        p4.d_2[] serializers = SidebarNavigationConfig.childSerializers;
+        kotlin.Lazy[] serializers = SidebarNavigationConfig.childSerializers;
         List menus = null;
         String menuIcon = null;
         String userIdRegex = null;
@@ -73,7 +73,7 @@ public final class SidebarNavigationConfigSerializer implements w_2 {
 
     @Override
     public a_2[] b() {
-        p4.d_2[] serializers = SidebarNavigationConfig.childSerializers;
+        kotlin.Lazy[] serializers = SidebarNavigationConfig.childSerializers;
         y0_2 stringSerializer = y0_2.a;
         // Entry 0 is used as is, matching input.q and output.w. Entries 1 to 3 are wrapped in
         // l_2.y, matching input.v and output.z.
@@ -89,7 +89,7 @@ public final class SidebarNavigationConfigSerializer implements w_2 {
         List menus = config.menus;
         d_2 desc = descriptor;
         b_2 output = encoder.a(desc);
-        p4.d_2[] serializers = SidebarNavigationConfig.childSerializers;
+        kotlin.Lazy[] serializers = SidebarNavigationConfig.childSerializers;
         // Unless output.h(desc) is true, menus is skipped when it matches q4.p_2.a and each string
         // when it is null. An empty string is still written.
         if (output.h(desc) || !d5.i_2.a(menus, q4.p_2.a)) {

@@ -1,6 +1,6 @@
 package app.config;
 
-import util.Objects2;
+import app.util.Objects2;
 
 /**
  * Immutable set of styling options. Every field is final and set once by one of the two

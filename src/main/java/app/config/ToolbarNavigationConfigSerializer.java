@@ -31,7 +31,7 @@ public final class ToolbarNavigationConfigSerializer implements w5.w_2 {
     public Object a(v5.c_2 decoder) {
         u5.d_2 serialDescriptor = descriptor;
         v5.a_2 compositeDecoder = decoder.a(serialDescriptor);
-        p4.d_2[] serializerArr = ToolbarNavigationConfig.serializers;
+        kotlin.Lazy[] serializerArr = ToolbarNavigationConfig.serializers;
         boolean decoding = true;
         // Bit n of the mask marks element n as present in the input.
         int i = 0;
@@ -82,7 +82,7 @@ public final class ToolbarNavigationConfigSerializer implements w5.w_2 {
     public s5.a_2[] b() {
         // Array positions must follow the element indexes. Index 5 takes the same serializers
         // entry that decode and encode use.
-        p4.d_2[] serializerArr = ToolbarNavigationConfig.serializers;
+        kotlin.Lazy[] serializerArr = ToolbarNavigationConfig.serializers;
         w5.y0_2 stringSerializer = w5.y0_2.a;
         return new s5.a_2[]{
                 w5.f.a,
@@ -100,7 +100,7 @@ public final class ToolbarNavigationConfigSerializer implements w5.w_2 {
 
         u5.d_2 serialDescriptor = descriptor;
         v5.b_2 compositeEncoder = encoder.a(serialDescriptor);
-        p4.d_2[] serializerArr = ToolbarNavigationConfig.serializers;
+        kotlin.Lazy[] serializerArr = ToolbarNavigationConfig.serializers;
 
         // Default values are written only when the format asks for them.
         if (compositeEncoder.h(serialDescriptor) || !value.enabled) {

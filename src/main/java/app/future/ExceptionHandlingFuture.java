@@ -1,6 +1,6 @@
 package app.future;
 
-import t4.g_2;
+import kotlin.coroutines.CoroutineContext;
 
 public class ExceptionHandlingFuture extends BaseFuture {
   /**
@@ -8,7 +8,7 @@ public class ExceptionHandlingFuture extends BaseFuture {
    */
   public final int kind;
 
-  public ExceptionHandlingFuture(g_2 c, boolean ordered, boolean parallel, int kind) {
+  public ExceptionHandlingFuture(CoroutineContext c, boolean ordered, boolean parallel, int kind) {
     super(c, ordered, parallel);
     this.kind = kind;
   }

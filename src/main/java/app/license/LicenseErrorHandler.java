@@ -4,10 +4,10 @@ import app.config.HashHelper;
 
 import app.future.s_2;
 
-public final class LicenseErrorHandler extends t4.a_2 implements s_2 {
+public final class LicenseErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements s_2 {
     public final int type;
 
-    public LicenseErrorHandler(t4.f context, int type) {
+    public LicenseErrorHandler(kotlin.coroutines.CoroutineContext.Key context, int type) {
         super(context);
         this.type = type;
     }

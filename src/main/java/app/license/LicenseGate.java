@@ -66,9 +66,9 @@ public final class LicenseGate {
         // Type 0 makes this handler log failures. It is passed into the context of licenseScope.
         LicenseErrorHandler errorHandler = new LicenseErrorHandler(handlerKey, 0);
         mainDispatcher.getClass();
-        t4.g_2 context = i5.e_2.h0(mainDispatcher, errorHandler);
+        kotlin.coroutines.CoroutineContext context = i5.e_2.h0(mainDispatcher, errorHandler);
         // An extra u0_2 element is added only when the combined context has none under key r_2.b.
-        licenseScope = new p5.a_2(context.v(r_2.b) == null ? context.n(new u0_2(null)) : context);
+        licenseScope = new p5.a_2(context.get(r_2.b) == null ? context.plus(new u0_2(null)) : context);
     }
 
     public static void refreshLicense(NavConfig navConfig) {

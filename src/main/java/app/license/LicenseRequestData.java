@@ -5,10 +5,10 @@ import app.config.nav.ServiceFactory;
 
 import android.os.Build;
 
-import d5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import p4.Lazy;
-import p4.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import p4.a_2;
 
 import java.util.ArrayList;
@@ -16,8 +16,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import q4.EmptyList;
-import q4.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import s5.MissingFieldException;
 
@@ -254,7 +254,7 @@ public final class LicenseRequestData {
 		this.isLicensed = (8388608 & seen) == 0 ? true : isLicensed;
 		// The collections default to empty rather than null, which hashCode relies on since it
 		// calls them without a null check.
-		this.activeServices = (16777216 & seen) == 0 ? EmptyMap.INSTANCE : activeServices;
+		this.activeServices = (16777216 & seen) == 0 ? MapsKt.emptyMap() : activeServices;
 		if ((seen & 33554432) == 0) {
 			this.gonativeClasses = EmptyList.INSTANCE;
 		} else {

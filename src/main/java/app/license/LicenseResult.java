@@ -2,7 +2,7 @@ package app.license;
 
 import app.config.HashHelper;
 
-import d5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a license check. alert, unlicensedUrl, splashPageConfig and widgetConfig may be null;

@@ -2,7 +2,7 @@ package app.license;
 
 import app.config.HashHelper;
 
-import d5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splash page settings. enabled is the first field but the last constructor argument.

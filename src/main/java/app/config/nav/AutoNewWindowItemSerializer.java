@@ -11,7 +11,7 @@ import encoding.StructureDecoder;
 import encoding.StructureEncoder;
 import encoding.ValueDecoder;
 import encoding.ValueEncoder;
-import lang.Objects2;
+import app.util.Objects2;
 import serial.Serializer;
 
 /**

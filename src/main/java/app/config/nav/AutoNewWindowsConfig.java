@@ -9,7 +9,7 @@ import java.util.List;
  * constructor uses.
  */
 public final class AutoNewWindowsConfig {
-  public static final p4.d_2[] childSerializers;
+  public static final kotlin.Lazy[] childSerializers;
   public static final AutoNewWindowsConfigCompanion Companion = new AutoNewWindowsConfigCompanion();
   public final boolean active;
   public final List items;
@@ -67,6 +67,6 @@ public final class AutoNewWindowsConfig {
   static {
     // Slot 1 serves the items field. Slot 0, for the plain boolean active, is left null.
     ConfigSerializerFactory itemsSerializerFactory = new ConfigSerializerFactory(26);
-    childSerializers = new p4.d_2[]{null, p4.a_2.c(p4.e_2.PUBLICATION, itemsSerializerFactory)};
+    childSerializers = new kotlin.Lazy[]{null, p4.a_2.c(p4.e_2.PUBLICATION, itemsSerializerFactory)};
   }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class BottomTabComponent {
   public static final BottomTabComponentCompanion Companion = new BottomTabComponentCompanion();
-  public static final p4.d_2[] childSerializers;
+  public static final kotlin.Lazy[] childSerializers;
   public final boolean active;
   public final List items;
   public final p4.j_2 lazyItems;
@@ -18,7 +18,7 @@ public final class BottomTabComponent {
     // Slot 1 serves the items field, as BottomTabComponentSerializer reads it; slot 0 is null.
     ConfigSerializerFactory itemsSerializerFactory = new ConfigSerializerFactory(27);
 
-    childSerializers = new p4.d_2[]{
+    childSerializers = new kotlin.Lazy[]{
             null, p4.a_2.c(p4.e_2.PUBLICATION, itemsSerializerFactory)};
   }
 

@@ -21,7 +21,7 @@ public final class BottomTabComponentSerializer implements w5.w_2 {
     u5.d_2 descriptor = BottomTabComponentSerializer.descriptor;
     v5.a_2 composite = decoder.a(descriptor);
     // Only slot 1 is read, and the same value serves both decoding and encoding of items.
-    p4.d_2[] lazySerializers = BottomTabComponent.childSerializers;
+    kotlin.Lazy[] lazySerializers = BottomTabComponent.childSerializers;
     List items = null;
     boolean reading = true;
     // bit mask of the fields read so far
@@ -56,7 +56,7 @@ public final class BottomTabComponentSerializer implements w5.w_2 {
 
   @Override
   public final s5.a_2[] b() {
-    p4.d_2[] lazySerializers = BottomTabComponent.childSerializers;
+    kotlin.Lazy[] lazySerializers = BottomTabComponent.childSerializers;
     return new s5.a_2[]{w5.f.a, (s5.a_2) lazySerializers[1].getValue()};
   }
 
@@ -67,7 +67,7 @@ public final class BottomTabComponentSerializer implements w5.w_2 {
     boolean active = component.active;
     u5.d_2 descriptor = BottomTabComponentSerializer.descriptor;
     v5.b_2 composite = encoder.a(descriptor);
-    p4.d_2[] lazySerializers = BottomTabComponent.childSerializers;
+    kotlin.Lazy[] lazySerializers = BottomTabComponent.childSerializers;
     // active is written only when it is true, unless composite.h(descriptor) returns true. items
     // is skipped when d5.i_2.a matches it with q4.p_2.a, the value the constructor assigns for
     // missing items.

@@ -1,7 +1,7 @@
 package app.config.nav;
 
 import app.config.HashHelper;
-import util.Objects2;
+import app.util.Objects2;
 
 /**
  * iOS bottom-tab styling with four nullable color strings and a hideOnScroll flag. The defaults

@@ -1,7 +1,7 @@
 package app.config.nav;
 
 import builtins.BuiltinSerializers;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.config.ErrorThrower;
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
@@ -14,7 +14,7 @@ import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 import lazy.Lazy;
 import serialization.KSerializer;
-import util.Objects2;
+import app.util.Objects2;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.config.nav;
 
 import app.config.HashHelper;
-import lang.Objects2;
+import app.util.Objects2;
 
 /**
  * Menu bar entry. The mask constructor defaults label to "" and the other four fields to null.

@@ -98,7 +98,7 @@ public final class ServiceFactory implements c5.a_2 {
                 engineBlock.f(engineSettings);
                 u3.f engine = new u3.f(engineSettings);
                 q3.f client = new q3.f(engine, config);
-                t4.e_2 job = client.d.v(n5.r_2.b);
+                kotlin.coroutines.CoroutineContext.Element job = client.d.v(n5.r_2.b);
                 job.getClass();
                 ((n5.s0_2)job).l(new d4.c_2(3, engine));
                 k3.f statusHelper = new k3.f(12);

@@ -1,6 +1,6 @@
 package app.config.nav;
 
-import util.Objects2;
+import app.util.Objects2;
 
 /**
  * Sidebar styling split by platform. Any unset seen bit, and the no-arg constructor, give a fresh

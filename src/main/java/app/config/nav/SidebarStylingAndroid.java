@@ -1,7 +1,7 @@
 package app.config.nav;
 
 import app.config.HashHelper;
-import util.Objects2;
+import app.util.Objects2;
 
 /**
  * Android sidebar styling with light and dark variants of four colors, all nullable, plus logo and

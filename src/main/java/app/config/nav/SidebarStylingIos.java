@@ -1,7 +1,7 @@
 package app.config.nav;
 
 import app.config.HashHelper;
-import lang.Objects2;
+import app.util.Objects2;
 
 /**
  * iOS sidebar styling. All fields default to null except type, which defaults to "appIcon".

@@ -6,7 +6,7 @@ import java.util.List;
  * Holds three optional fields. A missing regexes field stays null instead of taking a default.
  */
 public final class ToolbarComponent {
-  public static final p4.d_2[] childSerializers;
+  public static final kotlin.Lazy[] childSerializers;
   public static final ToolbarComponentCompanion Companion = new ToolbarComponentCompanion();
 
   public final boolean active;
@@ -71,7 +71,7 @@ public final class ToolbarComponent {
   static {
     // Slot 1 serves the items field; slots 0 and 2 are null.
     ServiceFactory itemsSerializerFactory = new ServiceFactory(0);
-    childSerializers = new p4.d_2[]{
+    childSerializers = new kotlin.Lazy[]{
         null, p4.a_2.c(p4.e_2.PUBLICATION, itemsSerializerFactory), null
       };
   }

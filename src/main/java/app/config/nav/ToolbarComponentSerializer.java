@@ -24,8 +24,8 @@ public final class ToolbarComponentSerializer implements w5.w_2 {
     public final s5.a_2[] b() {
         // Entry 1 of ToolbarComponent.serializers supplies the items serializer through getValue,
         // so that entry must stay at position 1.
-        p4.d_2[] serializers = ToolbarComponent.serializers;
-        return new s5.a_2[]{w5.f.a, (s5.a_2)((p4.d_2) serializers[1]).getValue(), i6.l_2.y(x5.o_2.a)};
+        kotlin.Lazy[] serializers = ToolbarComponent.serializers;
+        return new s5.a_2[]{w5.f.a, (s5.a_2)((kotlin.Lazy) serializers[1]).getValue(), i6.l_2.y(x5.o_2.a)};
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ToolbarComponentSerializer implements w5.w_2 {
         int reading = 1;
         u5.d_2 desc = descriptor;
         v5.a_2 input = decoder.a(desc);
-        p4.d_2[] serializers = ToolbarComponent.serializers;
+        kotlin.Lazy[] serializers = ToolbarComponent.serializers;
         int seen = 0;
         Object items = null;
         x5.m_2 regexes = null;
@@ -58,7 +58,7 @@ public final class ToolbarComponentSerializer implements w5.w_2 {
                         regexes = (x5.m_2)input.v(desc, 2, x5.o_2.a, regexes);
                         seen |= 4;
                     } else {
-                        p4.d_2 itemsSerializer = (p4.d_2)serializers[1];
+                        kotlin.Lazy itemsSerializer = (kotlin.Lazy)serializers[1];
                         // The list decoded so far is passed back in, so a repeated index receives
                         // it.
                         items = input.q(desc, 1, (s5.a_2)itemsSerializer.getValue(), (List)items);
@@ -87,7 +87,7 @@ public final class ToolbarComponentSerializer implements w5.w_2 {
         boolean active = component.active;
         u5.d_2 desc = descriptor;
         v5.b_2 output = encoder.a(desc);
-        p4.d_2[] serializers = ToolbarComponent.serializers;
+        kotlin.Lazy[] serializers = ToolbarComponent.serializers;
         if (output.h(desc) || active) {
             output.j(desc, 0, active);
         }

@@ -1,6 +1,6 @@
 package app.config.nav;
 
-import util.Objects2;
+import app.util.Objects2;
 
 /**
  * Bundles top-nav styling with the auto-new-windows settings. Any unset seen bit, and the no-arg

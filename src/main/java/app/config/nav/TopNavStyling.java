@@ -1,6 +1,6 @@
 package app.config.nav;
 
-import util.Objects2;
+import app.util.Objects2;
 
 /**
  * Top navigation styling split by platform. Missing parts become fresh default instances, and

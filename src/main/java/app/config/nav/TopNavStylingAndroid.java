@@ -1,7 +1,7 @@
 package app.config.nav;
 
 import app.config.HashHelper;
-import lang.Objects2;
+import app.util.Objects2;
 
 /**
  * Android top bar styling. defaultDisplay defaults to "text", imageType to "appIcon", hideOnScroll

@@ -9,7 +9,7 @@ import encoding.Encoder;
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import serialization.KSerializer;
-import util.Objects2;
+import app.util.Objects2;
 
 /**
  * Serializer for TopNavStyling as two nested structures, ios at index 0 and android at index 1,

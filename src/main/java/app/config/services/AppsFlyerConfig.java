@@ -3,7 +3,7 @@ package app.config.services;
 import app.config.nav.ServiceFactory;
 import d5.i_2;
 import p4.a_2;
-import p4.d_2;
+import kotlin.Lazy;
 import p4.e_2;
 import q4.p_2;
 
@@ -23,7 +23,7 @@ public final class AppsFlyerConfig {
         ServiceFactory serviceFactoryProvider = new ServiceFactory(2);
         // Only slot 6 holds a serializer. It lines up with oneLinkDomains, the seventh field,
         // which is flagged by bit 64 in the constructor.
-        childSerializers = new d_2[]{null, null, null, null, null, null, a_2.c(e_2.PUBLICATION, serviceFactoryProvider), null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, a_2.c(e_2.PUBLICATION, serviceFactoryProvider), null};
     }
 
     // Each bit of seen marks a field that was present; absent fields take their defaults.
@@ -150,5 +150,5 @@ public final class AppsFlyerConfig {
         this.sectionKey = "appsflyer";
     }
     public static final ModalCompanion Companion = new ModalCompanion();
-    public static final d_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 }

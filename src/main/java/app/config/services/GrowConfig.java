@@ -14,7 +14,7 @@ public final class GrowConfig {
   /**
    * One slot per field in declaration order, eight in all.
    */
-  public static final p4.d_2[] childSerializers;
+  public static final kotlin.Lazy[] childSerializers;
   public final boolean active;
   public final String apiKey;
   public final String environment;
@@ -149,6 +149,6 @@ public final class GrowConfig {
     Companion = new GrowConfigCompanion();
     ServiceFactory serviceFactory = new ServiceFactory(3);
     // Only index 6, associatedDomains, has an entry. The other seven slots stay null.
-    childSerializers = new p4.d_2[]{null, null, null, null, null, null, p4.a_2.c(p4.e_2.PUBLICATION, serviceFactory), null};
+    childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, p4.a_2.c(p4.e_2.PUBLICATION, serviceFactory), null};
   }
 }

@@ -30,7 +30,7 @@ public final class GrowConfigSerializer implements w5.w_2 {
         final v5.a_2 input = decoder.a(descriptor);
         // Element 6 of GrowConfig.childSerializers is the one serializer used for
         // associatedDomains in a, b and c, so the list is read and written the same way.
-        final p4.d_2[] childSerializers = GrowConfig.childSerializers;
+        final kotlin.Lazy[] childSerializers = GrowConfig.childSerializers;
         // Each bit marks a field that was present in the input.
         int seenMask = 0;
         int reading = 1;
@@ -104,7 +104,7 @@ public final class GrowConfigSerializer implements w5.w_2 {
 
     @Override
     public final s5.a_2[] b() {
-        final p4.d_2[] childSerializers = GrowConfig.childSerializers;
+        final kotlin.Lazy[] childSerializers = GrowConfig.childSerializers;
         final s5.a_2[] array = new s5.a_2[8];
         array[0] = w5.f.a;
         // Array positions must match descriptor indices. Only apiKey and environment, which a
@@ -132,7 +132,7 @@ public final class GrowConfigSerializer implements w5.w_2 {
         final boolean active = growConfig.active;
         final u5.d_2 descriptor = GrowConfigSerializer.descriptor;
         final v5.b_2 output = encoder.a(descriptor);
-        final p4.d_2[] childSerializers = GrowConfig.childSerializers;
+        final kotlin.Lazy[] childSerializers = GrowConfig.childSerializers;
         // Fields holding their default value are written only when the format asks for defaults.
         if (output.h(descriptor) || active) {
             output.j(descriptor, 0, active);

@@ -14,7 +14,7 @@ public final class DecodeFailureHandler extends v4.h_2 implements c5.p_2 {
     public final ChromeClientHolder holder;
 
 
-    public DecodeFailureHandler(ChromeClientHolder holder, t4.c_2 continuation) {
+    public DecodeFailureHandler(ChromeClientHolder holder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.holder = holder;
 
@@ -23,14 +23,14 @@ public final class DecodeFailureHandler extends v4.h_2 implements c5.p_2 {
     @Override
     public final Object e(Object scope, Object continuation) {
         // Builds a fresh copy bound to the given continuation, then runs its body.
-        DecodeFailureHandler handler = (DecodeFailureHandler) this.i((n5.u_2) scope, (t4.c_2) continuation);
-        p4.u_2 unit = p4.u_2.a;
+        DecodeFailureHandler handler = (DecodeFailureHandler) this.i((n5.u_2) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = p4.u_2.a;
         handler.j(unit);
         return unit;
     }
 
     @Override
-    public final t4.c_2 i(Object value, t4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         return new DecodeFailureHandler(this.holder, continuation);
     }
 

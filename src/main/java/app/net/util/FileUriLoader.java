@@ -20,7 +20,7 @@ public final class FileUriLoader extends v4.h_2 implements c5.p_2 {
     public final File file;
 
 
-    public FileUriLoader(ChromeClientHolder holder, Context context, File file, t4.c_2 continuation) {
+    public FileUriLoader(ChromeClientHolder holder, Context context, File file, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.holder = holder;
         this.context = context;
@@ -30,14 +30,14 @@ public final class FileUriLoader extends v4.h_2 implements c5.p_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        FileUriLoader loader = (FileUriLoader) this.i((n5.u_2) scope, (t4.c_2) continuation);
-        p4.u_2 unit = p4.u_2.a;
+        FileUriLoader loader = (FileUriLoader) this.i((n5.u_2) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = p4.u_2.a;
         loader.j(unit);
         return unit;
     }
 
     @Override
-    public final t4.c_2 i(Object value, t4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         return new FileUriLoader(this.holder, this.context, this.file, continuation);
     }
 

@@ -422,7 +422,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
         }
 
         @JvmStatic
-        fun getElement(element: t4.e_2, key: t4.f): t4.e_2? {
+        fun getElement(element: kotlin.coroutines.CoroutineContext.Element, key: kotlin.coroutines.CoroutineContext.Key<*>): kotlin.coroutines.CoroutineContext.Element? {
             if (d5.i_2.a(element.key, key)) {
                 return element
             }
@@ -560,8 +560,8 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
         }
 
         @JvmStatic
-        fun minusKey(element: t4.e_2, key: t4.f): t4.g_2 {
-            return if (d5.i_2.a(element.key, key)) t4.h_2.a else element
+        fun minusKey(element: kotlin.coroutines.CoroutineContext.Element, key: kotlin.coroutines.CoroutineContext.Key<*>): kotlin.coroutines.CoroutineContext {
+            return if (d5.i_2.a(element.key, key)) kotlin.coroutines.EmptyCoroutineContext else element
         }
 
         @JvmStatic
@@ -600,7 +600,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun addHeaderItem(items: p4.d_2, text: String, start: Int, end: Int, attribute: String) {
+        fun addHeaderItem(items: Lazy<*>, text: String, start: Int, end: Int, attribute: String) {
             val value = k5.h_2.T0(text.substring(start, end)).toString()
             if (value.length == 0) {
                 return
@@ -609,7 +609,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
         }
 
         @JvmStatic
-        fun plusContext(element: t4.e_2, context: t4.g_2): t4.g_2 {
+        fun plusContext(element: kotlin.coroutines.CoroutineContext.Element, context: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext {
             return i5.e_2.h0(element, context)
         }
 

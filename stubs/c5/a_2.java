@@ -1,0 +1,11 @@
+// Stand-in: R8's name for kotlin.jvm.functions.Function0; a() is invoke().
+package c5;
+
+public interface a_2 extends p4.c_2, kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: R8's name for kotlin.collections.EmptyList; a is the real EmptyList.INSTANCE.
+package q4;
+
+public final class p_2 {
+    private p_2() {}
+
+    public static final kotlin.collections.EmptyList a = kotlin.collections.EmptyList.INSTANCE;
+}
