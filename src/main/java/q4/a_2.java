@@ -1,0 +1,35 @@
+package q4;
+
+import java.util.ArrayList;
+import java.util.regex.Pattern;
+
+/**
+ * Lambda group. Kind 4, the only one the app builds, turns one host label of a URL pattern into
+ * its part of the host regex the way UrlPattern treats a path segment: a named label is recorded
+ * in the order list, any other label is quoted.
+ */
+public final class a_2 implements c5.l_2 {
+    public final int kind;
+    public final Object captured;
+
+    public a_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object f(Object argument) {
+        String label = (String) argument;
+        ArrayList order = (ArrayList) captured;
+        if (d5.i_2.a(label, "")) {
+            return "";
+        }
+        if (k5.p_2.z0(label, "", false)) {
+            order.add(k5.h_2.C0(1, label));
+            return "";
+        }
+        String quoted = Pattern.quote(label);
+        quoted.getClass();
+        return quoted;
+    }
+}
