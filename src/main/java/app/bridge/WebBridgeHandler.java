@@ -92,12 +92,13 @@ import w5.x_2;
 
 import windows.WindowRegistry;
 
-import x5.c0_2;
-import x5.e_2;
-import x5.v_2;
-import x5.y_2;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 
 import y5.j_2;
+import kotlinx.serialization.json.JsonElement;
 
 public final class WebBridgeHandler implements BridgeModule {
     public final int category;
@@ -1168,38 +1169,38 @@ public final class WebBridgeHandler implements BridgeModule {
                         }
                         NavConfig navConfig = AbstractEncoder.getAppConfig();
                         String payload = rulesJson;
-                        e_2 rawArray;
+                        JsonArray rawArray;
                         if (payload.length() == 0) {
-                            rawArray = new e_2(p_2.a);
+                            rawArray = new JsonArray(p_2.a);
                         } else {
                             Object parsed;
                             try {
-                                parsed = (x5.m_2) LazySerializers.lazyDefault.b(payload, x5.o_2.a);
+                                parsed = (JsonElement) LazySerializers.lazyDefault.b(payload, x5.o_2.a);
                             } catch (Throwable th) {
                                 parsed = new g_2(th);
                             }
                             if (parsed instanceof g_2) {
                                 parsed = null;
                             }
-                            rawArray = parsed instanceof e_2 ? (e_2) parsed : null;
+                            rawArray = parsed instanceof JsonArray ? (JsonArray) parsed : null;
                             if (rawArray == null) {
                                 return;
                             }
                         }
-                        List jsArray = rawArray.a;
+                        List jsArray = rawArray;
                         List convertedJs = new ArrayList();
                         for (Object outerObj : jsArray) {
-                            y_2 jsObject = outerObj instanceof y_2 ? (y_2) outerObj : null;
+                            JsonObject jsObject = outerObj instanceof JsonObject ? (JsonObject) outerObj : null;
                             RegexRuleItem2 ruleItem = null;
                             if (jsObject != null) {
                                 Object regexEntry = jsObject.get("regex");
-                                c0_2 regexValue = regexEntry instanceof c0_2 ? (c0_2) regexEntry : null;
+                                JsonPrimitive regexValue = regexEntry instanceof JsonPrimitive ? (JsonPrimitive) regexEntry : null;
                                 if (regexValue != null) {
                                     x_2 contentOrNull = x5.n.a;
-                                    String contentText = regexValue instanceof v_2 ? null : regexValue.a();
+                                    String contentText = regexValue instanceof JsonNull ? null : regexValue.getContent();
                                     if (contentText != null && contentText.length() > 0) {
                                         Object internalEntry = jsObject.get("internal");
-                                        c0_2 internalPrimitive = internalEntry instanceof c0_2 ? (c0_2) internalEntry : null;
+                                        JsonPrimitive internalPrimitive = internalEntry instanceof JsonPrimitive ? (JsonPrimitive) internalEntry : null;
                                         Boolean internalBoolean = null;
                                         if (internalPrimitive != null) {
                                             internalBoolean = x5.n.c(internalPrimitive);
@@ -1207,7 +1208,7 @@ public final class WebBridgeHandler implements BridgeModule {
                                                 // fall back to a numeric flag such as 0 or 1
                                                 Long longValue = null;
                                                 try {
-                                                    longValue = new JsonNumberLexer(internalPrimitive.a()).readLong();
+                                                    longValue = new JsonNumberLexer(internalPrimitive.getContent()).readLong();
                                                 } catch (j_2 lse) {
                                                 }
                                                 Integer intValue = longValue != null && -2147483648L <= longValue.longValue() && longValue.longValue() <= 2147483647L
@@ -1217,9 +1218,9 @@ public final class WebBridgeHandler implements BridgeModule {
                                         }
                                         String action = "internal";
                                         Object modeEntry = jsObject.get("mode");
-                                        c0_2 modePrimitive = modeEntry instanceof c0_2 ? (c0_2) modeEntry : null;
+                                        JsonPrimitive modePrimitive = modeEntry instanceof JsonPrimitive ? (JsonPrimitive) modeEntry : null;
                                         if (modePrimitive != null) {
-                                            String modeOrNull = modePrimitive instanceof v_2 ? null : modePrimitive.a();
+                                            String modeOrNull = modePrimitive instanceof JsonNull ? null : modePrimitive.getContent();
                                             if (modeOrNull != null) {
                                                 action = modeOrNull;
                                             } else if (internalBoolean != null && !internalBoolean) {

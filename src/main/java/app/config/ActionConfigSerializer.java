@@ -106,15 +106,15 @@ public final class ActionConfigSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = ActionConfig.childSerializers;
 
         // Fields are written only when defaults are encoded or the value differs from its default
-        if (composite.h(descriptor) || active) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || active) {
             composite.encodeBooleanElement(descriptor, 0, active);
         }
         // An empty list compares equal to EmptyList, so it is left out. On read the clear bit
         // turns it back into EmptyList.
-        if (composite.h(descriptor) || !Intrinsics.areEqual(actions, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(actions, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), actions);
         }
-        if (composite.h(descriptor) || !Intrinsics.areEqual(actionSelection, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(actionSelection, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), actionSelection);
         }
 

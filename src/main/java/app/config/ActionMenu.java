@@ -3,7 +3,7 @@ package app.config;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import x5.m_2;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Menu config with id, items and allowLeftMenu. All three take part in equals and hashCode.
@@ -12,7 +12,7 @@ public final class ActionMenu {
    @NotNull public static final ActionMenuCompanion Companion = new ActionMenuCompanion();
    @NotNull public final String id;
 
-   @Nullable public final m_2 items;
+   @Nullable public final JsonElement items;
 
    public final boolean allowLeftMenu;
 
@@ -51,7 +51,7 @@ public final class ActionMenu {
    }
 
    /** Each bit of {@code seen0} marks a field that was present; absent fields take their defaults. */
-   public ActionMenu(int seen0, @Nullable String id, @Nullable m_2 items, boolean allowLeftMenu) {
+   public ActionMenu(int seen0, @Nullable String id, @Nullable JsonElement items, boolean allowLeftMenu) {
       // Bits 1, 2 and 4 keep id, items and allowLeftMenu; clear bits give "", null and false.
       // Example: seen0 3 keeps id and items and forces allowLeftMenu to false.
       this.id = (seen0 & 1) == 0 ? "" : id;

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import x5.m_2;
+import kotlinx.serialization.json.JsonElement;
 import x5.o_2;
 
 /**
@@ -56,7 +56,7 @@ public final class ActionMenuSerializer implements GeneratedSerializer {
 
       int elemIdx;
       String idField = null;
-      m_2 actionItemsField = null;
+      JsonElement actionItemsField = null;
       // These starting values matter only if the loop never sets them. In that case the matching
       // bit stays clear and the constructor applies its own default.
       boolean allowLeftMenu  = false;
@@ -78,7 +78,7 @@ public final class ActionMenuSerializer implements GeneratedSerializer {
             case 1:
                // The previous value is passed back, so a repeated items key is decoded against the
                // earlier result.
-               actionItemsField = (m_2) dec.decodeNullableSerializableElement(desc, 1, o_2.a, actionItemsField);
+               actionItemsField = (JsonElement) dec.decodeNullableSerializableElement(desc, 1, o_2.a, actionItemsField);
                bitField |= 2;
                break;
             case 2:

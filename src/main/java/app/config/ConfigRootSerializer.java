@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Serializer for ConfigRoot with 15 optional properties. Index i owns bit 1 << i in seenMask, from
  * general (index 0, bit 1) to forceLandscapeRegex (index 14, bit 16384).
@@ -49,7 +51,7 @@ public final class ConfigRootSerializer implements w5.w_2 {
         ScriptConfig scriptConfig = null;
         // services is decoded as an x5.y_2 and handed to ConfigRoot, which holds it as
         // servicesJson.
-        x5.y_2 services = null;
+        JsonObject services = null;
         String forceLandscapeRegex = null;
         // The three Booleans and forceLandscapeRegex go through v, while the nested configs and
         // services go through q. This matches the wrapped slots 11 to 14 in b.
@@ -104,7 +106,7 @@ public final class ConfigRootSerializer implements w5.w_2 {
                         seenMask |= 512;
                         continue;
                     case 10:
-                        services = (x5.y_2) composite.q(serialDescriptor, 10, x5.a0_2.a, services);
+                        services = (JsonObject) composite.q(serialDescriptor, 10, x5.a0_2.a, services);
                         seenMask |= 1024;
                         continue;
                     case 11:
@@ -176,7 +178,7 @@ public final class ConfigRootSerializer implements w5.w_2 {
             composite.w(serialDescriptor, 9, ScriptConfigSerializer.INSTANCE, configRoot.script);
         }
         // The services default is new x5.y_2(q4.q_2.a). Any other value is written.
-        if (composite.h(serialDescriptor) || !d5.i_2.a(configRoot.servicesJson, new x5.y_2(q4.q_2.a))) {
+        if (composite.h(serialDescriptor) || !d5.i_2.a(configRoot.servicesJson, new JsonObject(q4.q_2.a))) {
             composite.w(serialDescriptor, 10, x5.a0_2.a, configRoot.servicesJson);
         }
         // The nullable properties default to null. Each one is written only when it is set or when
@@ -209,7 +211,7 @@ public final class ConfigRootSerializer implements w5.w_2 {
         s5.a_2 nullableEnableChromecast = i6.l_2.y(booleanSerializer);
         s5.a_2 nullableForceLandscapeRegex = i6.l_2.y(w5.y0_2.a);
         // Array order is index order and must stay in step with the l calls and the switch in a.
-        return new s5.a_2[]{GeneralConfigSerializer.INSTANCE, NavigationConfigSerializer.INSTANCE, StylingConfigSerializer.INSTANCE, FormsConfigSerializer.INSTANCE, PermissionsConfigSerializer.INSTANCE, PerformanceConfigSerializer.INSTANCE, SecurityConfigSerializer.INSTANCE, DevelopmentToolsConfigSerializer.INSTANCE, ContextMenuConfigSerializer.INSTANCE, ScriptConfigSerializer.INSTANCE, x5.a0_2.a, nullableAllowZoom, nullableShowShareButton, nullableEnableChromecast, nullableForceLandscapeRegex};
+        return new s5.a_2[]{GeneralConfigSerializer.INSTANCE, NavigationConfigSerializer.INSTANCE, StylingConfigSerializer.INSTANCE, s5.a_2.of(FormsConfigSerializer.INSTANCE), s5.a_2.of(PermissionsConfigSerializer.INSTANCE), PerformanceConfigSerializer.INSTANCE, SecurityConfigSerializer.INSTANCE, DevelopmentToolsConfigSerializer.INSTANCE, s5.a_2.of(ContextMenuConfigSerializer.INSTANCE), s5.a_2.of(ScriptConfigSerializer.INSTANCE), x5.a0_2.a, nullableAllowZoom, nullableShowShareButton, nullableEnableChromecast, nullableForceLandscapeRegex};
     }
 
     @Override

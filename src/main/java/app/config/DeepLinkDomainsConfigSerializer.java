@@ -72,7 +72,7 @@ public final class DeepLinkDomainsConfigSerializer implements GeneratedSerialize
         Lazy[] serializers = DeepLinkDomainsConfig.serializers;
         // Unless h returns true, an empty domains list is left out, so an empty list and a missing
         // key encode the same way.
-        if (composite.h(desc) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), list);
         }
         composite.endStructure(desc);

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * One class for several functions, with index picking the behavior. Each case casts its argument
@@ -131,7 +132,7 @@ public final class DispatchFunction implements c5.l_2 {
 					// key passed through y5.b0_2.a, then ':', then the value.
 					Map.Entry entry = (Map.Entry) object;
 					String key = (String) entry.getKey();
-					x5.m_2 value = (x5.m_2) entry.getValue();
+					JsonElement value = (JsonElement) entry.getValue();
 					StringBuilder accept = new StringBuilder();
 					y5.b0_2.a(accept, key);
 					accept.append(':');

@@ -137,24 +137,24 @@ public final class FormsConfigSerializer implements GeneratedSerializer {
 
         // Null nested configs and null strings are left out unless composite.h holds. On read that
         // gives the same null with a clear bit.
-        if (composite.h(descriptor) || loginConfig != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || loginConfig != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, LoginConfigSerializer.Instance, loginConfig);
         }
-        if (composite.h(descriptor) || signupConfig != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || signupConfig != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, SignupConfigSerializer.INSTANCE, signupConfig);
         }
-        if (composite.h(descriptor) || interceptForms != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || interceptForms != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, InterceptFormsConfigSerializer.INSTANCE, interceptForms);
         }
-        if (composite.h(descriptor) || loginLaunchBackground != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || loginLaunchBackground != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, loginLaunchBackground);
         }
-        if (composite.h(descriptor) || loginIconImage != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || loginIconImage != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, loginIconImage);
         }
         // "forms" must match the sectionKey FormsConfig takes when bit 32 is clear. Otherwise an
         // omitted key comes back with a different value.
-        if (composite.h(descriptor) || !Intrinsics.areEqual(sectionKey, "forms")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(sectionKey, "forms")) {
             composite.encodeStringElement(descriptor, 5, sectionKey);
         }
 

@@ -84,13 +84,13 @@ public final class LoadingSpinnerPlatformConfigSerializer implements GeneratedSe
         // The test is inverted: animated is written only when false, so true is the value omitted
         // on encoding. Colors are omitted when null, and when h returns true all three are
         // written.
-        if (composite.h(desc) || !animated) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !animated) {
             composite.encodeBooleanElement(desc, 0, animated);
         }
-        if (composite.h(desc) || indicatorColor != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || indicatorColor != null) {
             composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, indicatorColor);
         }
-        if (composite.h(desc) || indicatorColorDark != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || indicatorColorDark != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, indicatorColorDark);
         }
         composite.endStructure(desc);

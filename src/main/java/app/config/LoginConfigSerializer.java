@@ -99,13 +99,13 @@ public final class LoginConfigSerializer implements GeneratedSerializer {
 
         // false, null and false are the constructor defaults, so leaving them out still
         // round-trips.
-        if (composite.h(descriptor) || active) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || active) {
             composite.encodeBooleanElement(descriptor, 0, active);
         }
-        if (composite.h(descriptor) || interceptUrl != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || interceptUrl != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, interceptUrl);
         }
-        if (composite.h(descriptor) || loginIsFirstPage) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || loginIsFirstPage) {
             composite.encodeBooleanElement(descriptor, 2, loginIsFirstPage);
         }
 

@@ -4,7 +4,7 @@ public final class NavigationLevelRuleCompanion {
     /**
      * Returns the shared NavigationLevelRuleSerializer instance on every call.
      */
-    public final s5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return NavigationLevelRuleSerializer.INSTANCE;
     }
 }

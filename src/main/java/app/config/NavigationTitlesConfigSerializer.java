@@ -81,10 +81,10 @@ public final class NavigationTitlesConfigSerializer implements GeneratedSerializ
         Lazy[] serializers = NavigationTitlesConfig.serializers;
         // When h returns false, a field is written only if it differs from its default: active
         // only when true, and titles only when it is not the empty list.
-        if (composite.h(desc) || active) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || active) {
             composite.encodeBooleanElement(desc, 0, active);
         }
-        if (composite.h(desc) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), list);
         }
         composite.endStructure(desc);

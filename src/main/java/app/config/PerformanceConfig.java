@@ -1,6 +1,7 @@
 package app.config;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Defaults: cache on, mode "default", preload off, no webviewPools and sectionKey "performance".
@@ -10,7 +11,7 @@ public final class PerformanceConfig {
     public final boolean cacheEnabled;
     public final String cacheMode;
     public final boolean preloadEnabled;
-    public final x5.m_2 webviewPools;
+    public final JsonElement webviewPools;
     public final String sectionKey;
 
     static {
@@ -29,7 +30,7 @@ public final class PerformanceConfig {
     }
 
     // Bits in seen mark which fields were present; missing ones take their defaults
-    public PerformanceConfig(int seen, boolean cacheEnabled, String cacheMode, boolean preloadEnabled, x5.m_2 webviewPools, String sectionKey) {
+    public PerformanceConfig(int seen, boolean cacheEnabled, String cacheMode, boolean preloadEnabled, JsonElement webviewPools, String sectionKey) {
         if ((seen & 1) == 0) {
             this.cacheEnabled = true;
         } else {
@@ -90,7 +91,7 @@ public final class PerformanceConfig {
         String str = this.cacheMode;
         int combined = HashHelper.combineString(i, 31, str);
         int combined2 = HashHelper.combineBoolean(combined, this.preloadEnabled, 31);
-        x5.m_2 webviewPools = this.webviewPools;
+        JsonElement webviewPools = this.webviewPools;
         return combined2 + (webviewPools == null ? 0 : webviewPools.hashCode());
     }
 

@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlinx.serialization.json.JsonElement;
+
 public final class PerformanceConfigSerializer implements w5.w_2 {
     public static final PerformanceConfigSerializer INSTANCE;
     private static final u5.d_2 descriptor;
@@ -11,7 +13,7 @@ public final class PerformanceConfigSerializer implements w5.w_2 {
         boolean b = false;
         String s = null;
         boolean b2 = false;
-        x5.m_2 pools = null;
+        JsonElement pools = null;
         String s2 = null;
         boolean b3 = true;
         int n = 0;
@@ -37,7 +39,7 @@ public final class PerformanceConfigSerializer implements w5.w_2 {
                         else {
                             // Unlike the other fields, webviewPools is read through v() and passed
                             // its previous value.
-                            pools = (x5.m_2)composite.v(descriptor, 3, x5.o_2.a, pools);
+                            pools = (JsonElement)composite.v(descriptor, 3, x5.o_2.a, pools);
                             n |= 0x8;
                         }
                     }
@@ -79,7 +81,7 @@ public final class PerformanceConfigSerializer implements w5.w_2 {
         final PerformanceConfig performanceConfig = (PerformanceConfig)o;
         performanceConfig.getClass();
         final String sectionKey = performanceConfig.sectionKey;
-        final x5.m_2 webviewPools = performanceConfig.webviewPools;
+        final JsonElement webviewPools = performanceConfig.webviewPools;
         final boolean preloadEnabled = performanceConfig.preloadEnabled;
         final String cacheMode = performanceConfig.cacheMode;
         final boolean cacheEnabled = performanceConfig.cacheEnabled;

@@ -185,42 +185,42 @@ public final class PermissionsConfigSerializer implements GeneratedSerializer {
 
         // Each flag is written only when true or when composite.h holds. A false flag therefore
         // reaches the reader as a missing key with its bit clear.
-        if (composite.h(descriptor) || geolocation) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || geolocation) {
             composite.encodeBooleanElement(descriptor, 0, geolocation);
         }
-        if (composite.h(descriptor) || camera) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || camera) {
             composite.encodeBooleanElement(descriptor, 1, camera);
         }
-        if (composite.h(descriptor) || microphone) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || microphone) {
             composite.encodeBooleanElement(descriptor, 2, microphone);
         }
-        if (composite.h(descriptor) || notifications) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || notifications) {
             composite.encodeBooleanElement(descriptor, 3, notifications);
         }
-        if (composite.h(descriptor) || bluetooth) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || bluetooth) {
             composite.encodeBooleanElement(descriptor, 4, bluetooth);
         }
-        if (composite.h(descriptor) || androidDownloadToPublicStorage) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || androidDownloadToPublicStorage) {
             composite.encodeBooleanElement(descriptor, 5, androidDownloadToPublicStorage);
         }
-        if (composite.h(descriptor) || androidExtDirLegacyEnabled) {
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || androidExtDirLegacyEnabled) {
             composite.encodeBooleanElement(descriptor, 6, androidExtDirLegacyEnabled);
         }
-        if (composite.h(descriptor) || enableWebRTCBluetoothAudio) {
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || enableWebRTCBluetoothAudio) {
             composite.encodeBooleanElement(descriptor, 7, enableWebRTCBluetoothAudio);
         }
-        if (composite.h(descriptor) || enableWebRTCCamera) {
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || enableWebRTCCamera) {
             composite.encodeBooleanElement(descriptor, 8, enableWebRTCCamera);
         }
-        if (composite.h(descriptor) || enableWebRTCMicrophone) {
+        if (composite.shouldEncodeElementDefault(descriptor, 9) || enableWebRTCMicrophone) {
             composite.encodeBooleanElement(descriptor, 9, enableWebRTCMicrophone);
         }
-        if (composite.h(descriptor) || iOSRequestATTConsentOnLoad) {
+        if (composite.shouldEncodeElementDefault(descriptor, 10) || iOSRequestATTConsentOnLoad) {
             composite.encodeBooleanElement(descriptor, 10, iOSRequestATTConsentOnLoad);
         }
         // "permissions" must match the sectionKey PermissionsConfig takes when bit 2048 is clear.
         // Otherwise an omitted key comes back with a different value.
-        if (composite.h(descriptor) || !Intrinsics.areEqual(sectionKey, "permissions")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(sectionKey, "permissions")) {
             composite.encodeStringElement(descriptor, 11, sectionKey);
         }
 

@@ -124,27 +124,27 @@ public final class ScriptConfigSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Unless h returns true, a null script field is left out of the output entirely rather
         // than written as null.
-        if (composite.h(desc) || customJSUrl != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || customJSUrl != null) {
             composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, customJSUrl);
         }
-        if (composite.h(desc) || customJS != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || customJS != null) {
             composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, customJS);
         }
-        if (composite.h(desc) || iosCustomJSUrl != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || iosCustomJSUrl != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, iosCustomJSUrl);
         }
-        if (composite.h(desc) || iosCustomJS != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || iosCustomJS != null) {
             composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, iosCustomJS);
         }
-        if (composite.h(desc) || androidCustomJSUrl != null) {
+        if (composite.shouldEncodeElementDefault(desc, 4) || androidCustomJSUrl != null) {
             composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, androidCustomJSUrl);
         }
-        if (composite.h(desc) || androidCustomJS != null) {
+        if (composite.shouldEncodeElementDefault(desc, 5) || androidCustomJS != null) {
             composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, androidCustomJS);
         }
         // sectionKey is written only when it differs from "script", the value this serializer
         // treats as the default.
-        if (composite.h(desc) || !Intrinsics.areEqual(sectionKey, "script")) {
+        if (composite.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(sectionKey, "script")) {
             composite.encodeStringElement(desc, 6, sectionKey);
         }
         composite.endStructure(desc);

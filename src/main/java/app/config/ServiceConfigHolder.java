@@ -113,6 +113,8 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Each instance plays one role, picked by kind, and keeps the object that role works on in target.
@@ -753,11 +755,11 @@ public class ServiceConfigHolder
      * used as well, so one bad service never keeps the others from loading. A null params throws
      * before any key is read.
      */
-    public ServicesConfig parseServices(x5.y_2 params) {
+    public ServicesConfig parseServices(JsonObject params) {
         params.getClass();
         // The cast sits outside the try, so only exceptions from decoding are caught. A value
         // under a key that is not an x5.m_2 ends the whole call.
-        x5.m_2 adjustElem = (x5.m_2)params.get("adjust");
+        JsonElement adjustElem = (JsonElement)params.get("adjust");
         AdjustConfig adjustConfig = null;
         if(adjustElem != null) {
             try {
@@ -776,7 +778,7 @@ public class ServiceConfigHolder
             adjustConfig = new AdjustConfig();
         }
 
-        x5.m_2 admobElem = (x5.m_2)params.get("admob");
+        JsonElement admobElem = (JsonElement)params.get("admob");
         AdMobConfig admobConfig = null;
         if(admobElem != null) {
             try {
@@ -793,7 +795,7 @@ public class ServiceConfigHolder
             admobConfig = new AdMobConfig();
         }
 
-        x5.m_2 ageSafetyElem = (x5.m_2)params.get("ageSafety");
+        JsonElement ageSafetyElem = (JsonElement)params.get("ageSafety");
         AgeSafetyConfig ageSafetyConfig = null;
         if(ageSafetyElem != null) {
             try {
@@ -810,7 +812,7 @@ public class ServiceConfigHolder
             ageSafetyConfig = new AgeSafetyConfig();
         }
 
-        x5.m_2 alarmsElem = (x5.m_2)params.get("alarms");
+        JsonElement alarmsElem = (JsonElement)params.get("alarms");
         AlarmsConfig alarmsConfig = null;
 
         if(alarmsElem != null) {
@@ -828,7 +830,7 @@ public class ServiceConfigHolder
             alarmsConfig = new AlarmsConfig();
         }
 
-        x5.m_2 analyticsElem = (x5.m_2)params.get("analytics");
+        JsonElement analyticsElem = (JsonElement)params.get("analytics");
         AnalyticsConfig analyticsConfig = null;
 
         if(analyticsElem != null) {
@@ -846,7 +848,7 @@ public class ServiceConfigHolder
             analyticsConfig = new AnalyticsConfig();
         }
 
-        x5.m_2 appReviewElem = (x5.m_2)params.get("appReview");
+        JsonElement appReviewElem = (JsonElement)params.get("appReview");
         AppReviewConfig appReviewConfig = null;
         if(appReviewElem != null) {
             try {
@@ -863,7 +865,7 @@ public class ServiceConfigHolder
             appReviewConfig = new AppReviewConfig();
         }
 
-        x5.m_2 appsflyerElem = (x5.m_2)params.get("appsflyer");
+        JsonElement appsflyerElem = (JsonElement)params.get("appsflyer");
         AppsFlyerConfig appsflyerConfig = null;
         if(appsflyerElem != null) {
             try {
@@ -884,7 +886,7 @@ public class ServiceConfigHolder
         // and "beacon", "enterprisePlugin", "iap", "ibmpush", "oneSignal", "ortto", "rootDetect",
         // "salesforceCloud" and "share" also name classes whose names differ. Renaming a key here
         // changes which JSON is read.
-        x5.m_2 authElem = (x5.m_2)params.get("auth");
+        JsonElement authElem = (JsonElement)params.get("auth");
         AuthBiometricConfig authConfig = null;
         if(authElem != null) {
             try {
@@ -901,7 +903,7 @@ public class ServiceConfigHolder
             authConfig = new AuthBiometricConfig();
         }
 
-        x5.m_2 auth0Elem = (x5.m_2)params.get("auth0");
+        JsonElement auth0Elem = (JsonElement)params.get("auth0");
         Auth0Config auth0Config = null;
         if(auth0Elem != null) {
             try {
@@ -918,7 +920,7 @@ public class ServiceConfigHolder
             auth0Config = new Auth0Config();
         }
 
-        x5.m_2 autorefreshElem = (x5.m_2)params.get("autorefresh");
+        JsonElement autorefreshElem = (JsonElement)params.get("autorefresh");
         AutoRefreshConfig autorefreshConfig = null;
         if(autorefreshElem != null) {
             try {
@@ -935,7 +937,7 @@ public class ServiceConfigHolder
             autorefreshConfig = new AutoRefreshConfig();
         }
 
-        x5.m_2 backgroundAudioElem = (x5.m_2)params.get("backgroundAudio");
+        JsonElement backgroundAudioElem = (JsonElement)params.get("backgroundAudio");
         BackgroundAudioConfig backgroundAudioConfig = null;
         if(backgroundAudioElem != null) {
             try {
@@ -952,7 +954,7 @@ public class ServiceConfigHolder
             backgroundAudioConfig = new BackgroundAudioConfig();
         }
 
-        x5.m_2 backgroundLocationElem = (x5.m_2)params.get("backgroundLocation");
+        JsonElement backgroundLocationElem = (JsonElement)params.get("backgroundLocation");
         BackgroundLocationConfig backgroundLocationConfig = null;
         if(backgroundLocationElem != null) {
             try {
@@ -969,7 +971,7 @@ public class ServiceConfigHolder
             backgroundLocationConfig = new BackgroundLocationConfig();
         }
 
-        x5.m_2 barcodeElem = (x5.m_2)params.get("barcode");
+        JsonElement barcodeElem = (JsonElement)params.get("barcode");
         BarcodeScannerConfig barcodeConfig = null;
         if(barcodeElem != null) {
             try {
@@ -986,7 +988,7 @@ public class ServiceConfigHolder
             barcodeConfig = new BarcodeScannerConfig();
         }
 
-        x5.m_2 beaconElem = (x5.m_2)params.get("beacon");
+        JsonElement beaconElem = (JsonElement)params.get("beacon");
         BeaconsConfig beaconConfig = null;
         if(beaconElem != null) {
             try {
@@ -1003,7 +1005,7 @@ public class ServiceConfigHolder
             beaconConfig = new BeaconsConfig();
         }
 
-        x5.m_2 bloomreachElem = (x5.m_2)params.get("bloomreach");
+        JsonElement bloomreachElem = (JsonElement)params.get("bloomreach");
         BloomreachConfig bloomreachConfig = null;
         if(bloomreachElem != null) {
             try {
@@ -1020,7 +1022,7 @@ public class ServiceConfigHolder
             bloomreachConfig = new BloomreachConfig();
         }
 
-        x5.m_2 branchElem = (x5.m_2)params.get("branch");
+        JsonElement branchElem = (JsonElement)params.get("branch");
         BranchConfig branchConfig = null;
         if(branchElem != null) {
             try {
@@ -1037,7 +1039,7 @@ public class ServiceConfigHolder
             branchConfig = new BranchConfig();
         }
 
-        x5.m_2 brazeElem = (x5.m_2)params.get("braze");
+        JsonElement brazeElem = (JsonElement)params.get("braze");
         BrazeConfig brazeConfig = null;
         if(brazeElem != null) {
             try {
@@ -1054,7 +1056,7 @@ public class ServiceConfigHolder
             brazeConfig = new BrazeConfig();
         }
 
-        x5.m_2 calendarElem = (x5.m_2)params.get("calendar");
+        JsonElement calendarElem = (JsonElement)params.get("calendar");
         CalendarConfig calendarConfig = null;
         if(calendarElem != null) {
             try {
@@ -1071,7 +1073,7 @@ public class ServiceConfigHolder
             calendarConfig = new CalendarConfig();
         }
 
-        x5.m_2 cardIOElem = (x5.m_2)params.get("cardIO");
+        JsonElement cardIOElem = (JsonElement)params.get("cardIO");
         CardIOConfig cardIOConfig = null;
         if(cardIOElem != null) {
             try {
@@ -1088,7 +1090,7 @@ public class ServiceConfigHolder
             cardIOConfig = new CardIOConfig();
         }
 
-        x5.m_2 chromecastElem = (x5.m_2)params.get("chromecast");
+        JsonElement chromecastElem = (JsonElement)params.get("chromecast");
         ChromecastConfig chromecastConfig = null;
         if(chromecastElem != null) {
             try {
@@ -1105,7 +1107,7 @@ public class ServiceConfigHolder
             chromecastConfig = new ChromecastConfig();
         }
 
-        x5.m_2 clerkElem = (x5.m_2)params.get("clerk");
+        JsonElement clerkElem = (JsonElement)params.get("clerk");
         ClerkConfig clerkConfig = null;
         if(clerkElem != null) {
             try {
@@ -1122,7 +1124,7 @@ public class ServiceConfigHolder
             clerkConfig = new ClerkConfig();
         }
 
-        x5.m_2 cleverpushElem = (x5.m_2)params.get("cleverpush");
+        JsonElement cleverpushElem = (JsonElement)params.get("cleverpush");
         CleverPushConfig cleverpushConfig = null;
         if(cleverpushElem != null) {
             try {
@@ -1139,7 +1141,7 @@ public class ServiceConfigHolder
             cleverpushConfig = new CleverPushConfig();
         }
 
-        x5.m_2 cordialElem = (x5.m_2)params.get("cordial");
+        JsonElement cordialElem = (JsonElement)params.get("cordial");
         CordialConfig cordialConfig = null;
         if(cordialElem != null) {
             try {
@@ -1156,7 +1158,7 @@ public class ServiceConfigHolder
             cordialConfig = new CordialConfig();
         }
 
-        x5.m_2 customerioElem = (x5.m_2)params.get("customerio");
+        JsonElement customerioElem = (JsonElement)params.get("customerio");
         CustomerIOConfig customerioConfig = null;
         if(customerioElem != null) {
             try {
@@ -1173,7 +1175,7 @@ public class ServiceConfigHolder
             customerioConfig = new CustomerIOConfig();
         }
 
-        x5.m_2 documentScannerElem = (x5.m_2)params.get("documentScanner");
+        JsonElement documentScannerElem = (JsonElement)params.get("documentScanner");
         DocumentScannerConfig documentScannerConfig = null;
         if(documentScannerElem != null) {
             try {
@@ -1190,7 +1192,7 @@ public class ServiceConfigHolder
             documentScannerConfig = new DocumentScannerConfig();
         }
 
-        x5.m_2 enterprisePluginElem = (x5.m_2)params.get("enterprisePlugin");
+        JsonElement enterprisePluginElem = (JsonElement)params.get("enterprisePlugin");
         EnterpriseConfig enterprisePluginConfig = null;
         if(enterprisePluginElem != null) {
             try {
@@ -1207,7 +1209,7 @@ public class ServiceConfigHolder
             enterprisePluginConfig = new EnterpriseConfig();
         }
 
-        x5.m_2 facebookElem = (x5.m_2)params.get("facebook");
+        JsonElement facebookElem = (JsonElement)params.get("facebook");
         FacebookConfig facebookConfig = null;
         if(facebookElem != null) {
             try {
@@ -1224,7 +1226,7 @@ public class ServiceConfigHolder
             facebookConfig = new FacebookConfig();
         }
 
-        x5.m_2 firebaseAnalyticsElem = (x5.m_2)params.get("firebaseAnalytics");
+        JsonElement firebaseAnalyticsElem = (JsonElement)params.get("firebaseAnalytics");
         FirebaseAnalyticsConfig firebaseAnalyticsConfig = null;
         if(firebaseAnalyticsElem != null) {
             try {
@@ -1241,7 +1243,7 @@ public class ServiceConfigHolder
             firebaseAnalyticsConfig = new FirebaseAnalyticsConfig();
         }
 
-        x5.m_2 firebaseCrashlyticsElem = (x5.m_2)params.get("firebaseCrashlytics");
+        JsonElement firebaseCrashlyticsElem = (JsonElement)params.get("firebaseCrashlytics");
         FirebaseCrashlyticsConfig firebaseCrashlyticsConfig = null;
         if(firebaseCrashlyticsElem != null) {
             try {
@@ -1258,7 +1260,7 @@ public class ServiceConfigHolder
             firebaseCrashlyticsConfig = new FirebaseCrashlyticsConfig();
         }
 
-        x5.m_2 firebaseMessagingElem = (x5.m_2)params.get("firebaseMessaging");
+        JsonElement firebaseMessagingElem = (JsonElement)params.get("firebaseMessaging");
         FirebaseMessagingConfig firebaseMessagingConfig = null;
         if(firebaseMessagingElem != null) {
             try {
@@ -1275,7 +1277,7 @@ public class ServiceConfigHolder
             firebaseMessagingConfig = new FirebaseMessagingConfig();
         }
 
-        x5.m_2 geckoViewElem = (x5.m_2)params.get("geckoView");
+        JsonElement geckoViewElem = (JsonElement)params.get("geckoView");
         GeckoViewConfig geckoViewConfig = null;
         if(geckoViewElem != null) {
             try {
@@ -1292,7 +1294,7 @@ public class ServiceConfigHolder
             geckoViewConfig = new GeckoViewConfig();
         }
 
-        x5.m_2 growElem = (x5.m_2)params.get("grow");
+        JsonElement growElem = (JsonElement)params.get("grow");
         GrowConfig growConfig = null;
         if(growElem != null) {
             try {
@@ -1309,7 +1311,7 @@ public class ServiceConfigHolder
             growConfig = new GrowConfig();
         }
 
-        x5.m_2 healthBridgeElem = (x5.m_2)params.get("healthBridge");
+        JsonElement healthBridgeElem = (JsonElement)params.get("healthBridge");
         HealthBridgeConfig healthBridgeConfig = null;
         if(healthBridgeElem != null) {
             try {
@@ -1326,7 +1328,7 @@ public class ServiceConfigHolder
             healthBridgeConfig = new HealthBridgeConfig();
         }
 
-        x5.m_2 iapElem = (x5.m_2)params.get("iap");
+        JsonElement iapElem = (JsonElement)params.get("iap");
         InAppPurchaseConfig iapConfig = null;
         if(iapElem != null) {
             try {
@@ -1343,7 +1345,7 @@ public class ServiceConfigHolder
             iapConfig = new InAppPurchaseConfig();
         }
 
-        x5.m_2 ibmpushElem = (x5.m_2)params.get("ibmpush");
+        JsonElement ibmpushElem = (JsonElement)params.get("ibmpush");
         IBMBeaconConfig ibmpushConfig = null;
         if(ibmpushElem != null) {
             try {
@@ -1360,7 +1362,7 @@ public class ServiceConfigHolder
             ibmpushConfig = new IBMBeaconConfig();
         }
 
-        x5.m_2 identityElem = (x5.m_2)params.get("identity");
+        JsonElement identityElem = (JsonElement)params.get("identity");
         IdentityServiceConfig identityConfig = null;
         if(identityElem != null) {
             try {
@@ -1377,7 +1379,7 @@ public class ServiceConfigHolder
             identityConfig = new IdentityServiceConfig();
         }
 
-        x5.m_2 intentedgeElem = (x5.m_2)params.get("intentedge");
+        JsonElement intentedgeElem = (JsonElement)params.get("intentedge");
         IntentEdgeConfig intentedgeConfig = null;
         if(intentedgeElem != null) {
             try {
@@ -1394,7 +1396,7 @@ public class ServiceConfigHolder
             intentedgeConfig = new IntentEdgeConfig();
         }
 
-        x5.m_2 intercomElem = (x5.m_2)params.get("intercom");
+        JsonElement intercomElem = (JsonElement)params.get("intercom");
         IntercomConfig intercomConfig = null;
         if(intercomElem != null) {
             try {
@@ -1411,7 +1413,7 @@ public class ServiceConfigHolder
             intercomConfig = new IntercomConfig();
         }
 
-        x5.m_2 iterableElem = (x5.m_2)params.get("iterable");
+        JsonElement iterableElem = (JsonElement)params.get("iterable");
         IterableConfig iterableConfig = null;
         if(iterableElem != null) {
             try {
@@ -1428,7 +1430,7 @@ public class ServiceConfigHolder
             iterableConfig = new IterableConfig();
         }
 
-        x5.m_2 jwplayerElem = (x5.m_2)params.get("jwplayer");
+        JsonElement jwplayerElem = (JsonElement)params.get("jwplayer");
         JWPlayerConfig jwplayerConfig = null;
         if(jwplayerElem != null) {
             try {
@@ -1445,7 +1447,7 @@ public class ServiceConfigHolder
             jwplayerConfig = new JWPlayerConfig();
         }
 
-        x5.m_2 kalturaElem = (x5.m_2)params.get("kaltura");
+        JsonElement kalturaElem = (JsonElement)params.get("kaltura");
         KalturaConfig kalturaConfig = null;
         if(kalturaElem != null) {
             try {
@@ -1462,7 +1464,7 @@ public class ServiceConfigHolder
             kalturaConfig = new KalturaConfig();
         }
 
-        x5.m_2 keychainSwiftElem = (x5.m_2)params.get("keychainSwift");
+        JsonElement keychainSwiftElem = (JsonElement)params.get("keychainSwift");
         KeychainSwiftConfig keychainSwiftConfig = null;
         if(keychainSwiftElem != null) {
             try {
@@ -1479,7 +1481,7 @@ public class ServiceConfigHolder
             keychainSwiftConfig = new KeychainSwiftConfig();
         }
 
-        x5.m_2 klaviyoElem = (x5.m_2)params.get("klaviyo");
+        JsonElement klaviyoElem = (JsonElement)params.get("klaviyo");
         KlaviyoConfig klaviyoConfig = null;
         if(klaviyoElem != null) {
             try {
@@ -1496,7 +1498,7 @@ public class ServiceConfigHolder
             klaviyoConfig = new KlaviyoConfig();
         }
 
-        x5.m_2 localSettingsElem = (x5.m_2)params.get("localSettings");
+        JsonElement localSettingsElem = (JsonElement)params.get("localSettings");
         LocalSettingsConfig localSettingsConfig = null;
         if(localSettingsElem != null) {
             try {
@@ -1513,7 +1515,7 @@ public class ServiceConfigHolder
             localSettingsConfig = new LocalSettingsConfig();
         }
 
-        x5.m_2 masterlockElem = (x5.m_2)params.get("masterlock");
+        JsonElement masterlockElem = (JsonElement)params.get("masterlock");
         MasterLockConfig masterlockConfig = null;
         if(masterlockElem != null) {
             try {
@@ -1530,7 +1532,7 @@ public class ServiceConfigHolder
             masterlockConfig = new MasterLockConfig();
         }
 
-        x5.m_2 moengageElem = (x5.m_2)params.get("moengage");
+        JsonElement moengageElem = (JsonElement)params.get("moengage");
         MoEngageConfig moengageConfig = null;
         if(moengageElem != null) {
             try {
@@ -1547,7 +1549,7 @@ public class ServiceConfigHolder
             moengageConfig = new MoEngageConfig();
         }
 
-        x5.m_2 moxoElem = (x5.m_2)params.get("moxo");
+        JsonElement moxoElem = (JsonElement)params.get("moxo");
         MoxoConfig moxoConfig = null;
         if(moxoElem != null) {
             try {
@@ -1564,7 +1566,7 @@ public class ServiceConfigHolder
             moxoConfig = new MoxoConfig();
         }
 
-        x5.m_2 msdynamicsElem = (x5.m_2)params.get("msdynamics");
+        JsonElement msdynamicsElem = (JsonElement)params.get("msdynamics");
         MSDynamicsConfig msdynamicsConfig = null;
         if(msdynamicsElem != null) {
             try {
@@ -1581,7 +1583,7 @@ public class ServiceConfigHolder
             msdynamicsConfig = new MSDynamicsConfig();
         }
 
-        x5.m_2 nfcElem = (x5.m_2)params.get("nfc");
+        JsonElement nfcElem = (JsonElement)params.get("nfc");
         NFCConfig nfcConfig = null;
         if(nfcElem != null) {
             try {
@@ -1600,7 +1602,7 @@ public class ServiceConfigHolder
 
         // "oneSignal" and "oneSignalV5" are separate keys with separate classes. Both are always
         // decoded, and both always end up in the result.
-        x5.m_2 oneSignalElem = (x5.m_2)params.get("oneSignal");
+        JsonElement oneSignalElem = (JsonElement)params.get("oneSignal");
         OneSignalLegacyConfig oneSignalConfig = null;
         if(oneSignalElem != null) {
             try {
@@ -1617,7 +1619,7 @@ public class ServiceConfigHolder
             oneSignalConfig = new OneSignalLegacyConfig();
         }
 
-        x5.m_2 oneSignalV5Elem = (x5.m_2)params.get("oneSignalV5");
+        JsonElement oneSignalV5Elem = (JsonElement)params.get("oneSignalV5");
         OneSignalV5Config oneSignalV5Config = null;
         if(oneSignalV5Elem != null) {
             try {
@@ -1634,7 +1636,7 @@ public class ServiceConfigHolder
             oneSignalV5Config = new OneSignalV5Config();
         }
 
-        x5.m_2 opentokElem = (x5.m_2)params.get("opentok");
+        JsonElement opentokElem = (JsonElement)params.get("opentok");
         OpentokConfig opentokConfig = null;
         if(opentokElem != null) {
             try {
@@ -1651,7 +1653,7 @@ public class ServiceConfigHolder
             opentokConfig = new OpentokConfig();
         }
 
-        x5.m_2 orttoElem = (x5.m_2)params.get("ortto");
+        JsonElement orttoElem = (JsonElement)params.get("ortto");
         OrttoPushConfig orttoConfig = null;
         if(orttoElem != null) {
             try {
@@ -1668,7 +1670,7 @@ public class ServiceConfigHolder
             orttoConfig = new OrttoPushConfig();
         }
 
-        x5.m_2 passkeyElem = (x5.m_2)params.get("passkey");
+        JsonElement passkeyElem = (JsonElement)params.get("passkey");
         PasskeyConfig passkeyConfig = null;
         if(passkeyElem != null) {
             try {
@@ -1685,7 +1687,7 @@ public class ServiceConfigHolder
             passkeyConfig = new PasskeyConfig();
         }
 
-        x5.m_2 plaidElem = (x5.m_2)params.get("plaid");
+        JsonElement plaidElem = (JsonElement)params.get("plaid");
         PlaidConfig plaidConfig = null;
         if(plaidElem != null) {
             try {
@@ -1702,7 +1704,7 @@ public class ServiceConfigHolder
             plaidConfig = new PlaidConfig();
         }
 
-        x5.m_2 readerModalElem = (x5.m_2)params.get("readerModal");
+        JsonElement readerModalElem = (JsonElement)params.get("readerModal");
         ReaderModalConfig readerModalConfig = null;
         if(readerModalElem != null) {
             try {
@@ -1719,7 +1721,7 @@ public class ServiceConfigHolder
             readerModalConfig = new ReaderModalConfig();
         }
 
-        x5.m_2 registrationElem = (x5.m_2)params.get("registration");
+        JsonElement registrationElem = (JsonElement)params.get("registration");
         RegistrationServiceConfig registrationConfig = null;
         if(registrationElem != null) {
             try {
@@ -1737,7 +1739,7 @@ public class ServiceConfigHolder
             registrationConfig = new RegistrationServiceConfig();
         }
 
-        x5.m_2 revenueCatElem = (x5.m_2)params.get("revenueCat");
+        JsonElement revenueCatElem = (JsonElement)params.get("revenueCat");
         RevenueCatConfig revenueCatConfig = null;
         if(revenueCatElem != null) {
             try {
@@ -1754,7 +1756,7 @@ public class ServiceConfigHolder
             revenueCatConfig = new RevenueCatConfig();
         }
 
-        x5.m_2 rootDetectElem = (x5.m_2)params.get("rootDetect");
+        JsonElement rootDetectElem = (JsonElement)params.get("rootDetect");
         RootDetectionConfig rootDetectConfig = null;
         if(rootDetectElem != null) {
             try {
@@ -1772,7 +1774,7 @@ public class ServiceConfigHolder
             rootDetectConfig = new RootDetectionConfig();
         }
 
-        x5.m_2 saferpayElem = (x5.m_2)params.get("saferpay");
+        JsonElement saferpayElem = (JsonElement)params.get("saferpay");
         SaferpayConfig saferpayConfig = null;
         if(saferpayElem != null) {
             try {
@@ -1789,7 +1791,7 @@ public class ServiceConfigHolder
             saferpayConfig = new SaferpayConfig();
         }
 
-        x5.m_2 salesforceCloudElem = (x5.m_2)params.get("salesforceCloud");
+        JsonElement salesforceCloudElem = (JsonElement)params.get("salesforceCloud");
         SalesforceMarketingCloudConfig salesforceCloudConfig = null;
         if(salesforceCloudElem != null) {
             try {
@@ -1807,7 +1809,7 @@ public class ServiceConfigHolder
             salesforceCloudConfig = new SalesforceMarketingCloudConfig();
         }
 
-        x5.m_2 scanditElem = (x5.m_2)params.get("scandit");
+        JsonElement scanditElem = (JsonElement)params.get("scandit");
         ScanditConfig scanditConfig = null;
         if(scanditElem != null) {
             try {
@@ -1824,7 +1826,7 @@ public class ServiceConfigHolder
             scanditConfig = new ScanditConfig();
         }
 
-        x5.m_2 sendbirdElem = (x5.m_2)params.get("sendbird");
+        JsonElement sendbirdElem = (JsonElement)params.get("sendbird");
         SendbirdConfig sendbirdConfig = null;
         if(sendbirdElem != null) {
             try {
@@ -1841,7 +1843,7 @@ public class ServiceConfigHolder
             sendbirdConfig = new SendbirdConfig();
         }
 
-        x5.m_2 shareElem = (x5.m_2)params.get("share");
+        JsonElement shareElem = (JsonElement)params.get("share");
         ShareExtensionConfig shareConfig = null;
         if(shareElem != null) {
             try {
@@ -1858,7 +1860,7 @@ public class ServiceConfigHolder
             shareConfig = new ShareExtensionConfig();
         }
 
-        x5.m_2 socialLoginElem = (x5.m_2)params.get("socialLogin");
+        JsonElement socialLoginElem = (JsonElement)params.get("socialLogin");
         SocialLoginConfig socialLoginConfig = null;
         if(socialLoginElem != null) {
             try {
@@ -1875,7 +1877,7 @@ public class ServiceConfigHolder
             socialLoginConfig = new SocialLoginConfig();
         }
 
-        x5.m_2 socialShareElem = (x5.m_2)params.get("socialShare");
+        JsonElement socialShareElem = (JsonElement)params.get("socialShare");
         SocialShareConfig socialShareConfig = null;
         if(socialShareElem != null) {
             try {
@@ -1892,7 +1894,7 @@ public class ServiceConfigHolder
             socialShareConfig = new SocialShareConfig();
         }
 
-        x5.m_2 twilioElem = (x5.m_2)params.get("twilio");
+        JsonElement twilioElem = (JsonElement)params.get("twilio");
         TwilioConfig twilioConfig = null;
         if(twilioElem != null) {
             try {
@@ -1909,7 +1911,7 @@ public class ServiceConfigHolder
             twilioConfig = new TwilioConfig();
         }
 
-        x5.m_2 webScreenshotElem = (x5.m_2)params.get("webScreenshot");
+        JsonElement webScreenshotElem = (JsonElement)params.get("webScreenshot");
         WebScreenshotConfig webScreenshotConfig = null;
         if(webScreenshotElem != null) {
             try {
@@ -1927,7 +1929,7 @@ public class ServiceConfigHolder
             webScreenshotConfig = new WebScreenshotConfig();
         }
 
-        x5.m_2 xtremepushElem = (x5.m_2)params.get("xtremepush");
+        JsonElement xtremepushElem = (JsonElement)params.get("xtremepush");
         XtremepushConfig xtremepushConfig = null;
         if(xtremepushElem != null) {
             try {
@@ -1945,7 +1947,7 @@ public class ServiceConfigHolder
             xtremepushConfig = new XtremepushConfig();
         }
 
-        x5.m_2 zoomElem = (x5.m_2)params.get("zoom");
+        JsonElement zoomElem = (JsonElement)params.get("zoom");
         ZoomConfig zoomConfig = null;
         if(zoomElem != null) {
             try {

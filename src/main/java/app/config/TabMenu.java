@@ -1,8 +1,10 @@
 package app.config;
 
+import kotlinx.serialization.json.JsonElement;
+
 public final class TabMenu {
     public static final TabMenuCompanion Companion = new TabMenuCompanion();
-    public final x5.m_2 items;
+    public final JsonElement items;
     public final String menuId;
 
     @Override
@@ -27,7 +29,7 @@ public final class TabMenu {
         // menuId is hashed without a null check. The constructor only supplies "" when bit 0 is
         // clear, so a null passed with bit 0 set would throw here.
         final int hashCode = this.menuId.hashCode();
-        final x5.m_2 items = this.items;
+        final JsonElement items = this.items;
         int hashCode2 = 0;
         if (items != null) {
             hashCode2 = items.hashCode();
@@ -46,7 +48,7 @@ public final class TabMenu {
         return sb.toString();
     }
 
-    public TabMenu(int n, final String menuId, final x5.m_2 items) {
+    public TabMenu(int n, final String menuId, final JsonElement items) {
         // Absent menuId becomes "", and absent items becomes null, which hashCode treats as 0.
         this.menuId = (n & 0x1) == 0x0 ? "" : menuId;
         if ((n & 0x2) == 0x0) {

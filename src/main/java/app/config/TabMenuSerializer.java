@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
 
 public final class TabMenuSerializer implements GeneratedSerializer {
     public static final TabMenuSerializer INSTANCE;
@@ -31,7 +32,7 @@ public final class TabMenuSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        x5.m_2 items = null;
+        JsonElement items = null;
         String menuId = null;
         boolean running = true;
         int mask = 0;
@@ -51,7 +52,7 @@ public final class TabMenuSerializer implements GeneratedSerializer {
                 }
                 // items may be explicitly null in the input. The previous value is passed in case
                 // the key repeats.
-                items = (x5.m_2) composite.decodeNullableSerializableElement(desc, 1, x5.o_2.a, items);
+                items = (JsonElement) composite.decodeNullableSerializableElement(desc, 1, x5.o_2.a, items);
                 mask |= 2;
             }
         }
@@ -70,16 +71,16 @@ public final class TabMenuSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         TabMenu tabMenu = (TabMenu) obj;
-        x5.m_2 items = tabMenu.items;
+        JsonElement items = tabMenu.items;
         String menuId = tabMenu.menuId;
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Unless h returns true, id is omitted when it is empty and items when it is null. Those
         // values therefore disappear on encoding.
-        if (composite.h(desc) || !Intrinsics.areEqual(menuId, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(menuId, "")) {
             composite.encodeStringElement(desc, 0, menuId);
         }
-        if (composite.h(desc) || items != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || items != null) {
             composite.encodeNullableSerializableElement(desc, 1, x5.o_2.a, items);
         }
         composite.endStructure(desc);

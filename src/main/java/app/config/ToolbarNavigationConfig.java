@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Toolbar settings. enabled defaults to true when absent. Every other property defaults to null or
@@ -22,7 +23,7 @@ public final class ToolbarNavigationConfig {
 
     public final String visibilityByBackButton;
 
-    public final x5.m_2 items;
+    public final JsonElement items;
 
     public final List regexes;
     public static final ToolbarNavigationConfigCompanion Companion = new ToolbarNavigationConfigCompanion();
@@ -36,7 +37,7 @@ public final class ToolbarNavigationConfig {
     }
 
     // Each bit of seen0 marks a property that was present; absent ones take their defaults.
-    public ToolbarNavigationConfig(int seen0, boolean enabled, String visibility, String visibilityByPages, String visibilityByBackButton, x5.m_2 items, List regexes) {
+    public ToolbarNavigationConfig(int seen0, boolean enabled, String visibility, String visibilityByPages, String visibilityByBackButton, JsonElement items, List regexes) {
         // Bits: 1 for enabled, 2 for visibility, 4 for visibilityByPages, 8 for
         // visibilityByBackButton, 16 for items, 32 for regexes.
         if ((seen0 & 1) == 0) {
@@ -88,7 +89,7 @@ public final class ToolbarNavigationConfig {
         result = (result + (visibilityByPages == null ? 0 : visibilityByPages.hashCode())) * 31;
         String visibilityByBackButton = this.visibilityByBackButton;
         result = (result + (visibilityByBackButton == null ? 0 : visibilityByBackButton.hashCode())) * 31;
-        x5.m_2 items = this.items;
+        JsonElement items = this.items;
         result = (result + (items != null ? items.hashCode() : 0)) * 31;
         return this.regexes.hashCode() + result;
     }

@@ -1,6 +1,7 @@
 package app.config;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Serializer for ToolbarNavigationConfig. The element indexes 0 to 5 set in the static block are
@@ -39,7 +40,7 @@ public final class ToolbarNavigationConfigSerializer implements w5.w_2 {
         String str = null;
         String str2 = null;
         String str3 = null;
-        x5.m_2 items = null;
+        JsonElement items = null;
         List list = null;
         while (decoding) {
             // Index -1 ends the loop. Elements can arrive in any order, and any of them can be
@@ -60,7 +61,7 @@ public final class ToolbarNavigationConfigSerializer implements w5.w_2 {
                 str3 = (String) compositeDecoder.v(serialDescriptor, 3, w5.y0_2.a, str3);
                 i |= 8;
             } else if (decodeElementIndex2 == 4) {
-                items = (x5.m_2) compositeDecoder.v(serialDescriptor, 4, x5.o_2.a, items);
+                items = (JsonElement) compositeDecoder.v(serialDescriptor, 4, x5.o_2.a, items);
                 i |= 16;
             } else if (decodeElementIndex2 == 5) {
                 list = (List) compositeDecoder.q(serialDescriptor, 5, (s5.a_2) serializerArr[5].getValue(), list);

@@ -32,9 +32,10 @@ import p5.m_2;
 
 import q4.u_2;
 
-import x5.c0_2;
+import kotlinx.serialization.json.JsonPrimitive;
 import x5.n;
-import x5.y_2;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Process-wide license state and the checks that gate features on it. Every field is static, and
@@ -101,15 +102,15 @@ public final class LicenseGate {
             // androidIcon overrides the generic icon whenever it is set.
             String appIcon = stylingConfig.androidIcon != null ? stylingConfig.androidIcon : stylingConfig.icon;
             // Collect the services whose config has "active": true.
-            y_2 servicesJson = configRoot.servicesJson;
+            JsonObject servicesJson = configRoot.servicesJson;
             LinkedHashMap activeServices = new LinkedHashMap<>();
             // An entry is skipped if it is not a JSON object, has no "active", or has an "active"
             // that is not boolean true. Insertion order is kept.
-            for (Map.Entry entry : (Set<Map.Entry>) servicesJson.a.entrySet()) {
-                x5.m_2 serviceConfig = (x5.m_2) entry.getValue();
-                y_2 serviceJsonObj = serviceConfig instanceof y_2 ? (y_2) serviceConfig : null;
-                x5.m_2 jsonElement = serviceJsonObj != null ? (x5.m_2) serviceJsonObj.get("active") : null;
-                c0_2 activeValue = jsonElement instanceof c0_2 ? (c0_2) jsonElement : null;
+            for (Map.Entry entry : servicesJson.entrySet()) {
+                JsonElement serviceConfig = (JsonElement) entry.getValue();
+                JsonObject serviceJsonObj = serviceConfig instanceof JsonObject ? (JsonObject) serviceConfig : null;
+                JsonElement jsonElement = serviceJsonObj != null ? (JsonElement) serviceJsonObj.get("active") : null;
+                JsonPrimitive activeValue = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
                 if (activeValue != null ? d5.i_2.a(n.c(activeValue), Boolean.TRUE) : false) {
                     activeServices.put(entry.getKey(), entry.getValue());
                 }

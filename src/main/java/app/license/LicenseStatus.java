@@ -6,10 +6,10 @@ import app.net.util.t_2;
 
 import w5.x_2;
 
-import x5.c0_2;
+import kotlinx.serialization.json.JsonPrimitive;
 import x5.r_2;
-import x5.v_2;
-import x5.y_2;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Current license state. It starts as licensed and enabled, with lastCheckTime -1 to mean no check
@@ -38,9 +38,9 @@ public final class LicenseStatus {
      * Returns defaultValue when the key is missing, is not a primitive, or does not read as a
      * boolean.
      */
-    public static boolean getBoolean(y_2 object, String key, boolean defaultValue) {
+    public static boolean getBoolean(JsonObject object, String key, boolean defaultValue) {
         Object element = object.get(key);
-        c0_2 primitive = element instanceof c0_2 ? (c0_2) element : null;
+        JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (primitive != null) {
             Boolean value = x5.n.c(primitive);
             if (value != null) {
@@ -54,14 +54,14 @@ public final class LicenseStatus {
      * Returns -1 when the key is missing, is not a primitive, or is not a valid long. Parse errors
      * are swallowed, so a stored -1 looks the same as an absent key.
      */
-    public static long getLong(y_2 object, String key) {
+    public static long getLong(JsonObject object, String key) {
         Object element = object.get(key);
         Long value = null;
-        c0_2 primitive = element instanceof c0_2 ? (c0_2) element : null;
+        JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (primitive != null) {
             x_2 inlineDescriptor = x5.n.a;
             try {
-                value = new t_2(primitive.a()).k();
+                value = new t_2(primitive.getContent()).k();
             } catch (y5.j_2 ignored) {
             }
             if (value != null) {
@@ -74,14 +74,14 @@ public final class LicenseStatus {
     /**
      * A v_2 primitive is treated as absent and yields defaultValue.
      */
-    public static String getString(y_2 object, String key, String defaultValue) {
+    public static String getString(JsonObject object, String key, String defaultValue) {
         Object element = object.get(key);
         String value = null;
-        c0_2 primitive = element instanceof c0_2 ? (c0_2) element : null;
+        JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (primitive != null) {
             x_2 inlineDescriptor = x5.n.a;
-            if (!(primitive instanceof v_2)) {
-                value = primitive.a();
+            if (!(primitive instanceof JsonNull)) {
+                value = primitive.getContent();
             }
             if (value != null) {
                 return value;

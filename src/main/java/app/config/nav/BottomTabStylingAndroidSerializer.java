@@ -139,26 +139,26 @@ public final class BottomTabStylingAndroidSerializer implements GeneratedSeriali
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Each color is written only when non-null, unless the format asks for defaults. Null is
         // exactly what an absent color decodes to.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || backgroundColor != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || backgroundColor != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, backgroundColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || backgroundColorDark != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || backgroundColorDark != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, backgroundColorDark);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || textColor != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || textColor != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, textColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || textColorDark != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || textColorDark != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, textColorDark);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || indicatorColor != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || indicatorColor != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, indicatorColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || indicatorColorDark != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || indicatorColorDark != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, indicatorColorDark);
         }
         // A false hideOnScroll is omitted because false is its decoded default.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || hideOnScroll) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || hideOnScroll) {
             compositeEncoder.encodeBooleanElement(descriptor, 6, hideOnScroll);
         }
         compositeEncoder.endStructure(descriptor);

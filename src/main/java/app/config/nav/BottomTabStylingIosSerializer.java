@@ -123,20 +123,20 @@ public final class BottomTabStylingIosSerializer implements GeneratedSerializer 
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Each color is written only when non-null, unless the format asks for defaults, because
         // absent colors decode to null.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || tintColor != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || tintColor != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, tintColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || tintColorDark != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || tintColorDark != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, tintColorDark);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || inactiveColor != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || inactiveColor != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, inactiveColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || inactiveColorDark != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || inactiveColorDark != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, inactiveColorDark);
         }
         // A false hideOnScroll is omitted because false is its decoded default.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || hideOnScroll) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || hideOnScroll) {
             compositeEncoder.encodeBooleanElement(descriptor, 4, hideOnScroll);
         }
         compositeEncoder.endStructure(descriptor);

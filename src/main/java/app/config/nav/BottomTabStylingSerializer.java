@@ -74,10 +74,10 @@ public final class BottomTabStylingSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Each platform block is written only when it differs from a freshly built default or
         // output.h is true. Every call builds one default object per platform.
-        if (output.h(serialDesc) || !Intrinsics.areEqual(ios, new BottomTabStylingIos())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(ios, new BottomTabStylingIos())) {
             output.encodeSerializableElement(serialDesc, 0, BottomTabStylingIosSerializer.INSTANCE, ios);
         }
-        if (output.h(serialDesc) || !Intrinsics.areEqual(android, new BottomTabStylingAndroid())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(android, new BottomTabStylingAndroid())) {
             output.encodeSerializableElement(serialDesc, 1, BottomTabStylingAndroidSerializer.INSTANCE, android);
         }
         output.endStructure(serialDesc);

@@ -1,6 +1,6 @@
 package app.config.nav;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DynamicTitleCompanion {
     public final KSerializer serializer() {

@@ -3,17 +3,17 @@ package app.config.nav;
 import builtins.BuiltinSerializers;
 import collections.EmptyList;
 import app.config.ErrorThrower;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import lazy.Lazy;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import util.Objects2;
 
 import java.util.List;
@@ -114,15 +114,15 @@ public final class DynamicTitleSerializer implements GeneratedSerializer {
 
         // Flags are written only when true unless defaults are requested, so false counts as their
         // default.
-        if (output.shouldEncodeElementDefault(descriptor) || customTitle) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || customTitle) {
             output.encodeBooleanElement(descriptor, 0, customTitle);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || showImage) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || showImage) {
             output.encodeBooleanElement(descriptor, 1, showImage);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || title != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || title != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(descriptor, 2, stringSerializer, title);
         }
@@ -131,7 +131,7 @@ public final class DynamicTitleSerializer implements GeneratedSerializer {
         // always written.
         EmptyList emptyList = EmptyList.INSTANCE;
         boolean titlesIsDefault = Objects2.equal(titles, emptyList);
-        if (output.shouldEncodeElementDefault(descriptor) || !titlesIsDefault) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !titlesIsDefault) {
             output.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), titles);
         }
 

@@ -1,6 +1,8 @@
 package app.config.nav;
 
 import app.net.util.CommonUtils;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Accepts a single json element or a json array and always deserializes to a json array; a
@@ -20,11 +22,11 @@ public final class ItemListSerializer extends x5.e0_2 {
    * becomes a one-element x5.e_2.
    */
   @Override
-  public final x5.m_2 e(x5.m_2 element) {
-    if (element instanceof x5.e_2) {
+  public final JsonElement e(JsonElement element) {
+    if (element instanceof JsonArray) {
       return element;
     } else {
-      return new x5.e_2(CommonUtils.wrapInList(element));
+      return new JsonArray(CommonUtils.wrapInList(element));
     }
   }
 
@@ -33,10 +35,10 @@ public final class ItemListSerializer extends x5.e0_2 {
    * with exactly one entry goes through q4.h_2.S, so an empty or longer list stays an array.
    */
   @Override
-  public final x5.m_2 f(x5.m_2 array) {
-    var list = ((x5.e_2) array);
-    if (list.a.size() == 1) {
-      return (x5.m_2) q4.h_2.S(list);
+  public final JsonElement f(JsonElement array) {
+    var list = ((JsonArray) array);
+    if (list.size() == 1) {
+      return (JsonElement) q4.h_2.S(list);
     } else {
       return list;
     }

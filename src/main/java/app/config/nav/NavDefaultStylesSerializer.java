@@ -71,7 +71,7 @@ public final class NavDefaultStylesSerializer implements w5.w_2 {
   public final s5.a_2[] b() {
     // The order must match the element indices registered in the static block.
     return new s5.a_2[]{
-        TopNavDefaultsSerializer.INSTANCE, SidebarDefaultsSerializer.INSTANCE, BottomTabDefaultsSerializer.INSTANCE, ToolbarDefaultsSerializer.INSTANCE};
+        s5.a_2.of(TopNavDefaultsSerializer.INSTANCE), s5.a_2.of(SidebarDefaultsSerializer.INSTANCE), s5.a_2.of(BottomTabDefaultsSerializer.INSTANCE), ToolbarDefaultsSerializer.INSTANCE};
   }
 
   @Override

@@ -7,6 +7,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Sidebar settings. equals and hashCode cover active, items and menuSelectionConfig.
@@ -18,10 +19,10 @@ public final class SidebarComponent {
     public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigSerializerFactory(29)), null};
     public final boolean active;
     public final List items;
-    public final x5.m_2 menuSelectionConfig;
+    public final JsonElement menuSelectionConfig;
 
     // seen0 has one bit set for each property present in the decoded input
-    public SidebarComponent(int seen0, boolean active, List items, x5.m_2 menuSelectionConfig) {
+    public SidebarComponent(int seen0, boolean active, List items, JsonElement menuSelectionConfig) {
         // Bit 1 is active, 2 items and 4 menuSelectionConfig. A clear bit gives false, an empty
         // list or null respectively.
         this.active = (seen0 & 1) == 0 ? false : active;
@@ -40,7 +41,7 @@ public final class SidebarComponent {
     /**
      * Stores the arguments as given and applies no defaults.
      */
-    public SidebarComponent(boolean active, List items, x5.m_2 menuSelectionConfig) {
+    public SidebarComponent(boolean active, List items, JsonElement menuSelectionConfig) {
         this.active = active;
         this.items = items;
         this.menuSelectionConfig = menuSelectionConfig;
@@ -57,7 +58,7 @@ public final class SidebarComponent {
         if ((mask & 2) != 0) {
             items = sidebarComponent.items;
         }
-        x5.m_2 menuSelectionConfig = sidebarComponent.menuSelectionConfig;
+        JsonElement menuSelectionConfig = sidebarComponent.menuSelectionConfig;
         return new SidebarComponent(active, items, menuSelectionConfig);
     }
 

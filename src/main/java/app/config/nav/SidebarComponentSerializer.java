@@ -15,6 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Serializer for SidebarComponent. Index 0 is active, 1 is items and 2 is menuSelectionConfig, and
@@ -41,7 +42,7 @@ public final class SidebarComponentSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         boolean active = false;
         List items = null;
-        x5.m_2 menuSelectionConfig = null;
+        JsonElement menuSelectionConfig = null;
         int seenMask = 0;
         SerialDescriptor serialDesc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(serialDesc);
@@ -64,7 +65,7 @@ public final class SidebarComponentSerializer implements GeneratedSerializer {
             } else if (elementIndex == 2) {
                 // Decoded as nullable, so an explicit null still sets bit 4 and leaves the value
                 // null.
-                x5.m_2 decodedConfig = (x5.m_2) input.decodeNullableSerializableElement(getDescriptor(), 2, x5.o_2.a, menuSelectionConfig);
+                JsonElement decodedConfig = (JsonElement) input.decodeNullableSerializableElement(getDescriptor(), 2, x5.o_2.a, menuSelectionConfig);
                 menuSelectionConfig = decodedConfig;
                 seenMask |= 4;
             } else {
@@ -81,23 +82,23 @@ public final class SidebarComponentSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SidebarComponent component = (SidebarComponent) value;
-        x5.m_2 menuSelectionConfig = component.menuSelectionConfig;
+        JsonElement menuSelectionConfig = component.menuSelectionConfig;
         List items = component.items;
         boolean active = component.active;
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         Lazy[] lazyArr = SidebarComponent.$childSerializers;
         // active is written only when it is true or output.h is true. false is its default.
-        if (output.h(serialDesc) || active) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || active) {
             output.encodeBooleanElement(serialDesc, 0, active);
         }
         // items is omitted when it equals EmptyList.INSTANCE, which is the same value decoding
         // supplies when the key is absent.
-        if (output.h(serialDesc) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer) lazyArr[1].getValue(), items);
         }
         // A null config is omitted, and decoding the absent key gives null again.
-        if (output.h(serialDesc) || menuSelectionConfig != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || menuSelectionConfig != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, x5.o_2.a, menuSelectionConfig);
         }
         output.endStructure(serialDesc);

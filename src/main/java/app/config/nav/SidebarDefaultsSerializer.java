@@ -68,7 +68,7 @@ public final class SidebarDefaultsSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Styling equal to a fresh SidebarStyling is skipped unless output.h is true. Each call
         // builds one default instance for the comparison.
-        if (output.h(serialDesc) || !Intrinsics.areEqual(styling, new SidebarStyling())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(styling, new SidebarStyling())) {
             output.encodeSerializableElement(serialDesc, 0, SidebarStylingSerializer.INSTANCE, styling);
         }
         output.endStructure(serialDesc);

@@ -1,6 +1,6 @@
 package app.config.nav;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SidebarStylingAndroidCompanion {
     public final KSerializer serializer() {

@@ -2,16 +2,16 @@ package app.config.nav;
 
 import builtins.BuiltinSerializers;
 import app.config.ErrorThrower;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Reads and writes SidebarStylingAndroid as a structure of ten elements. Element index n maps to
@@ -173,53 +173,53 @@ public final class SidebarStylingAndroidSerializer implements GeneratedSerialize
 
         // Colors default to null, so a non-null color is always written. The same check repeats
         // for each color element.
-        if (output.shouldEncodeElementDefault(descriptor) || backgroundColor != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || backgroundColor != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(descriptor, 0, stringSerializer, backgroundColor);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || backgroundColorDark != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || backgroundColorDark != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(descriptor, 1, stringSerializer, backgroundColorDark);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || foregroundColor != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || foregroundColor != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(descriptor, 2, stringSerializer, foregroundColor);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || foregroundColorDark != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || foregroundColorDark != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(descriptor, 3, stringSerializer, foregroundColorDark);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || separatorColor != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || separatorColor != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(descriptor, 4, stringSerializer, separatorColor);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || separatorColorDark != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || separatorColorDark != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(descriptor, 5, stringSerializer, separatorColorDark);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || highlightColor != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || highlightColor != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(descriptor, 6, stringSerializer, highlightColor);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || highlightColorDark != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || highlightColorDark != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(descriptor, 7, stringSerializer, highlightColorDark);
         }
 
         // The flags default to true, so only false is written unless defaults are requested. A
         // true flag is omitted and decodes back as true.
-        if (output.shouldEncodeElementDefault(descriptor) || !showLogo) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !showLogo) {
             output.encodeBooleanElement(descriptor, 8, showLogo);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || !showAppName) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || !showAppName) {
             output.encodeBooleanElement(descriptor, 9, showAppName);
         }
 

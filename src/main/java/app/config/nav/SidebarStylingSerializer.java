@@ -87,12 +87,12 @@ public final class SidebarStylingSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // A new default SidebarStylingIos is built on every call and compared by equals. The
         // element is skipped when it matches, unless the format encodes defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(ios, new SidebarStylingIos())) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(ios, new SidebarStylingIos())) {
             compositeEncoder.encodeSerializableElement(descriptor, 0, SidebarStylingIosSerializer.INSTANCE, ios);
         }
         // Same rule for android: it is written only when it differs from a freshly built default,
         // or when defaults are requested.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(android, new SidebarStylingAndroid())) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(android, new SidebarStylingAndroid())) {
             compositeEncoder.encodeSerializableElement(descriptor, 1, SidebarStylingAndroidSerializer.INSTANCE, android);
         }
         compositeEncoder.endStructure(descriptor);

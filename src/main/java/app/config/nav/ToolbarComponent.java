@@ -1,6 +1,7 @@
 package app.config.nav;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Holds three optional fields. A missing regexes field stays null instead of taking a default.
@@ -11,10 +12,10 @@ public final class ToolbarComponent {
 
   public final boolean active;
   public final List items;
-  public final x5.m_2 regexes;
+  public final JsonElement regexes;
 
   /** {@code seen} is the bit mask of the fields present in the decoded input. */
-  public ToolbarComponent(int seen, boolean active, List<ToolbarItem> items, x5.m_2 regexes) {
+  public ToolbarComponent(int seen, boolean active, List<ToolbarItem> items, JsonElement regexes) {
     // Bits 1, 2 and 4 map to active, items and regexes. For example, seen = 5 keeps active and
     // regexes, while items falls back to q4.p_2.a.
     if ((seen & 1) == 0) {
@@ -59,7 +60,7 @@ public final class ToolbarComponent {
   public final int hashCode() {
     // A null regexes adds 0 to the hash, but items is dereferenced directly.
     int result = (Boolean.hashCode(this.active) * 31 + this.items.hashCode()) * 31;
-    x5.m_2 regexes = this.regexes;
+    JsonElement regexes = this.regexes;
     return result + (regexes == null ? 0 : regexes.hashCode());
   }
 

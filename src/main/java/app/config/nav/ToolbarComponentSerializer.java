@@ -3,6 +3,7 @@ package app.config.nav;
 import app.config.ErrorThrower;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Reads and writes ToolbarComponent with active at index 0, items at 1 and regexes at 2.
@@ -41,7 +42,7 @@ public final class ToolbarComponentSerializer implements w5.w_2 {
         p4.d_2[] serializers = ToolbarComponent.serializers;
         int seen = 0;
         Object items = null;
-        x5.m_2 regexes = null;
+        JsonElement regexes = null;
         boolean active = false;
 
         // Bits are active 1, items 2 and regexes 4, following the field indexes.
@@ -55,7 +56,7 @@ public final class ToolbarComponentSerializer implements w5.w_2 {
                             return null;
                         }
 
-                        regexes = (x5.m_2)input.v(desc, 2, x5.o_2.a, regexes);
+                        regexes = (JsonElement)input.v(desc, 2, x5.o_2.a, regexes);
                         seen |= 4;
                     } else {
                         p4.d_2 itemsSerializer = (p4.d_2)serializers[1];
@@ -82,7 +83,7 @@ public final class ToolbarComponentSerializer implements w5.w_2 {
             Object value) {
         ToolbarComponent component = (ToolbarComponent)value;
         component.getClass();
-        x5.m_2 regexes = component.regexes;
+        JsonElement regexes = component.regexes;
         List items = component.items;
         boolean active = component.active;
         u5.d_2 desc = descriptor;

@@ -47,7 +47,7 @@ public final class ToolbarDefaultsSerializer implements w5.w_2 {
 
   @Override
   public final s5.a_2[] b() {
-    return new s5.a_2[]{ToolbarStylingSerializer.INSTANCE};
+    return new s5.a_2[]{s5.a_2.of(ToolbarStylingSerializer.INSTANCE)};
   }
 
   @Override

@@ -76,10 +76,10 @@ public final class ToolbarStylingSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // A null color is skipped unless output.h is true. Null is also the constructor default,
         // so omitting it changes nothing on a round trip.
-        if (output.h(serialDesc) || backgroundColor != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || backgroundColor != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, backgroundColor);
         }
-        if (output.h(serialDesc) || backgroundColorDark != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || backgroundColorDark != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, backgroundColorDark);
         }
         output.endStructure(serialDesc);

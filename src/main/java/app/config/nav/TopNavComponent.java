@@ -9,6 +9,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Top navigation component. Defaults for absent fields are false, false, the empty list, null and
@@ -22,7 +23,7 @@ public final class TopNavComponent {
     public final boolean allowLeftMenu;
     public final List items;
     public final DynamicTitle dynamicTitle;
-    public final x5.m_2 actionSelection;
+    public final JsonElement actionSelection;
 
     static {
         ChildSerializerProvider provider = new ChildSerializerProvider(1);
@@ -32,7 +33,7 @@ public final class TopNavComponent {
     }
 
     // Bits in mask mark the fields that were present in the decoded input
-    public TopNavComponent(int mask, boolean active, boolean allowLeftMenu, List items, DynamicTitle dynamicTitle, x5.m_2 actionSelection) {
+    public TopNavComponent(int mask, boolean active, boolean allowLeftMenu, List items, DynamicTitle dynamicTitle, JsonElement actionSelection) {
         // Each clear bit discards the argument and uses the default. For example, mask 3 keeps
         // active and allowLeftMenu and sets items to the empty list and the last two fields to
         // null.
@@ -69,7 +70,7 @@ public final class TopNavComponent {
      * Stores the values exactly as given and applies no defaults. items must be non-null because
      * hashCode dereferences it.
      */
-    public TopNavComponent(boolean active, boolean allowLeftMenu, List items, DynamicTitle dynamicTitle, x5.m_2 actionSelection) {
+    public TopNavComponent(boolean active, boolean allowLeftMenu, List items, DynamicTitle dynamicTitle, JsonElement actionSelection) {
         this.active = active;
         this.allowLeftMenu = allowLeftMenu;
         this.items = items;
@@ -112,7 +113,7 @@ public final class TopNavComponent {
         int result = (items.hashCode() + hash) * 31;
         DynamicTitle dynamicTitle = this.dynamicTitle;
         result = (result + (dynamicTitle == null ? 0 : dynamicTitle.hashCode())) * 31;
-        x5.m_2 actionSelection = this.actionSelection;
+        JsonElement actionSelection = this.actionSelection;
         return result + (actionSelection != null ? actionSelection.hashCode() : 0);
     }
 

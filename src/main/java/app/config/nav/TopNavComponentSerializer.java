@@ -16,6 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Serializer for TopNavComponent. Element index n in the descriptor corresponds to mask bit 1 <<
@@ -70,7 +71,7 @@ public final class TopNavComponentSerializer implements GeneratedSerializer {
         boolean allowLeftMenu = false;
         List items = null;
         DynamicTitle dynamicTitle = null;
-        x5.m_2 actionSelection = null;
+        JsonElement actionSelection = null;
         boolean decoding = true;
 
         while (decoding) {
@@ -100,7 +101,7 @@ public final class TopNavComponentSerializer implements GeneratedSerializer {
                     mask |= 8;
                     break;
                 case 4:
-                    actionSelection = (x5.m_2) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, x5.o_2.a, actionSelection);
+                    actionSelection = (JsonElement) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, x5.o_2.a, actionSelection);
                     mask |= 16;
                     break;
                 default:
@@ -120,7 +121,7 @@ public final class TopNavComponentSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         TopNavComponent component = (TopNavComponent) value;
-        x5.m_2 actionSelection = component.actionSelection;
+        JsonElement actionSelection = component.actionSelection;
         DynamicTitle dynamicTitle = component.dynamicTitle;
         List items = component.items;
         boolean allowLeftMenu = component.allowLeftMenu;
@@ -129,23 +130,23 @@ public final class TopNavComponentSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         Lazy[] lazyArr = TopNavComponent.childSerializers;
         // Default values are only written when the format asks for them
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || active) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || active) {
             compositeEncoder.encodeBooleanElement(descriptor, 0, active);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || allowLeftMenu) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || allowLeftMenu) {
             compositeEncoder.encodeBooleanElement(descriptor, 1, allowLeftMenu);
         }
         // Items are skipped only when equal to the shared empty list, which is also what an absent
         // items element decodes to. The omitted output therefore reads back unchanged.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(descriptor, 2, (KSerializer) lazyArr[2].getValue(), items);
         }
         // A null value is skipped, and absent elements decode to null, so skipping round-trips.
         // The same holds for actionSelection below.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || dynamicTitle != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || dynamicTitle != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, DynamicTitleSerializer.INSTANCE, dynamicTitle);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || actionSelection != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || actionSelection != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, x5.o_2.a, actionSelection);
         }
         compositeEncoder.endStructure(descriptor);

@@ -87,12 +87,12 @@ public final class TopNavDefaultsSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Compared against a freshly built default TopNavStyling on every call, and skipped when
         // equal unless the format encodes defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(styling, new TopNavStyling())) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(styling, new TopNavStyling())) {
             compositeEncoder.encodeSerializableElement(descriptor, 0, TopNavStylingSerializer.INSTANCE, styling);
         }
         // autoNewWindows is likewise compared against a new default AutoNewWindowsConfig, and
         // omitted when equal unless defaults are requested.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(autoNewWindows, new AutoNewWindowsConfig())) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(autoNewWindows, new AutoNewWindowsConfig())) {
             compositeEncoder.encodeSerializableElement(descriptor, 1, AutoNewWindowsConfigSerializer.INSTANCE, autoNewWindows);
         }
         compositeEncoder.endStructure(descriptor);

@@ -1,14 +1,14 @@
 package app.config.nav;
 
 import app.config.ErrorThrower;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import util.Objects2;
 
 /**
@@ -84,12 +84,12 @@ public final class TopNavStylingSerializer implements GeneratedSerializer {
         // Default-ness is judged by equals against a newly built instance. A part equal to its
         // no-arg value is left out of the output, which relies on that type's equals.
         boolean iosIsDefault = Objects2.equal(ios, new TopNavStylingIos());
-        if (output.shouldEncodeElementDefault(descriptor) || !iosIsDefault) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !iosIsDefault) {
             output.encodeSerializableElement(descriptor, 0, TopNavStylingIosSerializer.INSTANCE, ios);
         }
 
         boolean androidIsDefault = Objects2.equal(android, new TopNavStylingAndroid());
-        if (output.shouldEncodeElementDefault(descriptor) || !androidIsDefault) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !androidIsDefault) {
             output.encodeSerializableElement(descriptor, 1, TopNavStylingAndroidSerializer.instance, android);
         }
 

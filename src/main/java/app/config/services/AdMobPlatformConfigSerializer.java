@@ -131,26 +131,26 @@ public final class AdMobPlatformConfigSerializer implements GeneratedSerializer 
     SerialDescriptor serialDesc = this.descriptor;
     CompositeEncoder composite = encoder.beginStructure(serialDesc);
     // Fields still holding their default value are skipped unless defaults must be encoded.
-    if (composite.h(this.descriptor) || self.active) {
+    if (composite.shouldEncodeElementDefault(this.descriptor, 0) || self.active) {
       composite.encodeBooleanElement(this.descriptor, 0, self.active);
     }
-    if (composite.h(this.descriptor) || self.applicationId != null) {
+    if (composite.shouldEncodeElementDefault(this.descriptor, 1) || self.applicationId != null) {
       composite.encodeNullableSerializableElement(
           this.descriptor, 1, StringSerializer.INSTANCE, self.applicationId);
     }
-    if (composite.h(this.descriptor) || self.bannerAdUnitId != null) {
+    if (composite.shouldEncodeElementDefault(this.descriptor, 2) || self.bannerAdUnitId != null) {
       composite.encodeNullableSerializableElement(
           this.descriptor, 2, StringSerializer.INSTANCE, self.bannerAdUnitId);
     }
-    if (composite.h(this.descriptor) || self.interstitialAdUnitId != null) {
+    if (composite.shouldEncodeElementDefault(this.descriptor, 3) || self.interstitialAdUnitId != null) {
       composite.encodeNullableSerializableElement(
           this.descriptor, 3, StringSerializer.INSTANCE, self.interstitialAdUnitId);
     }
     // showBanner defaults to true, so only false is written when defaults are omitted.
-    if (composite.h(this.descriptor) || !self.showBanner) {
+    if (composite.shouldEncodeElementDefault(this.descriptor, 4) || !self.showBanner) {
       composite.encodeBooleanElement(this.descriptor, 4, self.showBanner);
     }
-    if (composite.h(this.descriptor) || self.autoConsentPrompt) {
+    if (composite.shouldEncodeElementDefault(this.descriptor, 5) || self.autoConsentPrompt) {
       composite.encodeBooleanElement(this.descriptor, 5, self.autoConsentPrompt);
     }
     composite.endStructure(serialDesc);

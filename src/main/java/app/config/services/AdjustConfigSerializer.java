@@ -107,19 +107,19 @@ public final class AdjustConfigSerializer implements GeneratedSerializer {
     var self = INSTANCE;
     var serialDescriptor = self.getDescriptor();
     // h tells whether elements equal to their defaults are written anyway
-    if (compositeEncoder.h(serialDescriptor) || result.active)
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || result.active)
       compositeEncoder.encodeBooleanElement(serialDescriptor, 0, result.active);
-    if (compositeEncoder.h(serialDescriptor) || result.appToken != null)
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || result.appToken != null)
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, result.appToken);
-    if (compositeEncoder.h(serialDescriptor) || result.environment != null)
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || result.environment != null)
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, result.environment);
     // Each flag is written only when it is true or defaults are forced.
-    if (compositeEncoder.h(serialDescriptor) || result.autoInit)
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || result.autoInit)
       compositeEncoder.encodeBooleanElement(serialDescriptor, 3, result.autoInit);
-    if (compositeEncoder.h(serialDescriptor) || result.enableSKAN)
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || result.enableSKAN)
       compositeEncoder.encodeBooleanElement(serialDescriptor, 4, result.enableSKAN);
     // sectionKey is skipped only when it equals "adjust".
-    if (compositeEncoder.h(serialDescriptor) || !Objects2.equal(result.sectionKey, "adjust"))
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Objects2.equal(result.sectionKey, "adjust"))
       compositeEncoder.encodeStringElement(serialDescriptor, 5, result.sectionKey);
     compositeEncoder.endStructure(descriptor);
   }

@@ -5,7 +5,7 @@ public final class AgeSafetyConfigCompanion {
     * Lets callers reach this config's serializer through Companion, without naming the serializer
     * class.
     */
-   public final s5.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return AgeSafetyConfigSerializer.INSTANCE;
    }
 }

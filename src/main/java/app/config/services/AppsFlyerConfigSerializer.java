@@ -133,31 +133,31 @@ public final class AppsFlyerConfigSerializer implements GeneratedSerializer {
         Lazy[] lazyValueArr = AppsFlyerConfig.childSerializers;
         // Each element is written only when h returns true or the value differs from its default
         // (false or null).
-        if (beginStructure.h(serialDescriptor) || z) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || z) {
             beginStructure.encodeBooleanElement(serialDescriptor, 0, z);
         }
-        if (beginStructure.h(serialDescriptor) || str5 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str5 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str5);
         }
-        if (beginStructure.h(serialDescriptor) || str4 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || str4 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str4);
         }
-        if (beginStructure.h(serialDescriptor) || str3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
         }
-        if (beginStructure.h(serialDescriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.h(serialDescriptor) || d != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || d != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, d);
         }
         // areEqual goes through equals, so any empty list matches EmptyList.INSTANCE and is left
         // out unless h returns true.
-        if (beginStructure.h(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyValueArr[6].getValue(), list);
         }
         // A sectionKey equal to "appsflyer" is left out unless h returns true.
-        if (beginStructure.h(serialDescriptor) || !Intrinsics.areEqual(str, "appsflyer")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(str, "appsflyer")) {
             beginStructure.encodeStringElement(serialDescriptor, 7, str);
         }
         beginStructure.endStructure(serialDescriptor);

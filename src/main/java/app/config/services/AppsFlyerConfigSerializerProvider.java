@@ -3,7 +3,7 @@ package app.config.services;
 import s5.a_2;
 
 public final class AppsFlyerConfigSerializerProvider {
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Always returns the shared BrazeConfigSerializer INSTANCE, not a new object.
         return BrazeConfigSerializer.INSTANCE;
     }

@@ -94,17 +94,17 @@ public final class AuthBiometricConfigSerializer implements GeneratedSerializer 
     AuthBiometricConfig self = (AuthBiometricConfig) objIn;
     SerialDescriptor serialDesc = this.descriptor;
     CompositeEncoder composite = encoder.beginStructure(serialDesc);
-    if (composite.h(this.descriptor) || self.active) {
+    if (composite.shouldEncodeElementDefault(this.descriptor, 0) || self.active) {
       composite.encodeBooleanElement(this.descriptor, 0, self.active);
     }
     // allowedUrls is skipped only when it equals a one-element list holding ".*". Any other list,
     // including an empty one, is written.
-    if (composite.h(this.descriptor)
+    if (composite.shouldEncodeElementDefault(this.descriptor, 1)
         || !Intrinsics.areEqual(self.allowedUrls, CommonUtils.wrapInList(".*"))) {
       composite.encodeSerializableElement(this.descriptor, 1, ItemListSerializer.INSTANCE, self.allowedUrls);
     }
     // "auth" is treated as the default section key and is omitted unless defaults are encoded.
-    if (composite.h(this.descriptor)
+    if (composite.shouldEncodeElementDefault(this.descriptor, 2)
         || !Intrinsics.areEqual(self.sectionKey, "auth")) {
       composite.encodeStringElement(this.descriptor, 2, self.sectionKey);
     }

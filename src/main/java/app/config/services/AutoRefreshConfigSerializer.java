@@ -103,17 +103,17 @@ public final class AutoRefreshConfigSerializer implements GeneratedSerializer {
     var self = INSTANCE;
     var serialDescriptor = self.getDescriptor();
     // h tells whether elements equal to their defaults are written anyway
-    if (compositeEncoder.h(serialDescriptor) || result.active)
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || result.active)
       compositeEncoder.encodeBooleanElement(serialDescriptor, 0, result.active);
     // enabled is written only when it is true or defaults are forced.
-    if (compositeEncoder.h(serialDescriptor) || result.enabled)
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || result.enabled)
       compositeEncoder.encodeBooleanElement(serialDescriptor, 1, result.enabled);
-    if (compositeEncoder.h(serialDescriptor) || result.interval != null)
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || result.interval != null)
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, result.interval);
-    if (compositeEncoder.h(serialDescriptor) || result.url != null)
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || result.url != null)
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, result.url);
     // sectionKey is skipped only when it equals "autorefresh".
-    if (compositeEncoder.h(serialDescriptor) || !Objects2.equal(result.sectionKey, "autorefresh"))
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Objects2.equal(result.sectionKey, "autorefresh"))
       compositeEncoder.encodeStringElement(serialDescriptor, 4, result.sectionKey);
     compositeEncoder.endStructure(descriptor);
   }

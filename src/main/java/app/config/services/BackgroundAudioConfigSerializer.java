@@ -68,13 +68,13 @@ public final class BackgroundAudioConfigSerializer implements GeneratedSerialize
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // When h returns false, active is written only when it is true.
-        if (composite.h(descriptor) || config.active) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || config.active) {
             composite.encodeBooleanElement(descriptor, 0, config.active);
         }
 
         // sectionKey is left out when it equals "backgroundAudio", so only a changed key is
         // written.
-        if (composite.h(descriptor) || !Objects2.areEqual(config.sectionKey, "backgroundAudio")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(config.sectionKey, "backgroundAudio")) {
             composite.encodeStringElement(descriptor, 1, config.sectionKey);
         }
 

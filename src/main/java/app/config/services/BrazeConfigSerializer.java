@@ -158,42 +158,42 @@ public final class BrazeConfigSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each element is written only when h returns true or the value differs from its default
         // (false or null).
-        if (beginStructure.h(serialDescriptor) || z2) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || z2) {
             beginStructure.encodeBooleanElement(serialDescriptor, 0, z2);
         }
-        if (beginStructure.h(serialDescriptor) || str9 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str9 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str9);
         }
-        if (beginStructure.h(serialDescriptor) || str8 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || str8 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str8);
         }
-        if (beginStructure.h(serialDescriptor) || str7 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || str7 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str7);
         }
-        if (beginStructure.h(serialDescriptor) || str6 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || str6 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str6);
         }
-        if (beginStructure.h(serialDescriptor) || str5 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || str5 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str5);
         }
-        if (beginStructure.h(serialDescriptor) || str4 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || str4 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str4);
         }
         // autoRegister is written only when it is true or h returns true.
-        if (beginStructure.h(serialDescriptor) || z) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || z) {
             beginStructure.encodeBooleanElement(serialDescriptor, 7, z);
         }
-        if (beginStructure.h(serialDescriptor) || str10 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || str10 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str10);
         }
-        if (beginStructure.h(serialDescriptor) || str3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str3);
         }
-        if (beginStructure.h(serialDescriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, str2);
         }
         // A sectionKey equal to "braze" is left out unless h returns true.
-        if (beginStructure.h(serialDescriptor) || !Intrinsics.areEqual(str, "braze")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(str, "braze")) {
             beginStructure.encodeStringElement(serialDescriptor, 11, str);
         }
         beginStructure.endStructure(serialDescriptor);

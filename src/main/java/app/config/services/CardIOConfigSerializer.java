@@ -81,12 +81,12 @@ public final class CardIOConfigSerializer implements GeneratedSerializer {
     CardIOConfig self = (CardIOConfig) objIn;
     SerialDescriptor serialDesc = this.descriptor;
     CompositeEncoder composite = encoder.beginStructure(serialDesc);
-    if (composite.h(this.descriptor) || self.active) {
+    if (composite.shouldEncodeElementDefault(this.descriptor, 0) || self.active) {
       composite.encodeBooleanElement(this.descriptor, 0, self.active);
     }
     // The key is omitted when it equals "cardIO", so the decoding side must restore that same
     // default.
-    if (composite.h(this.descriptor)
+    if (composite.shouldEncodeElementDefault(this.descriptor, 1)
         || !Intrinsics.areEqual(self.sectionKey, "cardIO")) {
       composite.encodeStringElement(this.descriptor, 1, self.sectionKey);
     }

@@ -44,7 +44,7 @@ public final class ChromecastConfigSerializer implements ObjectSerializer {
         return new ValueCodec[]{
                 FlagSerializer.INSTANCE,
                 CodecUtils.nullable(TextSerializer.INSTANCE),
-                ItemListSerializer.INSTANCE,
+                ValueCodec.of(ItemListSerializer.INSTANCE),
                 TextSerializer.INSTANCE
         };
     }

@@ -4,7 +4,7 @@ public final class ConfigCompanion2 {
     /**
      * Returns the one static ShareExtensionConfigSerializer instance rather than a new one.
      */
-    public final s5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ShareExtensionConfigSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class ConfigSerializerCompanion {
     /**
      * Returns MasterLockConfigSerializer.INSTANCE, the same object on every call.
      */
-    public final s5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return MasterLockConfigSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class CordialPushNotificationsConfigCompanion {
     /**
      * Every call returns the same shared CordialPushNotificationsConfigSerializer instance.
      */
-    public final s5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CordialPushNotificationsConfigSerializer.INSTANCE;
     }
 }

@@ -79,12 +79,12 @@ public final class CordialPushNotificationsConfigSerializer implements Generated
       SerialDescriptor descriptor = CordialPushNotificationsConfigSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // active defaults to false, so it is written only when true or when defaults are requested.
-      if (composite.shouldEncodeElementDefault(descriptor) || config.active) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || config.active) {
          composite.encodeBooleanElement(descriptor, 0, config.active);
       }
 
       // autoRegister defaults to true, so only false is written unless defaults are requested
-      if (composite.shouldEncodeElementDefault(descriptor) || !config.autoRegister) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || !config.autoRegister) {
          composite.encodeBooleanElement(descriptor, 1, config.autoRegister);
       }
 

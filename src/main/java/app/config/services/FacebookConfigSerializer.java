@@ -115,22 +115,22 @@ public final class FacebookConfigSerializer implements GeneratedSerializer {
     var self = INSTANCE;
     var serialDescriptor = self.getDescriptor();
     // h tells whether elements equal to their defaults are written anyway
-    if (compositeEncoder.h(serialDescriptor) || result.active)
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || result.active)
       compositeEncoder.encodeBooleanElement(serialDescriptor, 0, result.active);
-    if (compositeEncoder.h(serialDescriptor) || result.appId != null)
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || result.appId != null)
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, result.appId);
-    if (compositeEncoder.h(serialDescriptor) || result.displayName != null)
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || result.displayName != null)
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, result.displayName);
-    if (compositeEncoder.h(serialDescriptor) || result.iosClientToken != null)
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || result.iosClientToken != null)
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, result.iosClientToken);
-    if (compositeEncoder.h(serialDescriptor) || result.clientToken != null)
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || result.clientToken != null)
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, result.clientToken);
     // autoLogging is written only when it is true or defaults are forced.
-    if (compositeEncoder.h(serialDescriptor) || result.autoLogging)
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || result.autoLogging)
       compositeEncoder.encodeBooleanElement(serialDescriptor, 5, result.autoLogging);
     // sectionKey is skipped when it equals "facebook". Its bit then stays clear when the output is
     // read back.
-    if (compositeEncoder.h(serialDescriptor) || !Objects2.equal(result.sectionKey, "facebook"))
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Objects2.equal(result.sectionKey, "facebook"))
       compositeEncoder.encodeStringElement(serialDescriptor, 6, result.sectionKey);
     compositeEncoder.endStructure(descriptor);
   }

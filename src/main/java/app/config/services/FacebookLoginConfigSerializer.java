@@ -87,23 +87,23 @@ public final class FacebookLoginConfigSerializer implements GeneratedSerializer 
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // When h returns false, an element is written only if it differs from its default: active
         // when true, strings when non-null.
-        if (composite.h(descriptor) || config.active) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || config.active) {
             composite.encodeBooleanElement(descriptor, 0, config.active);
         }
 
-        if (composite.h(descriptor) || config.appId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || config.appId != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, config.appId);
         }
 
-        if (composite.h(descriptor) || config.displayName != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || config.displayName != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, config.displayName);
         }
 
-        if (composite.h(descriptor) || config.clientToken != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || config.clientToken != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, config.clientToken);
         }
 
-        if (composite.h(descriptor) || config.iosClientToken != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || config.iosClientToken != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, config.iosClientToken);
         }
 

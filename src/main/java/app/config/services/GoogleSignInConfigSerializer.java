@@ -90,16 +90,16 @@ public final class GoogleSignInConfigSerializer implements GeneratedSerializer {
         // Each element is written only when h returns true or the value differs from false or
         // null. Default values are therefore left out, and on reading they come back as absent
         // bits in the mask.
-        if (beginStructure.h(serialDescriptor) || z) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || z) {
             beginStructure.encodeBooleanElement(serialDescriptor, 0, z);
         }
-        if (beginStructure.h(serialDescriptor) || str3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
         }
-        if (beginStructure.h(serialDescriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.h(serialDescriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str);
         }
         beginStructure.endStructure(serialDescriptor);

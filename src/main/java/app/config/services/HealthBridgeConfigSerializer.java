@@ -80,12 +80,12 @@ public final class HealthBridgeConfigSerializer implements GeneratedSerializer {
     HealthBridgeConfig self = (HealthBridgeConfig) objIn;
     SerialDescriptor serialDesc = this.descriptor;
     CompositeEncoder composite = encoder.beginStructure(serialDesc);
-    if (composite.h(this.descriptor) || self.active) {
+    if (composite.shouldEncodeElementDefault(this.descriptor, 0) || self.active) {
       composite.encodeBooleanElement(this.descriptor, 0, self.active);
     }
     // The key is omitted only when it equals "healthBridge", so the decoding side must restore
     // that same default.
-    if (composite.h(this.descriptor)
+    if (composite.shouldEncodeElementDefault(this.descriptor, 1)
         || !Intrinsics.areEqual(self.sectionKey, "healthBridge")) {
       composite.encodeStringElement(this.descriptor, 1, self.sectionKey);
     }

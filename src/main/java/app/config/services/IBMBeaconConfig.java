@@ -1,5 +1,7 @@
 package app.config.services;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Immutable settings with an active flag, an optional rawConfig and a section key. sectionKey is
  * left out of equals, hashCode and toString.
@@ -7,11 +9,11 @@ package app.config.services;
 public final class IBMBeaconConfig {
    public static final IBMBeaconConfigCompanion Companion = new IBMBeaconConfigCompanion();
    public final boolean active;
-   public final x5.y_2 rawConfig;
+   public final JsonObject rawConfig;
    public final String sectionKey;
 
    // Each bit of seen marks a field that was present in the decoded input
-   public IBMBeaconConfig(int seen, boolean active, x5.y_2 rawConfig, String sectionKey) {
+   public IBMBeaconConfig(int seen, boolean active, JsonObject rawConfig, String sectionKey) {
       if ((seen & 1) == 0) {
          active = false;
       }
@@ -66,14 +68,14 @@ public final class IBMBeaconConfig {
       // A null rawConfig adds 0, so an inactive config without rawConfig hashes to 1237 * 31 =
       // 38347.
       int result = Boolean.hashCode(this.active) * 31;
-      x5.y_2 rawConfig = this.rawConfig;
-      return result + (rawConfig == null ? 0 : rawConfig.a.hashCode());
+      JsonObject rawConfig = this.rawConfig;
+      return result + (rawConfig == null ? 0 : rawConfig.hashCode());
    }
 
    @Override
    public final String toString() {
       String activeText = Boolean.valueOf(this.active).toString();
-      x5.y_2 rawConfig = this.rawConfig;
+      JsonObject rawConfig = this.rawConfig;
       StringBuilder builder = new StringBuilder();
       builder.append("IBMBeaconConfig(active=");
       builder.append(activeText);

@@ -78,15 +78,15 @@ public final class IbmBeaconConfigSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // When h returns false, each element is written only if it differs from its default:
         // active when true, rawConfig when non-null, sectionKey when not "ibmpush".
-        if (composite.h(descriptor) || config.active) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || config.active) {
             composite.encodeBooleanElement(descriptor, 0, config.active);
         }
 
-        if (composite.h(descriptor) || config.rawConfig != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || config.rawConfig != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, JsonObjectSerializer.INSTANCE, config.rawConfig);
         }
 
-        if (composite.h(descriptor) || !Objects2.areEqual(config.sectionKey, "ibmpush")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(config.sectionKey, "ibmpush")) {
             composite.encodeStringElement(descriptor, 2, config.sectionKey);
         }
 

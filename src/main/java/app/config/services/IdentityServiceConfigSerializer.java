@@ -63,7 +63,7 @@ public final class IdentityServiceConfigSerializer implements w5.w_2 {
         // Entry order matches the descriptor: boolean, list, endpoint string, sectionKey string.
         w5.y0_2 stringSerializer = w5.y0_2.a;
         s5.a_2 nullableString = i6.l_2.y(stringSerializer);
-        return new s5.a_2[]{w5.f.a, ItemListSerializer.INSTANCE, nullableString, stringSerializer};
+        return new s5.a_2[]{w5.f.a, s5.a_2.of(ItemListSerializer.INSTANCE), nullableString, stringSerializer};
     }
 
     @Override

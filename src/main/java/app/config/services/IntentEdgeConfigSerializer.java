@@ -149,49 +149,49 @@ public final class IntentEdgeConfigSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = IntentEdgeConfigSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // Each element is written only when it differs from its default, unless defaults are requested
-      if (composite.shouldEncodeElementDefault(descriptor) || config.active) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || config.active) {
          composite.encodeBooleanElement(descriptor, 0, config.active);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || config.iosApiKey != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || config.iosApiKey != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, config.iosApiKey);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || config.androidApiKey != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || config.androidApiKey != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, config.androidApiKey);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || config.apiKey != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || config.apiKey != null) {
          composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, config.apiKey);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || config.enableAudienceAnalytics) {
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || config.enableAudienceAnalytics) {
          composite.encodeBooleanElement(descriptor, 4, config.enableAudienceAnalytics);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || config.enableCrashReports) {
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || config.enableCrashReports) {
          composite.encodeBooleanElement(descriptor, 5, config.enableCrashReports);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || config.enableDebugLogging) {
+      if (composite.shouldEncodeElementDefault(descriptor, 6) || config.enableDebugLogging) {
          composite.encodeBooleanElement(descriptor, 6, config.enableDebugLogging);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || config.manifestUrl != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 7) || config.manifestUrl != null) {
          composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, config.manifestUrl);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || config.baseUrl != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 8) || config.baseUrl != null) {
          composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, config.baseUrl);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || config.pnsUrl != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 9) || config.pnsUrl != null) {
          composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, config.pnsUrl);
       }
 
       // This literal must equal the sectionKey default used when the element is missing, or an
       // omitted key would not round-trip.
-      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(config.sectionKey, "intentedge")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(config.sectionKey, "intentedge")) {
          composite.encodeStringElement(descriptor, 10, config.sectionKey);
       }
 

@@ -103,16 +103,16 @@ public final class KalturaConfigSerializer implements GeneratedSerializer {
     var self = INSTANCE;
     var serialDescriptor = self.getDescriptor();
     // h tells whether elements equal to their defaults are written anyway
-    if (compositeEncoder.h(serialDescriptor) || result.active)
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || result.active)
       compositeEncoder.encodeBooleanElement(serialDescriptor, 0, result.active);
-    if (compositeEncoder.h(serialDescriptor) || result.partnerId != null)
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || result.partnerId != null)
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, result.partnerId);
-    if (compositeEncoder.h(serialDescriptor) || result.castReceiverAppId != null)
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || result.castReceiverAppId != null)
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, result.castReceiverAppId);
-    if (compositeEncoder.h(serialDescriptor) || result.serverUrl != null)
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || result.serverUrl != null)
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, result.serverUrl);
     // sectionKey is left out only when it equals "kaltura", unless defaults are forced.
-    if (compositeEncoder.h(serialDescriptor) || !Objects2.equal(result.sectionKey, "kaltura"))
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Objects2.equal(result.sectionKey, "kaltura"))
       compositeEncoder.encodeStringElement(serialDescriptor, 4, result.sectionKey);
     compositeEncoder.endStructure(descriptor);
   }

@@ -76,13 +76,13 @@ public final class MasterLockConfigSerializer implements GeneratedSerializer {
       MasterLockConfig config = (MasterLockConfig)value;
       SerialDescriptor descriptor = MasterLockConfigSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      if (composite.shouldEncodeElementDefault(descriptor) || config.active) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || config.active) {
          composite.encodeBooleanElement(descriptor, 0, config.active);
       }
 
       // This literal must match MasterLockConfig's sectionKey default. Otherwise an omitted key
       // would decode differently from what was encoded.
-      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(config.sectionKey, "masterlock")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(config.sectionKey, "masterlock")) {
          composite.encodeStringElement(descriptor, 1, config.sectionKey);
       }
 

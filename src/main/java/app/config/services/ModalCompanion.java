@@ -4,7 +4,7 @@ public final class ModalCompanion {
     /**
      * Returns the one static AppsFlyerConfigSerializer instance, shared by all callers.
      */
-    public final s5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AppsFlyerConfigSerializer.INSTANCE;
     }
 }

@@ -99,21 +99,21 @@ public final class PasskeyConfigSerializer implements GeneratedSerializer {
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       Lazy[] lazySerializers = PasskeyConfig.childSerializers;
       // Each element is written only when it differs from its default, unless defaults are requested
-      if (composite.shouldEncodeElementDefault(descriptor) || config.active) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || config.active) {
          composite.encodeBooleanElement(descriptor, 0, config.active);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || config.rpId != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || config.rpId != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, config.rpId);
       }
 
       // Intrinsics.areEqual compares with equals, so any empty list, not only EmptyList.INSTANCE,
       // counts as the default and is left out.
-      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(config.allowedUrls, EmptyList.INSTANCE)) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(config.allowedUrls, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), config.allowedUrls);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(config.sectionKey, "passkey")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(config.sectionKey, "passkey")) {
          composite.encodeStringElement(descriptor, 3, config.sectionKey);
       }
 

@@ -6,7 +6,7 @@ public final class PlatformConfigCompanion {
     /**
      * Returns the shared AutoRefreshConfigSerializer singleton; nothing is built per call.
      */
-    public final ValueCodec serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AutoRefreshConfigSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.config.services;
 
 import kotlin.jvm.internal.Intrinsics;
-import x5.e_2;
+import kotlinx.serialization.json.JsonArray;
 
 /**
  * Registration section. Equality covers active and endpoints only, never sectionKey.
@@ -11,11 +11,11 @@ public final class RegistrationServiceConfig {
   public static final RegistrationServiceConfigCompanion Companion = new RegistrationServiceConfigCompanion();
 
   public final boolean active;
-  public final e_2 endpoints;
+  public final JsonArray endpoints;
   public final String sectionKey;
 
   // Bits of presentMask mark which fields were present when decoding; absent ones get defaults.
-  public RegistrationServiceConfig(int presentMask, boolean active, e_2 endpoints,
+  public RegistrationServiceConfig(int presentMask, boolean active, JsonArray endpoints,
       String sectionKey) {
     // Bits are 0x1 active, 0x2 endpoints and 0x4 sectionKey. A mask of 0 gives false, null and
     // "registration".
@@ -60,9 +60,9 @@ public final class RegistrationServiceConfig {
   public int hashCode() {
     int hash = 0;
     hash = 31 * hash + Boolean.hashCode(this.active);
-    // The hash reads endpoints.a rather than endpoints, so equal endpoints must agree on a for the
+    // The hash reads the endpoints list itself, so equal endpoints must agree on it for the
     // hash to stay consistent with equals.
-    hash = 31 * hash + ((this.endpoints != null) ? this.endpoints.a.hashCode() : 0);
+    hash = 31 * hash + ((this.endpoints != null) ? this.endpoints.hashCode() : 0);
     return hash;
   }
 

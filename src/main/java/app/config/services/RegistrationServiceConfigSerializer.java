@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
+import kotlinx.serialization.json.JsonArray;
 
 /**
  * Serializer for RegistrationServiceConfig. Indices are 0 active, 1 endpoints, 2 sectionKey.
@@ -23,7 +24,7 @@ public final class RegistrationServiceConfigSerializer implements w5.w_2 {
   public final Object a(v5.c_2 decoder) {
     u5.d_2 descriptor = RegistrationServiceConfigSerializer.descriptor;
     v5.a_2 input = decoder.a(descriptor);
-    x5.e_2 endpoints = null;
+    JsonArray endpoints = null;
     int loop = 1;
     int seen = 0;
     boolean active = false;
@@ -37,7 +38,7 @@ public final class RegistrationServiceConfigSerializer implements w5.w_2 {
         seen |= 1;
       } else if (index == 1) {
         // endpoints is read through x5.g_2.a, and bit 2 in seen marks it present.
-        endpoints = (x5.e_2) input.v(descriptor, 1, x5.g_2.a, endpoints);
+        endpoints = (JsonArray) input.v(descriptor, 1, x5.g_2.a, endpoints);
         seen |= 2;
       } else if (index == 2) {
         sectionKey = input.s(descriptor, 2);

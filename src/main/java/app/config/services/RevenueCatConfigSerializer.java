@@ -79,10 +79,10 @@ public final class RevenueCatConfigSerializer implements GeneratedSerializer {
     var self = INSTANCE;
     var serialDescriptor = self.getDescriptor();
     // h tells whether elements equal to their defaults are written anyway
-    if (compositeEncoder.h(serialDescriptor) || result.active)
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || result.active)
       compositeEncoder.encodeBooleanElement(serialDescriptor, 0, result.active);
     // sectionKey is skipped only when it equals "revenueCat", unless defaults are forced.
-    if (compositeEncoder.h(serialDescriptor) || !Objects2.equal(result.sectionKey, "revenueCat"))
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.equal(result.sectionKey, "revenueCat"))
       compositeEncoder.encodeStringElement(serialDescriptor, 1, result.sectionKey);
     compositeEncoder.endStructure(descriptor);
   }

@@ -6,7 +6,7 @@ public final class ServiceConfigCompanion3 {
     /**
      * Returns the shared AdjustConfigSerializer singleton; nothing is built per call.
      */
-    public final ValueCodec serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AdjustConfigSerializer.INSTANCE;
     }
 }

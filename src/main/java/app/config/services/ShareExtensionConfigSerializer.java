@@ -76,11 +76,11 @@ public final class ShareExtensionConfigSerializer implements GeneratedSerializer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // active is written only when it is true or h returns true.
-        if (beginStructure.h(serialDescriptor) || z) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || z) {
             beginStructure.encodeBooleanElement(serialDescriptor, 0, z);
         }
         // A sectionKey equal to "share" is left out unless h returns true.
-        if (beginStructure.h(serialDescriptor) || !Intrinsics.areEqual(str, "share")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(str, "share")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, str);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -105,20 +105,20 @@ public final class SocialShareConfigSerializer implements GeneratedSerializer {
     SocialShareConfig self = (SocialShareConfig) objIn;
     SerialDescriptor serialDesc = this.descriptor;
     CompositeEncoder composite = encoder.beginStructure(serialDesc);
-    if (composite.h(this.descriptor) || self.active) {
+    if (composite.shouldEncodeElementDefault(this.descriptor, 0) || self.active) {
       composite.encodeBooleanElement(this.descriptor, 0, self.active);
     }
     // A null platform entry is left out unless defaults are encoded.
-    if (composite.h(this.descriptor) || self.snapchat != null) {
+    if (composite.shouldEncodeElementDefault(this.descriptor, 1) || self.snapchat != null) {
       composite.encodeNullableSerializableElement(
           this.descriptor, 1, SocialSharePlatformEntrySerializer.INSTANCE, self.snapchat);
     }
-    if (composite.h(this.descriptor) || self.instagram != null) {
+    if (composite.shouldEncodeElementDefault(this.descriptor, 2) || self.instagram != null) {
       composite.encodeNullableSerializableElement(
           this.descriptor, 2, SocialSharePlatformEntrySerializer.INSTANCE, self.instagram);
     }
     // "socialShare" counts as the default key and is left out unless defaults are encoded.
-    if (composite.h(this.descriptor)
+    if (composite.shouldEncodeElementDefault(this.descriptor, 3)
         || !Intrinsics.areEqual(self.sectionKey, "socialShare")) {
       composite.encodeStringElement(this.descriptor, 3, self.sectionKey);
     }

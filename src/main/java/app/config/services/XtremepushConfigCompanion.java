@@ -4,7 +4,7 @@ public final class XtremepushConfigCompanion {
     /**
      * Every call returns the same shared XtremepushConfigSerializer instance.
      */
-    public final s5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return XtremepushConfigSerializer.INSTANCE;
     }
 }

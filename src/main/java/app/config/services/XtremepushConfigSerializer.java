@@ -100,27 +100,27 @@ public final class XtremepushConfigSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = XtremepushConfigSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // Each element is written only when it differs from its default, unless defaults are requested
-      if (composite.shouldEncodeElementDefault(descriptor) || config.active) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || config.active) {
          composite.encodeBooleanElement(descriptor, 0, config.active);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || config.appKey != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || config.appKey != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, config.appKey);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || config.googleProjectId != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || config.googleProjectId != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, config.googleProjectId);
       }
 
       // autoRegister defaults to false here, so only true is written.
       // CordialPushNotificationsConfig uses the opposite default.
-      if (composite.shouldEncodeElementDefault(descriptor) || config.autoRegister) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || config.autoRegister) {
          composite.encodeBooleanElement(descriptor, 3, config.autoRegister);
       }
 
       // This literal must match the sectionKey default, or an omitted key would decode to a
       // different value.
-      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(config.sectionKey, "xtremepush")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(config.sectionKey, "xtremepush")) {
          composite.encodeStringElement(descriptor, 4, config.sectionKey);
       }
 
