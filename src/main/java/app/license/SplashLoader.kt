@@ -5,8 +5,8 @@ package app.license
 import android.os.SystemClock
 import android.widget.Toast
 import app.config.NavConfig
-import app.net.util.CommonUtils
-import app.util.codec.AbstractEncoder.Companion.getConfig as getAppConfig
+import app.runtime.ContextHolder
+import app.util.codec.AbstractEncoder.Companion.getAppConfig
 import app.widget.WidgetSession
 import app.widget.WidgetState
 import co.vellador.android.MainActivity
@@ -118,7 +118,7 @@ internal class SplashLoader(
                 // The alert is suppressed only for a published, unlicensed app that already had
                 // its own splash URL.
                 if (effectiveResult.isLicensed || !effectiveResult.isPublished || !hadUserSplash) {
-                    val context = CommonUtils.context
+                    val context = ContextHolder.context
                         ?: error("median-core Android context unavailable; the library manifest must be merged into the app.")
                     Toast.makeText(context, alert, Toast.LENGTH_LONG).show()
                 }

@@ -11,6 +11,7 @@ import android.util.Log
 import android.webkit.URLUtil
 import android.webkit.WebSettings
 import io.ktor.client.engine.KtorCallContextElement as CallContextElement
+import app.util.codec.AbstractEncoder
 import callcontext.CallContexts
 import io.ktor.client.engine.HttpClientEngine as ClientCore
 import io.ktor.client.call.HttpClientCall as ClientCall
@@ -625,9 +626,9 @@ abstract class CommonUtils (@JvmField val type: Int) {
             if (userAgent == null) {
                 synchronized(CommonUtils::class.java) {
                     if (userAgent == null) {
-                        val config = AppRuntime.getInstance().state.config
+                        val config = AbstractEncoder.getAppConfig()!!.config.general
                         val customUserAgent = config.androidUserAgent?.takeIf { it.isNotEmpty() }
-                            ?: config.userAgent?.takeIf { it.isNotEmpty() }
+                            ?: config.forceUserAgent?.takeIf { it.isNotEmpty() }
                         if (!TextUtils.isEmpty(customUserAgent)) {
                             userAgent = customUserAgent
                         } else {
