@@ -19,8 +19,8 @@ public final class SplashConfigStore {
                 navConfig.splashUrl = splashPageUrl;
                 navConfig.splashRegex = splashPageRegex;
                 PreferencesStore preferences = navConfig.preferences;
-                preferences.putString("median_config_splash_url", splashPageUrl);
-                preferences.putString("median_config_splash_regex", splashPageRegex);
+                preferences.saveString("median_config_splash_url", splashPageUrl);
+                preferences.saveString("median_config_splash_regex", splashPageRegex);
             }
         }
     }

@@ -77,8 +77,8 @@ internal class SplashLoader(
                         current.splashUrl = null
                         current.splashRegex = null
                         val preferences = current.preferences
-                        preferences.putString("median_config_splash_url", null)
-                        preferences.putString("median_config_splash_regex", null)
+                        preferences.saveString("median_config_splash_url", null)
+                        preferences.saveString("median_config_splash_regex", null)
                     }
                 }
                 effectiveResult.isPublished -> {
@@ -95,8 +95,8 @@ internal class SplashLoader(
                         current.splashUrl = null
                         current.splashRegex = null
                         val preferences = current.preferences
-                        preferences.putString("median_config_splash_url", null)
-                        preferences.putString("median_config_splash_regex", null)
+                        preferences.saveString("median_config_splash_url", null)
+                        preferences.saveString("median_config_splash_regex", null)
                     }
                     val unlicensedUrl =
                         effectiveResult.unlicensedUrl ?: "https://vendor.example/unlicensed"

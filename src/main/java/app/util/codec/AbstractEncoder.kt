@@ -570,7 +570,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
             // Names and values must alternate, so an odd count fails. The array is cloned so the
             // caller's array is not changed. A null entry fails before any pair is checked.
             if (namesAndValues.size % 2 == 0) {
-                val trimmed = namesAndValues.clone()
+                val trimmed = namesAndValues.clone() as Array<String?>
                 for (index in trimmed.indices) {
                     val entry = trimmed[index]
                     if (entry == null) {

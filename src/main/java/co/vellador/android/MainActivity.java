@@ -27,6 +27,7 @@ import app.device.DeviceInfoFactory;
 import app.net.util.CommonUtils;
 import app.net.util.ObservableWebView;
 import app.net.util.ScrollCallbackHolder;
+import app.license.LicenseGate;
 import app.runtime.ContextHolder;
 import app.util.codec.AbstractEncoder;
 
@@ -39,6 +40,7 @@ import core.LocationServiceHelper;
 import core.SystemBarsController;
 import core.WindowInfo;
 
+import java.lang.ref.WeakReference;
 import java.util.UUID;
 
 import org.json.JSONArray;
@@ -407,7 +409,9 @@ public class MainActivity extends Activity implements ActivityHost {
         sidebarEnabled = enabled;
     }
 
-    /** Seam for the licence part: the check that runs on start and on each return to the app. */
+    /** The licence check that runs on start and on each return to the app. */
     public void refreshLicense() {
+        LicenseGate.lastActivity = new WeakReference(this);
+        LicenseGate.refreshLicense(AbstractEncoder.getAppConfig());
     }
 }
