@@ -113,7 +113,7 @@ public final class LicenseGate {
             LinkedHashMap activeServices = new LinkedHashMap<>();
             // An entry is skipped if it is not a JSON object, has no "active", or has an "active"
             // that is not boolean true. Insertion order is kept.
-            for (Map.Entry entry : (Set<Map.Entry>) servicesJson.entrySet()) {
+            for (Map.Entry entry : servicesJson.entrySet()) {
                 JsonElement serviceConfig = (JsonElement) entry.getValue();
                 JsonObject serviceJsonObj = serviceConfig instanceof JsonObject ? (JsonObject) serviceConfig : null;
                 JsonElement jsonElement = serviceJsonObj != null ? (JsonElement) serviceJsonObj.get("active") : null;

@@ -3,14 +3,13 @@ package app.notice;
 import android.app.Activity;
 import android.app.AlertDialog;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import p4.j_2;
 
 /**
  * Shows the notice over an activity.
  */
 public final class NoticePresenter {
-    public static final Lazy instanceLazy = LazyKt.lazy(NoticePresenter::new);
+    public static final j_2 instanceLazy = new j_2(NoticePresenter::new);
 
     public static void show(Activity activity) {
         ((NoticePresenter) instanceLazy.getValue()).present(activity);
