@@ -41,7 +41,7 @@ public final class ActionSelectionRuleSerializer implements w5.w_2 {
                 id = compositeDecoder.s(serialDescriptor, 1);
                 bitMask |= 2;
             } else {
-                SerializationErrors.unknownElementIndex(decodeElementIndex);
+                ErrorThrower.throwUnknownFieldIndex(decodeElementIndex);
                 return null;
             }
         }

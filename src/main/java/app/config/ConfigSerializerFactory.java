@@ -2,7 +2,7 @@ package app.config;
 
 import app.config.nav.AutoNewWindowItemSerializer;
 import app.config.nav.NavInstanceSerializer;
-import app.config.nav.NavRulesSerializer;
+import app.config.nav.NavItemSerializer;
 
 /**
  * Lazily builds list-style serializers keyed by an integer index. Callers pass fixed indices, for
@@ -31,20 +31,20 @@ public final class ConfigSerializerFactory implements c5.a_2 {
                 return new w5.c_2(NavigationTitleRuleSerializer.INSTANCE);
             }
             case 27: {
-                return new w5.c_2(NavRulesSerializer.INSTANCE);
+                return new w5.c_2(NavItemSerializer.INSTANCE);
             }
             case 26: {
                 // The element serializer is wrapped twice, giving a nested list.
                 return new w5.c_2(new w5.c_2(AutoNewWindowItemSerializer.instance));
             }
             case 25: {
-                return new w5.c_2(ToolbarRegexRule.INSTANCE);
+                return new w5.c_2(ToolbarRegexRuleSerializer.INSTANCE);
             }
             case 24: {
                 return new w5.c_2(TabSelectionRuleSerializer.INSTANCE);
             }
             case 23: {
-                return new w5.c_2(TabMenuSerializer.instance);
+                return new w5.c_2(TabMenuSerializer.INSTANCE);
             }
             case 22: {
                 return new w5.c_2(SidebarMenuSetSerializer.INSTANCE);
@@ -53,7 +53,7 @@ public final class ConfigSerializerFactory implements c5.a_2 {
                 return new w5.c_2(MenuItemSerializer.INSTANCE);
             }
             case 20: {
-                return new w5.c_2(RegexRuleItem.INSTANCE);
+                return new w5.c_2(RegexRuleItemSerializer.INSTANCE);
             }
             case 19: {
                 return new w5.c_2(NavigationTitleRuleSerializer.INSTANCE);

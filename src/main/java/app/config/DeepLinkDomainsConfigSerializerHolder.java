@@ -5,6 +5,6 @@ public final class DeepLinkDomainsConfigSerializerHolder {
      * Used as LoadingSpinnerPlatformConfig's companion, so this returns that class's serializer.
      */
     public final s5.a_2 serializer() {
-        return LoadingSpinnerPlatformConfigSerializer.instance;
+        return s5.a_2.of(LoadingSpinnerPlatformConfigSerializer.INSTANCE);
     }
 }

@@ -114,15 +114,15 @@ public final class DispatchFunction implements c5.l_2 {
 					u5.a_2 buildTree = (u5.a_2) object;
 					// Registers five names, each paired with a provider index from 14 to 18 in
 					// this order; the pairing must stay aligned.
-					app.config.nav.DispatchProvider primitiveProvider = new app.config.nav.DispatchProvider(14);
+					app.config.nav.ServiceFactory primitiveProvider = new app.config.nav.ServiceFactory(14);
 					u5.a_2.a(buildTree, "JsonPrimitive", new x5.p_2(primitiveProvider));
-					app.config.nav.DispatchProvider nullProvider = new app.config.nav.DispatchProvider(15);
+					app.config.nav.ServiceFactory nullProvider = new app.config.nav.ServiceFactory(15);
 					u5.a_2.a(buildTree, "JsonNull", new x5.p_2(nullProvider));
-					app.config.nav.DispatchProvider literalProvider = new app.config.nav.DispatchProvider(16);
+					app.config.nav.ServiceFactory literalProvider = new app.config.nav.ServiceFactory(16);
 					u5.a_2.a(buildTree, "JsonLiteral", new x5.p_2(literalProvider));
-					app.config.nav.DispatchProvider objectProvider = new app.config.nav.DispatchProvider(17);
+					app.config.nav.ServiceFactory objectProvider = new app.config.nav.ServiceFactory(17);
 					u5.a_2.a(buildTree, "JsonObject", new x5.p_2(objectProvider));
-					app.config.nav.DispatchProvider arrayProvider = new app.config.nav.DispatchProvider(18);
+					app.config.nav.ServiceFactory arrayProvider = new app.config.nav.ServiceFactory(18);
 					u5.a_2.a(buildTree, "JsonArray", new x5.p_2(arrayProvider));
 					return p4.u_2.a;
 				}

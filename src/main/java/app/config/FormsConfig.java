@@ -12,7 +12,7 @@ public final class FormsConfig {
 
    @Nullable public final LoginConfig loginConfig;
 
-   @Nullable public final SignupConfig2 signupConfig;
+   @Nullable public final SignupConfig signupConfig;
 
    @Nullable public final InterceptFormsConfig interceptForms;
 
@@ -63,7 +63,7 @@ public final class FormsConfig {
    }
 
    /** Each bit of {@code seen0} marks a field that was present; absent fields take their defaults. */
-   public FormsConfig(int seen0, @Nullable LoginConfig loginConfig,  @Nullable SignupConfig2 signupConfig,
+   public FormsConfig(int seen0, @Nullable LoginConfig loginConfig,  @Nullable SignupConfig signupConfig,
                         @Nullable InterceptFormsConfig interceptForms,  @Nullable String loginLaunchBackground,
                         @Nullable String loginIconImage,  @Nullable String name) {
       // Bits 1 through 0x20 map to the fields in declaration order. A clear bit gives null, or

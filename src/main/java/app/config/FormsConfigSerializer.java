@@ -16,12 +16,12 @@ import kotlinx.serialization.internal.StringSerializer;
  * and a non-null sectionKey.
  */
 public final class FormsConfigSerializer implements GeneratedSerializer {
-    public static final FormsConfigSerializer Instance;
+    public static final FormsConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         FormsConfigSerializer formsConfigSerializer = new FormsConfigSerializer();
-        Instance = formsConfigSerializer;
+        INSTANCE = formsConfigSerializer;
         // Element order fixes each field's index and its constructor bit (1 to 32), so change them
         // together.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("co.vellador.core.config.FormsConfig", formsConfigSerializer, 6);
@@ -125,7 +125,7 @@ public final class FormsConfigSerializer implements GeneratedSerializer {
         FormsConfig value2 = (FormsConfig) value;
         // A null value throws NullPointerException before encoding starts.
         value2.getClass();
-        String sectionKey = value2.sectionKey;
+        String sectionKey = value2.name;
         String loginIconImage = value2.loginIconImage;
         String loginLaunchBackground = value2.loginLaunchBackground;
         InterceptFormsConfig interceptForms = value2.interceptForms;

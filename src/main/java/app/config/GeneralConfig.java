@@ -63,7 +63,7 @@ public final class GeneralConfig {
         // specific. An empty list yields null.
         Iterator iterator = this.userAgentRegexes.iterator();
         while (iterator.hasNext()) {
-            UserAgentRegex userAgentRegex = (UserAgentRegex) iterator.next();
+            UserAgentRule userAgentRegex = (UserAgentRule) iterator.next();
             // An empty regex is skipped rather than compiled, since an empty pattern would match
             // only an empty URL.
             if (userAgentRegex.regex.length() <= 0) {
@@ -83,14 +83,14 @@ public final class GeneralConfig {
         return null;
     }
 
-    public static final ConfigCompanion0 Companion = new ConfigCompanion0();
+    public static final GeneralConfigCompanion Companion = new GeneralConfigCompanion();
     /**
      * One slot per property, in declaration order, 39 in all, so index 11 must stay
      * userAgentRegexes and so on. A null slot means the property has no extra serializer here.
      * PUBLICATION mode lets several threads run a factory at once, but all of them see the first
      * value stored.
      */
-    public static final Lazy[] serializers = new Lazy[]{
+    public static final Lazy[] childSerializers = new Lazy[]{
             null, //"appName"
             null, //"initialUrl"
             null, //"baseUrl"

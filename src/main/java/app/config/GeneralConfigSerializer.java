@@ -303,7 +303,7 @@ public final class GeneralConfigSerializer implements w_2 {
                 default:
                     // An index outside -1 to 38 stops decoding: unknownField gets the index, null
                     // is returned, and input.c is never reached.
-                    SerializationErrors.unknownField(index);
+                    ErrorThrower.throwUnknownFieldIndex(index);
                     return null;
             }
         }
@@ -334,7 +334,7 @@ public final class GeneralConfigSerializer implements w_2 {
     @Override
     public void c(v5.d_2 encoder, Object obj) {
         GeneralConfig config = (GeneralConfig) obj;
-        String sectionKey = config.sectionKey;
+        String sectionKey = config.category;
         boolean iosShowKeyboardAccessoryView = config.iosShowKeyboardAccessoryView;
         boolean iosFullScreenWebview = config.iosFullScreenWebview;
         ScreenOrientationConfig screenOrientation = config.screenOrientation;
@@ -344,12 +344,12 @@ public final class GeneralConfigSerializer implements w_2 {
         List replaceStrings = config.replaceStrings;
         String postLoadJavascript = config.postLoadJavascript;
         List nativeBridgeUrls = config.nativeBridgeUrls;
-        List androidGooglePaySafeUrls = config.androidGooglePaySafeUrls;
+        List androidGooglePaySafeUrls = config.googlePaySafeUrlRegexes;
         String androidCacheMode = config.androidCacheMode;
         boolean sslToastErrorsEnabled = config.sslToastErrorsEnabled;
-        boolean androidSaveCameraCaptureToGallery = config.androidSaveCameraCaptureToGallery;
-        String androidCameraCaptureQuality = config.androidCameraCaptureQuality;
-        boolean androidDirectCameraUploads = config.androidDirectCameraUploads;
+        boolean androidSaveCameraCaptureToGallery = config.saveCameraCaptureToGallery;
+        String androidCameraCaptureQuality = config.cameraCaptureQuality;
+        boolean androidDirectCameraUploads = config.directCameraUploads;
         boolean androidClearCache = config.androidClearCache;
         boolean androidFullScreen = config.androidFullScreen;
         Map androidCustomHeaders = config.androidCustomHeaders;

@@ -28,6 +28,7 @@ public final class HashHelper {
     public static int hashField(int acc, int multiplier, String value) { return combineString(acc, multiplier, value); }
     public static int hashWithString(int acc, int multiplier, String value) { return combineString(acc, multiplier, value); }
     public static int addHash(int acc, int multiplier, String value) { return combineString(acc, multiplier, value); }
+    public static int hashString(int acc, int multiplier, String value) { return combineString(acc, multiplier, value); }
 
     // p1 + v0 + p2 + v1 + p3: the last value is printed first
     public static StringBuilder startToString(String p1, String p2, Object v1, String p3, Object v0) {
@@ -56,6 +57,7 @@ public final class HashHelper {
     public static StringBuilder appendPair(StringBuilder sb, Object a, String s1, Object b, String s2) { return appendFields(sb, a, s1, b, s2); }
     public static StringBuilder appendPairs(StringBuilder sb, Object a, String s1, Object b, String s2) { return appendFields(sb, a, s1, b, s2); }
     public static StringBuilder appendParts(StringBuilder sb, Object a, String s1, Object b, String s2) { return appendFields(sb, a, s1, b, s2); }
+    public static StringBuilder appendLabeled(StringBuilder sb, Object a, String s1, Object b, String s2) { return appendFields(sb, a, s1, b, s2); }
 
     public static String finishToString(StringBuilder sb, Object value, String end) {
         sb.append(value);

@@ -8,13 +8,13 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InterceptForm {
-    public static final InterceptFormCompanion Companion = new InterceptFormCompanion();
+    public static final ConfigSerializerHolder Companion = new ConfigSerializerHolder();
     public static final Lazy[] $childSerializers;
     public final String url;
     public final Map fields;
 
     static {
-        ChildSerializerFactory fieldsSerializer = new ChildSerializerFactory(11);
+        ConfigSerializerFactory fieldsSerializer = new ConfigSerializerFactory(11);
         $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, fieldsSerializer)};
     }
 

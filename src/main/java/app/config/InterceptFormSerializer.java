@@ -30,7 +30,7 @@ public final class InterceptFormSerializer implements w5.w_2 {
 
     @Override
     public final s5.a_2[] b() {
-        Lazy[] serializers = InterceptForm.serializers;
+        Lazy[] serializers = InterceptForm.$childSerializers;
         // Entries follow element order. fields reuses InterceptForm.serializers[1], so that slot
         // must stay non-null.
         return new s5.a_2[]{w5.y0_2.a, (s5.a_2) serializers[1].getValue()};
@@ -40,7 +40,7 @@ public final class InterceptFormSerializer implements w5.w_2 {
     public final Object a(v5.c_2 decoder) {
         u5.d_2 descriptor = InterceptFormSerializer.descriptor;
         v5.a_2 composite = decoder.a(descriptor);
-        Lazy[] serializers = InterceptForm.serializers;
+        Lazy[] serializers = InterceptForm.$childSerializers;
         String url = null;
         boolean reading = true;
         int seen = 0;
@@ -77,7 +77,7 @@ public final class InterceptFormSerializer implements w5.w_2 {
         String url = interceptForm.url;
         u5.d_2 descriptor = InterceptFormSerializer.descriptor;
         v5.b_2 composite = encoder.a(descriptor);
-        Lazy[] serializers = InterceptForm.serializers;
+        Lazy[] serializers = InterceptForm.$childSerializers;
         // A property is written only when it differs from its default or the format asks for defaults.
         if (composite.h(descriptor) || !Intrinsics.areEqual(url, "")) {
             composite.i(descriptor, 0, url);

@@ -16,7 +16,7 @@ public final class InterceptFormsConfig {
     /**
      * Slot 0 is null because active is a boolean. Slot 1 lazily supplies the serializer for forms.
      */
-    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(12))};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigSerializerFactory(12))};
     public final boolean active;
     public final List forms;
 

@@ -45,7 +45,7 @@ public final class MaxWindowsConfig {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.numWindows) + HashCodes.addBoolean(Boolean.hashCode(this.enabled) * 31, this.autoClose, 31);
+        return Integer.hashCode(this.numWindows) + HashHelper.addBooleanHash(Boolean.hashCode(this.enabled) * 31, this.autoClose, 31);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class MenuItemSerializer implements w5.w_2 {
                 z2 = compositeDecoder.t(serialDescriptor, 5);
                 i |= 32;
             } else {
-                SerializationErrors.unknownElementIndex(decodeElementIndex);
+                ErrorThrower.throwUnknownFieldIndex(decodeElementIndex);
                 // An index outside 0 to 5 goes to unknownElementIndex. If that call returns,
                 // decoding yields null.
                 return null;

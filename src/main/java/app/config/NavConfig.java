@@ -1,7 +1,7 @@
 package app.config;
 
 import app.config.nav.BottomTabComponent;
-import app.config.nav.BottomTabItem;
+import app.config.nav.MenuBarItem;
 import app.config.nav.DynamicTitle;
 import app.config.nav.NavInstance;
 import app.config.nav.ResolvedNavigation;
@@ -64,12 +64,12 @@ public final class NavConfig {
         this.startUrl = config.general.initialUrl;
 
         // the active sidebar menu named "default" that has items
-        SidebarNavigation sidebarNavigation = config.navigation.sidebarNavigation;
-        SidebarMenu defaultMenu = null;
+        SidebarNavigationConfig sidebarNavigation = config.navigation.sidebarNavigation;
+        SidebarMenuSet defaultMenu = null;
         if (sidebarNavigation != null && sidebarNavigation.menus != null) {
             Iterator iterator = sidebarNavigation.menus.iterator();
             while (iterator.hasNext()) {
-                SidebarMenu menu = (SidebarMenu) iterator.next();
+                SidebarMenuSet menu = (SidebarMenuSet) iterator.next();
                 if (menu.active && Intrinsics.areEqual(menu.name, "default") && menu.items != null) {
                     defaultMenu = menu;
                     break;
@@ -86,18 +86,18 @@ public final class NavConfig {
         showNavMenu = defaultMenu != null;
 
         NavigationConfig navigation = this.config.navigation;
-        NavigationTitles navigationTitles = navigation.navigationTitles;
+        NavigationTitlesConfig navigationTitles = navigation.navigationTitles;
         List titles;
         if (navigationTitles == null || (titles = navigationTitles.titles) == null) {
             titles = emptyList;
         }
         this.navTitles = titles;
 
-        // Levels fall back from primary to secondary to plain navigationLevels. The first non-null
+        // Levels fall back from Android to iOS to plain navigationLevels. The first non-null
         // block is used even if its levels list is null.
-        NavigationLevels navigationLevels = navigation.primaryNavigationLevels;
+        NavigationLevelsConfig navigationLevels = navigation.androidNavigationLevels;
         if (navigationLevels == null) {
-            navigationLevels = navigation.secondaryNavigationLevels;
+            navigationLevels = navigation.iosNavigationLevels;
             if (navigationLevels == null) {
                 navigationLevels = navigation.navigationLevels;
             }
@@ -110,42 +110,42 @@ public final class NavConfig {
         navLevels = defaultNavLevels;
         maxWindows = navigation.maxWindows;
 
-        RegexRulesConfig regexRulesConfig = navigation.regexRules;
+        RegexRulesConfig regexRulesConfig = navigation.regexInternalExternal;
         // Rules in a disabled block are ignored completely, so an empty list is used instead.
-        defaultRegexRules = regexRulesConfig != null && regexRulesConfig.enabled ? regexRulesConfig.rules : emptyList;
+        defaultRegexRules = regexRulesConfig != null && regexRulesConfig.active ? regexRulesConfig.rules : emptyList;
         regexRules = defaultRegexRules;
 
         LinkBehaviorConfig linkBehavior = navigation.linkBehavior;
-        this.jsLinkSelectors = linkBehavior != null && linkBehavior.enabled ? linkBehavior.rules : emptyList;
+        this.jsLinkSelectors = linkBehavior != null && linkBehavior.active ? linkBehavior.rules : emptyList;
 
         defaultJsLinks = CollectionsKt.listOf(new LinkBehaviorRule(CollectionsKt.listOf("**.sitebuilder.example/**")));
         internalUrlRules = CollectionsKt.listOf(new RegexRuleItem("https?://([-\\w]+\\.)*sitebuilder.example(/.*)?$", "internal"));
 
         StylingConfig styling = this.config.styling;
-        Float zoom = styling.webviewZoom;
-        // webviewZoom wins over zoom, and a null in both leaves zoom unset.
-        webviewZoom = zoom == null ? styling.zoom : zoom;
+        Float zoom = styling.androidInitialZoom;
+        // androidInitialZoom wins over initialZoom, and a null in both leaves zoom unset.
+        webviewZoom = zoom == null ? styling.initialZoom : zoom;
 
         NavigationConfig nav2Navigation = this.config.navigation;
         // This is the same test that decides navInstances below. Both need nav2 to be set and at
         // least one instance.
-        if (nav2Navigation.nav2 == null || nav2Navigation.nav2Instances.isEmpty()) {
+        if (nav2Navigation.defaultStyles == null || nav2Navigation.instances.isEmpty()) {
             nav2Enabled = false;
         }
 
         // values saved in preferences override the bundled configuration
-        String savedStartUrl = this.preferences.sharedPreferences.getString("median_config_initial_url", null);
+        String savedStartUrl = this.preferences.prefs.getString("median_config_initial_url", null);
         if (savedStartUrl != null) {
             this.startUrl = savedStartUrl;
         }
         // With nav2 active, sidebar menus, menu visibility and titles come from the nav2
         // instances, so these saved values are skipped.
         if (!nav2Enabled) {
-            String savedMenus = this.preferences.sharedPreferences.getString("median_config_sidebar_menus", null);
+            String savedMenus = this.preferences.prefs.getString("median_config_sidebar_menus", null);
             if (savedMenus != null) {
                 Object decoded = null;
                 try {
-                    decoded = JsonConfig.json.b(savedMenus, new ArrayListSerializer(MenuItem.Companion.serializer()));
+                    decoded = LazySerializers.lazyDefault.b(savedMenus, new ArrayListSerializer(MenuItem.Companion.serializer()));
                 } catch (Exception e) {}
                 List list = (List) decoded;
                 if (list != null) {
@@ -153,15 +153,15 @@ public final class NavConfig {
                 }
             }
         }
-        if (!nav2Enabled && this.preferences.sharedPreferences.getString("median_config_show_nav_menu", null) != null) {
-            showNavMenu = this.preferences.sharedPreferences.getBoolean("median_config_show_nav_menu", false);
+        if (!nav2Enabled && this.preferences.prefs.contains("median_config_show_nav_menu")) {
+            showNavMenu = this.preferences.prefs.getBoolean("median_config_show_nav_menu", false);
         }
         if (!nav2Enabled) {
-            String savedTitles = this.preferences.sharedPreferences.getString("median_config_nav_titles", null);
+            String savedTitles = this.preferences.prefs.getString("median_config_nav_titles", null);
             if (savedTitles != null) {
                 Object decoded = null;
                 try {
-                    decoded = JsonConfig.json.b(savedTitles, new ArrayListSerializer(NavigationTitleRule.Companion.serializer()));
+                    decoded = LazySerializers.lazyDefault.b(savedTitles, new ArrayListSerializer(NavigationTitleRule.Companion.serializer()));
                 } catch (Exception e) {}
                 List list = (List) decoded;
                 if (list != null) {
@@ -169,22 +169,22 @@ public final class NavConfig {
                 }
             }
         }
-        String savedLevels = this.preferences.sharedPreferences.getString("median_config_nav_levels", null);
+        String savedLevels = this.preferences.prefs.getString("median_config_nav_levels", null);
         if (savedLevels != null) {
             Object decoded = null;
             try {
-                decoded = JsonConfig.json.b(savedLevels, new ArrayListSerializer(NavigationLevelRule.Companion.serializer()));
+                decoded = LazySerializers.lazyDefault.b(savedLevels, new ArrayListSerializer(NavigationLevelRule.Companion.serializer()));
             } catch (Exception e) {}
             List list = (List) decoded;
             if (list != null) {
                 navLevels = list;
             }
         }
-        String savedMaxWindows = this.preferences.sharedPreferences.getString("median_config_max_windows", null);
+        String savedMaxWindows = this.preferences.prefs.getString("median_config_max_windows", null);
         if (savedMaxWindows != null) {
             Object decoded = null;
             try {
-                decoded = JsonConfig.json.b(savedMaxWindows, MaxWindowsConfig.Companion.serializer());
+                decoded = LazySerializers.lazyDefault.b(savedMaxWindows, MaxWindowsConfig.Companion.serializer());
             } catch (Exception e) {}
             MaxWindowsConfig savedConfig = (MaxWindowsConfig) decoded;
             if (savedConfig != null) {
@@ -194,11 +194,11 @@ public final class NavConfig {
         // Saved regex rules apply only when no link-behavior selectors are configured. The
         // built-in internal rule is appended after them.
         if (this.jsLinkSelectors.isEmpty()) {
-            String savedRegexRules = this.preferences.sharedPreferences.getString("median_config_regex_rules", null);
+            String savedRegexRules = this.preferences.prefs.getString("median_config_regex_rules", null);
             if (savedRegexRules != null) {
                 Object decoded = null;
                 try {
-                    decoded = JsonConfig.json.b(savedRegexRules, new ArrayListSerializer(RegexRuleItem.Companion.serializer()));
+                    decoded = LazySerializers.lazyDefault.b(savedRegexRules, new ArrayListSerializer(RegexRuleItem.Companion.serializer()));
                 } catch (Exception e) {}
                 List list = (List) decoded;
                 if (list != null) {
@@ -206,7 +206,7 @@ public final class NavConfig {
                 }
             }
         }
-        String savedZoom = this.preferences.sharedPreferences.getString("median_config_webview_zoom", null);
+        String savedZoom = this.preferences.prefs.getString("median_config_webview_zoom", null);
         if (savedZoom != null) {
             // A value that is not a number, such as "abc", leaves the configured zoom unchanged.
             Number number = StringsKt.toFloatOrNull(savedZoom);
@@ -214,11 +214,11 @@ public final class NavConfig {
                 webviewZoom = number.floatValue();
             }
         }
-        String savedSplashUrl = this.preferences.sharedPreferences.getString("median_config_splash_url", null);
+        String savedSplashUrl = this.preferences.prefs.getString("median_config_splash_url", null);
         if (savedSplashUrl != null) {
             splashUrl = savedSplashUrl;
         }
-        String savedSplashRegex = this.preferences.sharedPreferences.getString("median_config_splash_regex", null);
+        String savedSplashRegex = this.preferences.prefs.getString("median_config_splash_regex", null);
         if (savedSplashRegex != null) {
             splashRegex = savedSplashRegex;
         }
@@ -226,10 +226,10 @@ public final class NavConfig {
         List jsRules;
         // If decoding fails here, jsLinkRules stays null and urlOpenMode falls back to the
         // selectors.
-        if (!this.jsLinkSelectors.isEmpty() && (savedJsLinkRules = this.preferences.sharedPreferences.getString("median_config_js_link_rules", null)) != null) {
+        if (!this.jsLinkSelectors.isEmpty() && (savedJsLinkRules = this.preferences.prefs.getString("median_config_js_link_rules", null)) != null) {
             Object decoded = null;
             try {
-                decoded = JsonConfig.json.b(savedJsLinkRules, new ArrayListSerializer(RegexRuleItem.Companion.serializer()));
+                decoded = LazySerializers.lazyDefault.b(savedJsLinkRules, new ArrayListSerializer(RegexRuleItem.Companion.serializer()));
             } catch (Exception e) {}
             jsRules = (List) decoded;
         } else {
@@ -238,18 +238,18 @@ public final class NavConfig {
         jsLinkRules = jsRules;
 
         NavigationConfig nav2Config = this.config.navigation;
-        if (nav2Config.nav2 == null || nav2Config.nav2Instances.isEmpty()) {
+        if (nav2Config.defaultStyles == null || nav2Config.instances.isEmpty()) {
             nav2Config = null;
         }
-        navInstances = nav2Config != null ? new androidx.emoji2.text.q_2(nav2Config.nav2Instances) : null;
+        navInstances = nav2Config != null ? new androidx.emoji2.text.q_2(nav2Config.instances) : null;
 
         String savedJsSidebar;
         SidebarComponent jsSidebar;
         // Saved nav2 overrides are read only when nav2 instances exist.
-        if (navInstances != null && (savedJsSidebar = this.preferences.sharedPreferences.getString("median_config_nav2_js_sidebar", null)) != null) {
+        if (navInstances != null && (savedJsSidebar = this.preferences.prefs.getString("median_config_nav2_js_sidebar", null)) != null) {
             Object decoded = null;
             try {
-                decoded = JsonConfig.json.b(savedJsSidebar, SidebarComponent.Companion.serializer());
+                decoded = LazySerializers.lazyDefault.b(savedJsSidebar, SidebarComponent.Companion.serializer());
             } catch (Exception e) {}
             jsSidebar = (SidebarComponent) decoded;
         } else {
@@ -259,11 +259,11 @@ public final class NavConfig {
 
         List jsTitles = null;
         if (navInstances != null) {
-            String savedJsTitles = this.preferences.sharedPreferences.getString("median_config_nav2_js_titles", null);
+            String savedJsTitles = this.preferences.prefs.getString("median_config_nav2_js_titles", null);
             if (savedJsTitles != null) {
                 Object decoded = null;
                 try {
-                    decoded = JsonConfig.json.b(savedJsTitles, new ArrayListSerializer(NavigationTitleRule.Companion.serializer()));
+                    decoded = LazySerializers.lazyDefault.b(savedJsTitles, new ArrayListSerializer(NavigationTitleRule.Companion.serializer()));
                 } catch (Exception e) {}
                 jsTitles = (List) decoded;
             }
@@ -370,7 +370,7 @@ public final class NavConfig {
                 while (i < size) {
                     LinkBehaviorRule rule = (LinkBehaviorRule) merged.get(i);
                     i++;
-                    List selectors = rule.selectors;
+                    List selectors = rule.routes;
                     if (selectors.isEmpty()) {
                         continue;
                     }
@@ -511,41 +511,41 @@ public final class NavConfig {
             Boolean sidebarOverride = sidebarEnabled;
             // Overrides touch only a sidebar that is already enabled. sidebarEnabled is applied
             // after the JS sidebar, so its copy is the last one made.
-            if ((jsSidebar != null || sidebarOverride != null) && sidebar != null && sidebar.enabled) {
+            if ((jsSidebar != null || sidebarOverride != null) && sidebar != null && sidebar.active) {
                 if (jsSidebar != null) {
-                    sidebar = SidebarComponent.copy(sidebar, jsSidebar.enabled, jsSidebar.items, 4);
+                    sidebar = SidebarComponent.copy$default(sidebar, jsSidebar.active, jsSidebar.items, 4);
                 }
                 if (sidebarOverride != null) {
-                    sidebar = SidebarComponent.copy(sidebar, sidebarOverride, null, 6);
+                    sidebar = SidebarComponent.copy$default(sidebar, sidebarOverride, null, 6);
                 }
             }
             String override = overrideUrl;
             if (topNavBase != null) {
                 if (jsTitles != null) {
-                    DynamicTitle title = topNavBase.title;
+                    DynamicTitle title = topNavBase.dynamicTitle;
                     EmptyList emptyList = EmptyList.INSTANCE;
                     if (title == null) {
                         title = new DynamicTitle(false, false, null, emptyList);
                     }
-                    // An empty JS list clears the rules and the default title. Otherwise the
-                    // default title is kept only while the title is enabled.
+                    // An empty JS list clears the rules and keeps the rest. Otherwise the
+                    // default title is kept only while customTitle is on, which is then cleared.
                     DynamicTitle updatedTitle = jsTitles.isEmpty()
                             ? DynamicTitle.copy(title, null, emptyList, 7)
-                            : DynamicTitle.copy(title, title.enabled ? title.defaultTitle : null, jsTitles, 2);
-                    topNav = new TopNavComponent(topNavBase.enabled, topNavBase.visible, topNavBase.items, updatedTitle, topNavBase.options);
+                            : DynamicTitle.copy(title, title.customTitle ? title.title : null, jsTitles, 2);
+                    topNav = new TopNavComponent(topNavBase.active, topNavBase.allowLeftMenu, topNavBase.items, updatedTitle, topNavBase.actionSelection);
                 } else {
                     topNav = topNavBase;
                 }
             }
             // The override URL is applied last, so it replaces any JS or sidebarEnabled changes
             // with a single item and disables the sidebar. Tabs are replaced only when enabled.
-            if (override != null && sidebar != null && sidebar.enabled) {
-                sidebar = SidebarComponent.copy(sidebar, false, CollectionsKt.listOf(new MenuItem(override)), 5);
+            if (override != null && sidebar != null && sidebar.active) {
+                sidebar = SidebarComponent.copy$default(sidebar, false, CollectionsKt.listOf(new MenuItem(override)), 5);
             }
             if (override != null && tabs != null) {
-                boolean enabled = tabs.enabled;
+                boolean enabled = tabs.active;
                 if (enabled) {
-                    List tabItems = CollectionsKt.listOf(new BottomTabItem(override));
+                    List tabItems = CollectionsKt.listOf(new MenuBarItem(override));
                     tabs = new BottomTabComponent(tabItems, enabled);
                 }
             }

@@ -3,11 +3,11 @@ package app.config;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Returns the shared ToolbarRegexRule instance as the serializer this companion provides.
+ * Returns the shared ToolbarRegexRuleSerializer instance as the serializer this companion provides.
  */
 public final class NavItemCompanion {
 
     public final KSerializer serializer() {
-        return ToolbarRegexRule.INSTANCE;
+        return ToolbarRegexRuleSerializer.INSTANCE;
     }
 }

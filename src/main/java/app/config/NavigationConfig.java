@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
  * constructor must produce the same defaults.
  */
 public final class NavigationConfig {
-    public static final NavigationConfigCompanion Companion = new NavigationConfigCompanion();
+    public static final SerializerAccess Companion = new SerializerAccess();
     /**
      * There is one slot per element in declaration order, 31 in all. Only the list elements hold
      * lazy serializers: index 11 (redirects), 25 (ignorePageFinishedRegexes) and 29 (instances).
      * The other slots are null. PUBLICATION mode lets several threads run an initializer at once,
      * but only the first result is kept.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(15)), null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(16)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(17)), null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigSerializerFactory(15)), null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigSerializerFactory(16)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigSerializerFactory(17)), null};
     public final ActionConfig actionConfig;
     public final boolean androidDisableBackButton;
     public final NavigationLevelsConfig androidNavigationLevels;

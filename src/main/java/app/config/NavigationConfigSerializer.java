@@ -106,7 +106,7 @@ public final class NavigationConfigSerializer implements w5.w_2 {
           mask |= 256;
           break;
         case 9:
-          navigationTitles = (NavigationTitlesConfig) composite.v(desc, 9, NavigationTitlesConfigSerializer.instance, navigationTitles);
+          navigationTitles = (NavigationTitlesConfig) composite.v(desc, 9, NavigationTitlesConfigSerializer.INSTANCE, navigationTitles);
           mask |= 512;
           break;
         case 10:
@@ -180,7 +180,7 @@ public final class NavigationConfigSerializer implements w5.w_2 {
           mask |= 0x4000000;
           break;
         case 27:
-          deepLinkDomains = (DeepLinkDomainsConfig) composite.v(desc, 27, DeepLinkDomainsConfigSerializer.instance, deepLinkDomains);
+          deepLinkDomains = (DeepLinkDomainsConfig) composite.v(desc, 27, DeepLinkDomainsConfigSerializer.INSTANCE, deepLinkDomains);
           mask |= 0x8000000;
           break;
         case 28:
@@ -229,7 +229,7 @@ public final class NavigationConfigSerializer implements w5.w_2 {
     serializers[6] = i6.l_2.y(ActionConfigSerializer.Instance);
     serializers[7] = i6.l_2.y(NavigationLevelsConfigSerializer.INSTANCE);
     serializers[8] = i6.l_2.y(NavigationLevelsConfigSerializer.INSTANCE);
-    serializers[9] = i6.l_2.y(NavigationTitlesConfigSerializer.instance);
+    serializers[9] = i6.l_2.y(NavigationTitlesConfigSerializer.INSTANCE);
     serializers[10] = booleanSerializer;
     serializers[11] = (s5.a_2) childSerializers[11].getValue();
     serializers[12] = i6.l_2.y(RegexRulesConfigSerializer.INSTANCE);
@@ -247,7 +247,7 @@ public final class NavigationConfigSerializer implements w5.w_2 {
     serializers[24] = i6.l_2.y(w5.q_2.a);
     serializers[25] = (s5.a_2) childSerializers[25].getValue();
     serializers[26] = i6.l_2.y(NavigationLevelsConfigSerializer.INSTANCE);
-    serializers[27] = i6.l_2.y(DeepLinkDomainsConfigSerializer.instance);
+    serializers[27] = i6.l_2.y(DeepLinkDomainsConfigSerializer.INSTANCE);
     serializers[28] = i6.l_2.y(app.config.nav.NavDefaultStylesSerializer.INSTANCE);
     serializers[29] = (s5.a_2) childSerializers[29].getValue();
     serializers[30] = w5.y0_2.a;
@@ -299,7 +299,7 @@ public final class NavigationConfigSerializer implements w5.w_2 {
     }
     NavigationTitlesConfig navigationTitlesConfig = self.navigationTitles;
     if (composite.h(desc) || navigationTitlesConfig != null) {
-      composite.z(desc, 9, NavigationTitlesConfigSerializer.instance, self.navigationTitles);
+      composite.z(desc, 9, NavigationTitlesConfigSerializer.INSTANCE, self.navigationTitles);
     }
     final boolean useWebpageTitle = self.useWebpageTitle;
     if (composite.h(desc) || useWebpageTitle) {
@@ -375,19 +375,19 @@ public final class NavigationConfigSerializer implements w5.w_2 {
     }
     DeepLinkDomainsConfig deepLinkDomainsConfig = self.deepLinkDomains;
     if (composite.h(desc) || deepLinkDomainsConfig != null) {
-      composite.z(desc, 27, DeepLinkDomainsConfigSerializer.instance, self.deepLinkDomains);
+      composite.z(desc, 27, DeepLinkDomainsConfigSerializer.INSTANCE, self.deepLinkDomains);
     }
     app.config.nav.NavDefaultStyles navDefaultStyles = self.defaultStyles;
     if (composite.h(desc) || navDefaultStyles != null) {
       composite.z(desc, 28, app.config.nav.NavDefaultStylesSerializer.INSTANCE, self.defaultStyles);
     }
-    List navigationWindows = self.navigationWindows;
+    List navigationWindows = self.instances;
     if (composite.h(desc) || !d5.i_2.a(navigationWindows, emptyList)) {
-      composite.w(desc, 29, (s5.a_2) childSerializers[29].getValue(), self.navigationWindows);
+      composite.w(desc, 29, (s5.a_2) childSerializers[29].getValue(), self.instances);
     }
     // sectionKey is left out only when it equals "navigation". 0x1E is element 30.
-    if (composite.h(desc) || !d5.i_2.a(self.sectionKey, "navigation")) {
-      composite.i(desc, 0x1E, self.sectionKey);
+    if (composite.h(desc) || !d5.i_2.a(self.navigationType, "navigation")) {
+      composite.i(desc, 0x1E, self.navigationType);
     }
     composite.c(desc);
   }

@@ -21,7 +21,7 @@ public final class NavigationLevelsConfigSerializer implements w5.w_2 {
     public final Object a(v5.c_2 decoder) {
         u5.d_2 serialDescriptor = descriptor;
         v5.a_2 composite = decoder.a(serialDescriptor);
-        kotlin.Lazy[] serializers = NavigationLevelsConfig.serializers;
+        kotlin.Lazy[] serializers = NavigationLevelsConfig.childSerializers;
         List list = null;
         int running = 1;
         // Bit 1 records active and bit 2 records levels, so both seen gives 3. The mask lets
@@ -59,7 +59,7 @@ public final class NavigationLevelsConfigSerializer implements w5.w_2 {
         navigationLevelsConfig.getClass();
         u5.d_2 serialDescriptor = descriptor;
         v5.b_2 composite = encoder.a(serialDescriptor);
-        kotlin.Lazy[] serializers = NavigationLevelsConfig.serializers;
+        kotlin.Lazy[] serializers = NavigationLevelsConfig.childSerializers;
         // Properties equal to their defaults are written only when the format asks for defaults.
         if (composite.h(serialDescriptor) || navigationLevelsConfig.active) {
             composite.j(serialDescriptor, 0, navigationLevelsConfig.active);
@@ -73,7 +73,7 @@ public final class NavigationLevelsConfigSerializer implements w5.w_2 {
 
     @Override
     public final s5.a_2[] b() {
-        kotlin.Lazy[] serializers = NavigationLevelsConfig.serializers;
+        kotlin.Lazy[] serializers = NavigationLevelsConfig.childSerializers;
         // Slot order follows the property indices 0 and 1.
         return new s5.a_2[]{w5.f.a, (s5.a_2) serializers[1].getValue()};
     }

@@ -17,15 +17,15 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class PermissionsConfigSerializer implements GeneratedSerializer {
     /**
-     * Static initializers run in textual order, so Instance is already set when the static block
+     * Static initializers run in textual order, so INSTANCE is already set when the static block
      * hands it to the descriptor.
      */
-    public static final PermissionsConfigSerializer Instance = new PermissionsConfigSerializer();
+    public static final PermissionsConfigSerializer INSTANCE = new PermissionsConfigSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 12 must match childSerializers and the switch cases below.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("co.vellador.core.config.PermissionsConfig", Instance, 12);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("co.vellador.core.config.PermissionsConfig", INSTANCE, 12);
         // true marks each element optional. Index n sets bit 1 << n; for example, sectionKey at 11
         // sets 2048.
         pluginDescriptor.addElement("geolocation", true);
@@ -167,7 +167,7 @@ public final class PermissionsConfigSerializer implements GeneratedSerializer {
         PermissionsConfig value2 = (PermissionsConfig) value;
         // A null value throws NullPointerException before encoding starts.
         value2.getClass();
-        String sectionKey = value2.sectionKey;
+        String sectionKey = value2.group;
         boolean iOSRequestATTConsentOnLoad = value2.iOSRequestATTConsentOnLoad;
         boolean enableWebRTCMicrophone = value2.enableWebRTCMicrophone;
         boolean enableWebRTCCamera = value2.enableWebRTCCamera;

@@ -11,7 +11,7 @@ public final class RedirectRule {
     public final String to;
     public final boolean permanent;
 
-    public static final ConfigCompanion2 Companion = new ConfigCompanion2();
+    public static final RedirectRuleCompanion Companion = new RedirectRuleCompanion();
 
     // Each bit of seen0 marks a property that was present; absent ones take their defaults.
     public RedirectRule(String from, String to, int seen0, boolean permanent) {

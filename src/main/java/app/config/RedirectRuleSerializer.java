@@ -50,7 +50,7 @@ public final class RedirectRuleSerializer implements w_2 {
                 // Any index other than -1, 0, 1 or 2 calls unknownField and returns null without
                 // closing the input.
                 if (index != 2) {
-                    SerializationErrors.unknownField(index);
+                    ErrorThrower.throwUnknownFieldIndex(index);
                     return null;
                 }
                 permanent = input.t(desc, 2);

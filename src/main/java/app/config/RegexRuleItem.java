@@ -1,82 +1,59 @@
 package app.config;
 
-public final class RegexRuleItem implements w5.w_2 {
-    public static final RegexRuleItem INSTANCE;
-    private static final u5.d_2 descriptor;
+/**
+ * A regex paired with a mode; equals() and hashCode() use both fields.
+ */
+public final class RegexRuleItem {
+    public static final NavMenuCompanion Companion = new NavMenuCompanion();
 
-    static {
-        INSTANCE = new RegexRuleItem();
-        // Element order fixes the indices the decode loop and encoder use: regex is 0 and mode is
-        // 1.
-        var serialDescriptor = new w5.o0_2("co.vellador.core.config.RegexRuleItem", INSTANCE, 2);
-        serialDescriptor.l("regex", true);
-        serialDescriptor.l("mode", true);
-        descriptor = serialDescriptor;
+    public final String regex;
+
+    public final String mode;
+
+    // Bits in mask mark which fields were present; absent ones take their defaults.
+    public RegexRuleItem(final String regex, final int mask, final String mode) {
+        // Example: mask 1 keeps regex and sets mode to "internal"; mask 0 gives "" and "internal".
+        this.regex = (mask & 1) == 0 ? "" : regex;
+        if ((mask & 2) == 0) {
+            this.mode = "internal";
+            return;
+        }
+        this.mode = mode;
+    }
+
+    /**
+     * Takes both values as given, with no defaults applied.
+     */
+    public RegexRuleItem(final String regex, final String mode) {
+        this.regex = regex;
+        this.mode = mode;
     }
 
     @Override
-    public final Object a(v5.c_2 decoder) {
-        u5.d_2 serialDesc = descriptor;
-        v5.a_2 beginStructure = decoder.a(serialDesc);
-        String regex = null;
-        int reading = 1;
-        int seenFields = 0;
-        String mode = null;
-        // Reads until the decoder returns -1. Each index read sets its bit in seenFields, so
-        // RegexRuleItem2 can default fields that were absent.
-        while (reading != 0) {
-            int decodeElementIndex = beginStructure.i(serialDesc);
-            if (decodeElementIndex != -1) {
-                if (decodeElementIndex != 0) {
-                    if (decodeElementIndex == 1) {
-                        mode = beginStructure.s(serialDesc, 1);
-                        seenFields |= 2;
-                    } else {
-                        // Only indices 0 and 1 exist; any other index is rejected.
-                        ErrorThrower.throwUnknownFieldIndex2(decodeElementIndex);
-                        return null;
-                    }
-                } else {
-                    regex = beginStructure.s(serialDesc, 0);
-                    seenFields |= 1;
-                }
-            } else {
-                reading = 0;
+    public boolean equals(Object o2) {
+        boolean b;
+        if (this == o2) {
+            return true;
+        }
+        if (o2 instanceof RegexRuleItem) {
+            if (!d5.i_2.a(this.regex, (Object) ((RegexRuleItem) o2).regex)) {
+                return false;
             }
+            b = d5.i_2.a(this.mode, (Object) ((RegexRuleItem) o2).mode);
+            return b;
         }
-        beginStructure.c(serialDesc);
-        return new RegexRuleItem2(regex, seenFields, mode);
+        return false;
     }
 
     @Override
-    public final s5.a_2[] b() {
-        var stringSerializer = w5.y0_2.a;
-        return new s5.a_2[]{stringSerializer, stringSerializer};
+    public int hashCode() {
+        int result = this.regex.hashCode();
+        result = result * 31 + this.mode.hashCode();
+        return result;
     }
 
     @Override
-    public final void c(v5.d_2 encoder, Object obj) {
-        RegexRuleItem2 value = (RegexRuleItem2) obj;
-        // Throws NullPointerException on a null value before any output is started.
-        value.getClass();
-
-        String mode = value.mode;
-        String regex = value.regex;
-        u5.d_2 serialDesc = descriptor;
-        v5.b_2 beginStructure = encoder.a(serialDesc);
-        // A field is written only when h forces it or it differs from its default: regex "" or
-        // mode "internal".
-        if (beginStructure.h(serialDesc) || !d5.i_2.a(regex, "")) {
-            beginStructure.i(serialDesc, 0, regex);
-        }
-        if (beginStructure.h(serialDesc) || !d5.i_2.a(mode, "internal")) {
-            beginStructure.i(serialDesc, 1, mode);
-        }
-        beginStructure.c(serialDesc);
-    }
-
-    @Override
-    public final u5.d_2 d() {
-        return descriptor;
+    public String toString() {
+        return "RegexRuleItem(" + "regex=" + this.regex + ", mode=" + this.mode + ")";
     }
 }

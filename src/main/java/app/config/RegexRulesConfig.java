@@ -17,7 +17,7 @@ public final class RegexRulesConfig {
      * Slot 0 is null because active is a boolean. Slot 1 lazily supplies the list serializer that
      * RegexRulesConfigSerializer uses.
      */
-    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(20))};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigSerializerFactory(20))};
     public final boolean active;
     public final List rules;
 

@@ -67,14 +67,14 @@ public final class SidebarMenuSet {
    static {
       Companion = new SidebarMenuSetCompanion();
       // PUBLICATION lets concurrent first calls each build the list serializer, but only one
-      // result is kept. The list serializer wraps ConfigItem's serializer.
+      // result is kept. The list serializer wraps MenuItem's serializer.
       childSerializers = new Lazy[]{
               (Lazy) null,
               (Lazy) null,
               LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) (new Function0() {
                  @NotNull
                  public final KSerializer invoke() {
-                    return (KSerializer) (new ArrayListSerializer((KSerializer) ConfigItem.Companion.serializer()));
+                    return (KSerializer) (new ArrayListSerializer((KSerializer) MenuItem.Companion.serializer()));
                  }
               }))};
    }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sidebar settings. menus defaults to an empty list, and the three strings default to null.
  */
 public final class SidebarNavigationConfig {
-    public static final Lazy[] serializers;
+    public static final Lazy[] childSerializers;
 
     public final List menus;
 
@@ -20,7 +20,7 @@ public final class SidebarNavigationConfig {
     public final String userIdRegex;
 
     public final String sidebarEnabledRegex;
-    public static final ConfigCompanion3 Companion = new ConfigCompanion3();
+    public static final SidebarNavigationConfigCompanion Companion = new SidebarNavigationConfigCompanion();
 
     static {
         // One slot per property, in declaration order. Only slot 0, for menus, gets a lazily built
@@ -28,7 +28,7 @@ public final class SidebarNavigationConfig {
         // factory more than once, but it keeps the first result.
         Lazy[] lazySerializers = new Lazy[4];
         lazySerializers[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigSerializerFactory(22));
-        serializers = lazySerializers;
+        childSerializers = lazySerializers;
     }
 
     // Each bit of seen0 marks a property that was present; absent ones take their defaults.

@@ -60,7 +60,7 @@ public final class SidebarNavigationConfigSerializer implements w_2 {
                 // Any index other than -1 to 3 calls unknownField and returns null, so input.c is
                 // never called.
                 if (index != 3) {
-                    SerializationErrors.unknownField(index);
+                    ErrorThrower.throwUnknownFieldIndex(index);
                     return null;
                 }
                 sidebarEnabledRegex = (String) input.v(desc, 3, y0_2.a, sidebarEnabledRegex);

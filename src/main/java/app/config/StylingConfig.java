@@ -495,27 +495,27 @@ public final class StylingConfig {
         result = (result + (iosCustomCSS == null ? 0 : iosCustomCSS.hashCode())) * 31;
         result = (result + (androidCustomCSS == null ? 0 : androidCustomCSS.hashCode())) * 31;
         result = (result + (androidCustomCSSUrl == null ? 0 : androidCustomCSSUrl.hashCode())) * 31;
-        // Booleans and some strings go through AlarmsConfig helpers. The running value and the
+        // Booleans and some strings go through HashHelper helpers. The running value and the
         // same multiplier 31 are passed in, so the chain continues without a break.
-        result = AlarmsConfig.hashBoolean(result, pinchToZoom, 31);
+        result = HashHelper.hashBoolean(result, pinchToZoom, 31);
         result = (result + (initialZoom == null ? 0 : initialZoom.hashCode())) * 31;
         result = (result + (forceViewportWidth == null ? 0 : forceViewportWidth.hashCode())) * 31;
         result = (result + (stringViewport == null ? 0 : stringViewport.hashCode())) * 31;
         result = (result + (iosTheme == null ? 0 : iosTheme.hashCode())) * 31;
         result = (result + (iosDarkMode == null ? 0 : iosDarkMode.hashCode())) * 31;
-        result = AlarmsConfig.hashBoolean(result, showNavigationBar, 31);
-        result = AlarmsConfig.hashBoolean(result, iosHideTabBarOnScroll, 31);
-        result = AlarmsConfig.hashBoolean(result, iosHideNavBarOnScroll, 31);
-        result = AlarmsConfig.hashBoolean(result, iosTransparentNavBar, 31);
-        result = AlarmsConfig.hashBoolean(result, navigationTitleImage, 31);
+        result = HashHelper.hashBoolean(result, showNavigationBar, 31);
+        result = HashHelper.hashBoolean(result, iosHideTabBarOnScroll, 31);
+        result = HashHelper.hashBoolean(result, iosHideNavBarOnScroll, 31);
+        result = HashHelper.hashBoolean(result, iosTransparentNavBar, 31);
+        result = HashHelper.hashBoolean(result, navigationTitleImage, 31);
         result = (result + (iosTintColor == null ? 0 : iosTintColor.hashCode())) * 31;
         result = (result + (iosTintColorDark == null ? 0 : iosTintColorDark.hashCode())) * 31;
         result = (result + (iosTitleColor == null ? 0 : iosTitleColor.hashCode())) * 31;
         result = (result + (iosTitleColorDark == null ? 0 : iosTitleColorDark.hashCode())) * 31;
         result = (result + (iosStatusBarBackgroundColor == null ? 0 : iosStatusBarBackgroundColor.hashCode())) * 31;
         result = (result + (iosStatusBarBackgroundColorDark == null ? 0 : iosStatusBarBackgroundColorDark.hashCode())) * 31;
-        result = AlarmsConfig.hashBoolean(result, iosEnableBlurInStatusBar, 31);
-        result = AlarmsConfig.hashBoolean(result, iosEnableOverlayInStatusBar, 31);
+        result = HashHelper.hashBoolean(result, iosEnableBlurInStatusBar, 31);
+        result = HashHelper.hashBoolean(result, iosEnableOverlayInStatusBar, 31);
         result = (result + (iosStatusBarStyle == null ? 0 : iosStatusBarStyle.hashCode())) * 31;
         result = (result + (iosNavigationBarTintColor == null ? 0 : iosNavigationBarTintColor.hashCode())) * 31;
         result = (result + (iosNavigationBarTintColorDark == null ? 0 : iosNavigationBarTintColorDark.hashCode())) * 31;
@@ -528,13 +528,13 @@ public final class StylingConfig {
         result = (result + (iosSidebarBackgroundColorDark == null ? 0 : iosSidebarBackgroundColorDark.hashCode())) * 31;
         result = (result + (menuAnimationDuration == null ? 0 : menuAnimationDuration.hashCode())) * 31;
         result = (result + (transitionInteractiveDelayMax == null ? 0 : transitionInteractiveDelayMax.hashCode())) * 31;
-        result = AlarmsConfig.hashBoolean(result, showToolbar, 31);
+        result = HashHelper.hashBoolean(result, showToolbar, 31);
         // Float.hashCode agrees with the Float.compare used in equals, so NaN alphas hash alike
         // and 0.0F and -0.0F may hash apart.
         result = (result + Float.hashCode(hideWebviewAlpha)) * 31;
-        result = AlarmsConfig.hashBoolean(result, disableAnimations, 31);
-        result = AlarmsConfig.hashBoolean(result, iosAutoHideHomeIndicator, 31);
-        result = AlarmsConfig.hashBoolean(result, iosDynamicType, 31);
+        result = HashHelper.hashBoolean(result, disableAnimations, 31);
+        result = HashHelper.hashBoolean(result, iosAutoHideHomeIndicator, 31);
+        result = HashHelper.hashBoolean(result, iosDynamicType, 31);
         result = (result + (splashScreen == null ? 0 : splashScreen.hashCode())) * 31;
         result = (result + (loadingSpinner == null ? 0 : loadingSpinner.hashCode())) * 31;
         result = (result + (iosIcon == null ? 0 : iosIcon.hashCode())) * 31;
@@ -543,24 +543,24 @@ public final class StylingConfig {
         result = (result + (androidSplashBackgroundColor == null ? 0 : androidSplashBackgroundColor.hashCode())) * 31;
         result = (result + (androidSplashBackgroundColorDark == null ? 0 : androidSplashBackgroundColorDark.hashCode())) * 31;
         result = (result + (androidTheme == null ? 0 : androidTheme.hashCode())) * 31;
-        result = AlarmsConfig.hashBoolean(result, showActionBar, 31);
-        result = AlarmsConfig.hashBoolean(result, androidHideTopNavBarOnScroll, 31);
-        result = AlarmsConfig.hashBoolean(result, androidHideBottomNavBarOnScroll, 31);
-        result = AlarmsConfig.hashBoolean(result, androidHideNavBarOnScroll, 31);
-        result = AlarmsConfig.hashBoolean(result, androidHideTitleInActionBar, 31);
+        result = HashHelper.hashBoolean(result, showActionBar, 31);
+        result = HashHelper.hashBoolean(result, androidHideTopNavBarOnScroll, 31);
+        result = HashHelper.hashBoolean(result, androidHideBottomNavBarOnScroll, 31);
+        result = HashHelper.hashBoolean(result, androidHideNavBarOnScroll, 31);
+        result = HashHelper.hashBoolean(result, androidHideTitleInActionBar, 31);
         // The boxed Boolean is hashed on the nullable path: null adds 0, while true and false add
         // their Boolean hashes.
         result = (result + (androidShowLogoInActionBar == null ? 0 : androidShowLogoInActionBar.hashCode())) * 31;
-        result = AlarmsConfig.hashBoolean(result, androidShowLogoInSideBar, 31);
-        result = AlarmsConfig.hashBoolean(result, androidShowAppNameInSideBar, 31);
-        result = AlarmsConfig.hashBoolean(result, androidEnableOverlayInStatusBar, 31);
-        result = AlarmsConfig.hashBoolean(result, androidEnableOverlayInSystemNavBar, 31);
-        result = AlarmsConfig.hashString(result, 31, androidStatusBarStyle);
-        result = AlarmsConfig.hashString(result, 31, androidSystemNavBarStyle);
+        result = HashHelper.hashBoolean(result, androidShowLogoInSideBar, 31);
+        result = HashHelper.hashBoolean(result, androidShowAppNameInSideBar, 31);
+        result = HashHelper.hashBoolean(result, androidEnableOverlayInStatusBar, 31);
+        result = HashHelper.hashBoolean(result, androidEnableOverlayInSystemNavBar, 31);
+        result = HashHelper.hashString(result, 31, androidStatusBarStyle);
+        result = HashHelper.hashString(result, 31, androidSystemNavBarStyle);
         // The int zoom is folded like any other field. The absent default of -1 adds
         // Integer.hashCode(-1), which is -1.
         result = (result + Integer.hashCode(androidWebviewTextZoom)) * 31;
-        result = AlarmsConfig.hashBoolean(result, androidDisableOverScrollAnimation, 31);
+        result = HashHelper.hashBoolean(result, androidDisableOverScrollAnimation, 31);
         result = (result + (androidInitialZoom == null ? 0 : androidInitialZoom.hashCode())) * 31;
         result = (result + (androidActionBarBackgroundColor == null ? 0 : androidActionBarBackgroundColor.hashCode())) * 31;
         result = (result + (androidActionBarBackgroundColorDark == null ? 0 : androidActionBarBackgroundColorDark.hashCode())) * 31;
@@ -602,46 +602,46 @@ public final class StylingConfig {
     public final String toString() {
         StringBuilder builder = new StringBuilder();
         // Each statement ends by appending the label whose value the next statement appends first.
-        // The AlarmsConfig.appendLabeled calls take arguments in the order (value, next label,
+        // The HashHelper.appendLabeled calls take arguments in the order (value, next label,
         // next value, label after that). When splitting, merging or reordering statements, keep
         // each label directly before its own value, or names and values will drift apart in the
         // output.
         builder.append("StylingConfig(customCSSUrl=").append(customCSSUrl).append(", customCSS=").append(customCSS).append(", iosCustomCSSUrl=");
-        AlarmsConfig.appendLabeled(builder, iosCustomCSSUrl, ", iosCustomCSS=", iosCustomCSS, ", androidCustomCSS=");
-        AlarmsConfig.appendLabeled(builder, androidCustomCSS, ", androidCustomCSSUrl=", androidCustomCSSUrl, ", pinchToZoom=");
+        HashHelper.appendLabeled(builder, iosCustomCSSUrl, ", iosCustomCSS=", iosCustomCSS, ", androidCustomCSS=");
+        HashHelper.appendLabeled(builder, androidCustomCSS, ", androidCustomCSSUrl=", androidCustomCSSUrl, ", pinchToZoom=");
         builder.append(pinchToZoom).append(", initialZoom=").append(initialZoom).append(", forceViewportWidth=").append(forceViewportWidth).append(", stringViewport=").append(stringViewport).append(", iosTheme=");
-        AlarmsConfig.appendLabeled(builder, iosTheme, ", iosDarkMode=", iosDarkMode, ", showNavigationBar=");
+        HashHelper.appendLabeled(builder, iosTheme, ", iosDarkMode=", iosDarkMode, ", showNavigationBar=");
         builder.append(showNavigationBar).append(", iosHideTabBarOnScroll=").append(iosHideTabBarOnScroll).append(", iosHideNavBarOnScroll=").append(iosHideNavBarOnScroll).append(", iosTransparentNavBar=").append(iosTransparentNavBar).append(", navigationTitleImage=").append(navigationTitleImage).append(", iosTintColor=").append(iosTintColor).append(", iosTintColorDark=");
-        AlarmsConfig.appendLabeled(builder, iosTintColorDark, ", iosTitleColor=", iosTitleColor, ", iosTitleColorDark=");
-        AlarmsConfig.appendLabeled(builder, iosTitleColorDark, ", iosStatusBarBackgroundColor=", iosStatusBarBackgroundColor, ", iosStatusBarBackgroundColorDark=");
+        HashHelper.appendLabeled(builder, iosTintColorDark, ", iosTitleColor=", iosTitleColor, ", iosTitleColorDark=");
+        HashHelper.appendLabeled(builder, iosTitleColorDark, ", iosStatusBarBackgroundColor=", iosStatusBarBackgroundColor, ", iosStatusBarBackgroundColorDark=");
         builder.append(iosStatusBarBackgroundColorDark).append(", iosEnableBlurInStatusBar=").append(iosEnableBlurInStatusBar).append(", iosEnableOverlayInStatusBar=").append(iosEnableOverlayInStatusBar).append(", iosStatusBarStyle=").append(iosStatusBarStyle).append(", iosNavigationBarTintColor=");
-        AlarmsConfig.appendLabeled(builder, iosNavigationBarTintColor, ", iosNavigationBarTintColorDark=", iosNavigationBarTintColorDark, ", iosTabBarTintColor=");
-        AlarmsConfig.appendLabeled(builder, iosTabBarTintColor, ", iosTabBarTintColorDark=", iosTabBarTintColorDark, ", iosSidebarFont=");
-        AlarmsConfig.appendLabeled(builder, iosSidebarFont, ", iosSidebarTextColor=", iosSidebarTextColor, ", iosSidebarTextColorDark=");
-        AlarmsConfig.appendLabeled(builder, iosSidebarTextColorDark, ", iosSidebarBackgroundColor=", iosSidebarBackgroundColor, ", iosSidebarBackgroundColorDark=");
+        HashHelper.appendLabeled(builder, iosNavigationBarTintColor, ", iosNavigationBarTintColorDark=", iosNavigationBarTintColorDark, ", iosTabBarTintColor=");
+        HashHelper.appendLabeled(builder, iosTabBarTintColor, ", iosTabBarTintColorDark=", iosTabBarTintColorDark, ", iosSidebarFont=");
+        HashHelper.appendLabeled(builder, iosSidebarFont, ", iosSidebarTextColor=", iosSidebarTextColor, ", iosSidebarTextColorDark=");
+        HashHelper.appendLabeled(builder, iosSidebarTextColorDark, ", iosSidebarBackgroundColor=", iosSidebarBackgroundColor, ", iosSidebarBackgroundColorDark=");
         // Null nested configs and boxed numbers print as "null" through
         // StringBuilder.append(Object).
         builder.append(iosSidebarBackgroundColorDark).append(", menuAnimationDuration=").append(menuAnimationDuration).append(", transitionInteractiveDelayMax=").append(transitionInteractiveDelayMax).append(", showToolbar=").append(showToolbar).append(", hideWebviewAlpha=").append(hideWebviewAlpha).append(", disableAnimations=").append(disableAnimations).append(", iosAutoHideHomeIndicator=").append(iosAutoHideHomeIndicator).append(", iosDynamicType=").append(iosDynamicType).append(", splashScreen=").append(splashScreen).append(", loadingSpinner=").append(loadingSpinner).append(", iosIcon=");
-        AlarmsConfig.appendLabeled(builder, iosIcon, ", androidIcon=", androidIcon, ", icon=");
-        AlarmsConfig.appendLabeled(builder, icon, ", androidSplashBackgroundColor=", androidSplashBackgroundColor, ", androidSplashBackgroundColorDark=");
-        AlarmsConfig.appendLabeled(builder, androidSplashBackgroundColorDark, ", androidTheme=", androidTheme, ", showActionBar=");
+        HashHelper.appendLabeled(builder, iosIcon, ", androidIcon=", androidIcon, ", icon=");
+        HashHelper.appendLabeled(builder, icon, ", androidSplashBackgroundColor=", androidSplashBackgroundColor, ", androidSplashBackgroundColorDark=");
+        HashHelper.appendLabeled(builder, androidSplashBackgroundColorDark, ", androidTheme=", androidTheme, ", showActionBar=");
         // The boxed androidShowLogoInActionBar prints "null" when absent. The primitive flags
         // around it always print true or false.
         builder.append(showActionBar).append(", androidHideTopNavBarOnScroll=").append(androidHideTopNavBarOnScroll).append(", androidHideBottomNavBarOnScroll=").append(androidHideBottomNavBarOnScroll).append(", androidHideNavBarOnScroll=").append(androidHideNavBarOnScroll).append(", androidHideTitleInActionBar=").append(androidHideTitleInActionBar).append(", androidShowLogoInActionBar=").append(androidShowLogoInActionBar).append(", androidShowLogoInSideBar=").append(androidShowLogoInSideBar).append(", androidShowAppNameInSideBar=").append(androidShowAppNameInSideBar).append(", androidEnableOverlayInStatusBar=").append(androidEnableOverlayInStatusBar).append(", androidEnableOverlayInSystemNavBar=").append(androidEnableOverlayInSystemNavBar).append(", androidStatusBarStyle=");
-        AlarmsConfig.appendLabeled(builder, androidStatusBarStyle, ", androidSystemNavBarStyle=", androidSystemNavBarStyle, ", androidWebviewTextZoom=");
+        HashHelper.appendLabeled(builder, androidStatusBarStyle, ", androidSystemNavBarStyle=", androidSystemNavBarStyle, ", androidWebviewTextZoom=");
         builder.append(androidWebviewTextZoom).append(", androidDisableOverScrollAnimation=").append(androidDisableOverScrollAnimation).append(", androidInitialZoom=").append(androidInitialZoom).append(", androidActionBarBackgroundColor=").append(androidActionBarBackgroundColor).append(", androidActionBarBackgroundColorDark=");
-        AlarmsConfig.appendLabeled(builder, androidActionBarBackgroundColorDark, ", androidActionBarForegroundColor=", androidActionBarForegroundColor, ", androidActionBarForegroundColorDark=");
-        AlarmsConfig.appendLabeled(builder, androidActionBarForegroundColorDark, ", androidSidebarBackgroundColor=", androidSidebarBackgroundColor, ", androidSidebarBackgroundColorDark=");
-        AlarmsConfig.appendLabeled(builder, androidSidebarBackgroundColorDark, ", androidSidebarForegroundColor=", androidSidebarForegroundColor, ", androidSidebarForegroundColorDark=");
-        AlarmsConfig.appendLabeled(builder, androidSidebarForegroundColorDark, ", androidSidebarHighlightColor=", androidSidebarHighlightColor, ", androidSidebarHighlightColorDark=");
-        AlarmsConfig.appendLabeled(builder, androidSidebarHighlightColorDark, ", androidTintColor=", androidTintColor, ", androidTabBarBackgroundColor=");
-        AlarmsConfig.appendLabeled(builder, androidTabBarBackgroundColor, ", androidTabBarBackgroundColorDark=", androidTabBarBackgroundColorDark, ", androidTabBarTextColor=");
-        AlarmsConfig.appendLabeled(builder, androidTabBarTextColor, ", androidTabBarTextColorDark=", androidTabBarTextColorDark, ", androidTabBarIndicatorColor=");
-        AlarmsConfig.appendLabeled(builder, androidTabBarIndicatorColor, ", androidTabBarIndicatorColorDark=", androidTabBarIndicatorColorDark, ", androidTabPressedBackgroundColor=");
-        AlarmsConfig.appendLabeled(builder, androidTabPressedBackgroundColor, ", androidTabPressedBackgroundColorDark=", androidTabPressedBackgroundColorDark, ", androidPullToRefreshColor=");
-        AlarmsConfig.appendLabeled(builder, androidPullToRefreshColor, ", androidPullToRefreshColorDark=", androidPullToRefreshColorDark, ", androidSwipeNavigationBackgroundColor=");
-        AlarmsConfig.appendLabeled(builder, androidSwipeNavigationBackgroundColor, ", androidSwipeNavigationBackgroundColorDark=", androidSwipeNavigationBackgroundColorDark, ", androidSwipeNavigationActiveColor=");
-        AlarmsConfig.appendLabeled(builder, androidSwipeNavigationActiveColor, ", androidSwipeNavigationActiveColorDark=", androidSwipeNavigationActiveColorDark, ", androidSwipeNavigationInactiveColor=");
+        HashHelper.appendLabeled(builder, androidActionBarBackgroundColorDark, ", androidActionBarForegroundColor=", androidActionBarForegroundColor, ", androidActionBarForegroundColorDark=");
+        HashHelper.appendLabeled(builder, androidActionBarForegroundColorDark, ", androidSidebarBackgroundColor=", androidSidebarBackgroundColor, ", androidSidebarBackgroundColorDark=");
+        HashHelper.appendLabeled(builder, androidSidebarBackgroundColorDark, ", androidSidebarForegroundColor=", androidSidebarForegroundColor, ", androidSidebarForegroundColorDark=");
+        HashHelper.appendLabeled(builder, androidSidebarForegroundColorDark, ", androidSidebarHighlightColor=", androidSidebarHighlightColor, ", androidSidebarHighlightColorDark=");
+        HashHelper.appendLabeled(builder, androidSidebarHighlightColorDark, ", androidTintColor=", androidTintColor, ", androidTabBarBackgroundColor=");
+        HashHelper.appendLabeled(builder, androidTabBarBackgroundColor, ", androidTabBarBackgroundColorDark=", androidTabBarBackgroundColorDark, ", androidTabBarTextColor=");
+        HashHelper.appendLabeled(builder, androidTabBarTextColor, ", androidTabBarTextColorDark=", androidTabBarTextColorDark, ", androidTabBarIndicatorColor=");
+        HashHelper.appendLabeled(builder, androidTabBarIndicatorColor, ", androidTabBarIndicatorColorDark=", androidTabBarIndicatorColorDark, ", androidTabPressedBackgroundColor=");
+        HashHelper.appendLabeled(builder, androidTabPressedBackgroundColor, ", androidTabPressedBackgroundColorDark=", androidTabPressedBackgroundColorDark, ", androidPullToRefreshColor=");
+        HashHelper.appendLabeled(builder, androidPullToRefreshColor, ", androidPullToRefreshColorDark=", androidPullToRefreshColorDark, ", androidSwipeNavigationBackgroundColor=");
+        HashHelper.appendLabeled(builder, androidSwipeNavigationBackgroundColor, ", androidSwipeNavigationBackgroundColorDark=", androidSwipeNavigationBackgroundColorDark, ", androidSwipeNavigationActiveColor=");
+        HashHelper.appendLabeled(builder, androidSwipeNavigationActiveColor, ", androidSwipeNavigationActiveColorDark=", androidSwipeNavigationActiveColorDark, ", androidSwipeNavigationInactiveColor=");
         // Closes the parenthesis. The type field is left out, as in equals and hashCode.
         builder.append(androidSwipeNavigationInactiveColor).append(", androidSwipeNavigationInactiveColorDark=").append(androidSwipeNavigationInactiveColorDark).append(")");
         return builder.toString();

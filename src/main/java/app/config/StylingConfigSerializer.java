@@ -1119,8 +1119,8 @@ public final class StylingConfigSerializer implements w5.w_2 {
         // The field is named str while the element name is sectionKey, and the literal tested is
         // "styling". It is written with i rather than z, which matches the unwrapped
         // stringSerializer at the last position of b.
-        if (beginStructure.h(pluginGeneratedSerialDescriptor) || !d5.i_2.a(stylingConfig.str, "styling"))
-            beginStructure.i(pluginGeneratedSerialDescriptor, 92, stylingConfig.str);
+        if (beginStructure.h(pluginGeneratedSerialDescriptor) || !d5.i_2.a(stylingConfig.type, "styling"))
+            beginStructure.i(pluginGeneratedSerialDescriptor, 92, stylingConfig.type);
 
         // Reached after index 92 has been handled.
         beginStructure.c(pluginGeneratedSerialDescriptor);

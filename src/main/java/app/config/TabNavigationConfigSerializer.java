@@ -12,7 +12,7 @@ public final class TabNavigationConfigSerializer implements w5.w_2 {
         final v5.a_2 composite = decoder.a(descriptor);
         // Entries 1 and 2 of TabNavigationConfig.serializers are built on first getValue(), so
         // later calls reuse the same serializers.
-        final kotlin.Lazy[] serializers = TabNavigationConfig.serializers;
+        final kotlin.Lazy[] serializers = TabNavigationConfig.childSerializers;
         boolean b = false;
         List list = null;
         int n = 0;
@@ -52,7 +52,7 @@ public final class TabNavigationConfigSerializer implements w5.w_2 {
 
     @Override
     public final s5.a_2[] b() {
-        final kotlin.Lazy[] serializers = TabNavigationConfig.serializers;
+        final kotlin.Lazy[] serializers = TabNavigationConfig.childSerializers;
         // Positions 1 and 2 must match descriptor indices tabMenus and tabSelectionConfig.
         return new s5.a_2[] { w5.f.a, (s5.a_2)serializers[1].getValue(), (s5.a_2)serializers[2].getValue() };
     }
@@ -66,7 +66,7 @@ public final class TabNavigationConfigSerializer implements w5.w_2 {
         final boolean active = tabNavigationConfig.active;
         final u5.d_2 descriptor = TabNavigationConfigSerializer.descriptor;
         final v5.b_2 composite = encoder.a(descriptor);
-        final kotlin.Lazy[] serializers = TabNavigationConfig.serializers;
+        final kotlin.Lazy[] serializers = TabNavigationConfig.childSerializers;
         // active is written only when true, and each list only when it is not equal to q4.p_2.a,
         // unless h() is true.
         if (composite.h(descriptor) || active) {

@@ -69,7 +69,7 @@ public final class ToolbarNavigationConfigSerializer implements w5.w_2 {
             } else {
                 // An index outside 0 to 5 goes to unknownElementIndex. If that call returns,
                 // decoding yields null.
-                SerializationErrors.unknownElementIndex(decodeElementIndex2);
+                ErrorThrower.throwUnknownFieldIndex(decodeElementIndex2);
                 return null;
             }
         }

@@ -23,7 +23,7 @@ public final class AutoNewWindowsConfigSerializer implements w5.w_2 {
     public final s5.a_2[] b() {
         // Position 1 of AutoNewWindowsConfig.serializers holds the items serializer. Index 0 here
         // uses w5.f.a, not that array.
-        kotlin.Lazy[] serializers = AutoNewWindowsConfig.serializers;
+        kotlin.Lazy[] serializers = AutoNewWindowsConfig.childSerializers;
         return new s5.a_2[]{w5.f.a, (s5.a_2)((kotlin.Lazy) serializers[1]).getValue()};
     }
 
@@ -36,7 +36,7 @@ public final class AutoNewWindowsConfigSerializer implements w5.w_2 {
     public final Object a(v5.c_2 decoder) {
         u5.d_2 desc = descriptor;
         v5.a_2 input = decoder.a(desc);
-        kotlin.Lazy[] serializers = AutoNewWindowsConfig.serializers;
+        kotlin.Lazy[] serializers = AutoNewWindowsConfig.childSerializers;
         int seen = 0;
         boolean active = false;
         Object items = null;
@@ -78,7 +78,7 @@ public final class AutoNewWindowsConfigSerializer implements w5.w_2 {
         boolean active = config.active;
         u5.d_2 desc = descriptor;
         v5.b_2 output = encoder.a(desc);
-        kotlin.Lazy[] serializers = AutoNewWindowsConfig.serializers;
+        kotlin.Lazy[] serializers = AutoNewWindowsConfig.childSerializers;
         // Each field is skipped unless h returns true when it holds its skip value: false for
         // active, q4.p_2.a for items.
         if (output.h(desc) || active) {

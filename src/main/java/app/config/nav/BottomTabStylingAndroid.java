@@ -1,6 +1,6 @@
 package app.config.nav;
 
-import app.config.DataClassHelper;
+import app.config.HashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -141,8 +141,8 @@ public final class BottomTabStylingAndroid {
         builder.append(", textColor=");
         // Output keeps field order. Each label passed after a value is the prefix for the next
         // field, ending with the hideOnScroll label.
-        DataClassHelper.appendPair(builder, this.textColor, ", textColorDark=", this.textColorDark, ", indicatorColor=");
-        DataClassHelper.appendPair(builder, this.indicatorColor, ", indicatorColorDark=", this.indicatorColorDark, ", hideOnScroll=");
-        return DataClassHelper.finish(builder, this.hideOnScroll, ")");
+        HashHelper.appendPair(builder, this.textColor, ", textColorDark=", this.textColorDark, ", indicatorColor=");
+        HashHelper.appendPair(builder, this.indicatorColor, ", indicatorColorDark=", this.indicatorColorDark, ", hideOnScroll=");
+        return HashHelper.finish(builder, this.hideOnScroll, ")");
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class DynamicTitleCompanion {
     public final KSerializer serializer() {
         // Always returns the same shared DynamicTitleSerializer instance.
-        return DynamicTitleSerializer.instance;
+        return DynamicTitleSerializer.INSTANCE;
     }
 }

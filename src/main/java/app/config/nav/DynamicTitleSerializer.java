@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import lazy.Lazy;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import app.util.Objects2;
 
@@ -23,11 +23,11 @@ import java.util.List;
  * titles list.
  */
 public final class DynamicTitleSerializer implements GeneratedSerializer {
-    public static final DynamicTitleSerializer instance = new DynamicTitleSerializer();
+    public static final DynamicTitleSerializer INSTANCE = new DynamicTitleSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("co.vellador.core.config.nav2.DynamicTitle", instance, 4);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("co.vellador.core.config.nav2.DynamicTitle", INSTANCE, 4);
         serialDescriptor.addElement("customTitle", true);
         serialDescriptor.addElement("showImage", true);
         serialDescriptor.addElement("title", true);

@@ -24,7 +24,7 @@ public final class NavComponentsSerializer implements w5.w_2 {
     public final s5.a_2[] b() {
         // Every component serializer is wrapped with i6.l_2.y, matching the null checks in c and
         // the null defaults in NavComponents.
-        return new s5.a_2[]{i6.l_2.y(TopNavComponentSerializer.INSTANCE), i6.l_2.y(SidebarComponentSerializer.instance), i6.l_2.y(BottomTabComponentSerializer.INSTANCE), i6.l_2.y(ToolbarComponentSerializer.INSTANCE)};
+        return new s5.a_2[]{i6.l_2.y(TopNavComponentSerializer.INSTANCE), i6.l_2.y(SidebarComponentSerializer.INSTANCE), i6.l_2.y(BottomTabComponentSerializer.INSTANCE), i6.l_2.y(ToolbarComponentSerializer.INSTANCE)};
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class NavComponentsSerializer implements w5.w_2 {
                     fieldBit = 1;
                     break;
                 case 1:
-                    SidebarComponentSerializer sidebarSerializer = SidebarComponentSerializer.instance;
+                    SidebarComponentSerializer sidebarSerializer = SidebarComponentSerializer.INSTANCE;
                     sidebarNavigationBar = (SidebarComponent)input.v(desc, 1, sidebarSerializer, sidebarNavigationBar);
                     fieldBit = 2;
                     break;
@@ -97,7 +97,7 @@ public final class NavComponentsSerializer implements w5.w_2 {
         }
 
         if (output.h(desc) || sidebarNavigationBar != null) {
-            SidebarComponentSerializer sidebarSerializer = SidebarComponentSerializer.instance;
+            SidebarComponentSerializer sidebarSerializer = SidebarComponentSerializer.INSTANCE;
             output.z(desc, 1, sidebarSerializer, sidebarNavigationBar);
         }
 

@@ -1,13 +1,13 @@
 package app.config.nav;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerCompanion {
 
     /**
      * Every call returns the one shared NavItemSerializer instance.
      */
-    public final Serializer serializer() {
-        return NavItemSerializer.instance;
+    public final KSerializer serializer() {
+        return NavItemSerializer.INSTANCE;
     }
 }

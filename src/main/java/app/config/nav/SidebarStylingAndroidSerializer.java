@@ -18,7 +18,7 @@ import kotlinx.serialization.KSerializer;
  * seen bit 1 << n, and the model's constructor reads that bit back.
  */
 public final class SidebarStylingAndroidSerializer implements GeneratedSerializer {
-    public static final SidebarStylingAndroidSerializer instance = new SidebarStylingAndroidSerializer();
+    public static final SidebarStylingAndroidSerializer INSTANCE = new SidebarStylingAndroidSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
@@ -26,7 +26,7 @@ public final class SidebarStylingAndroidSerializer implements GeneratedSerialize
         // childSerializers. Inserting or reordering names means shifting all three and the
         // constructor's bit masks. Every element is optional, so any of them may be absent from
         // the input.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("co.vellador.core.config.nav2.SidebarStylingAndroid", instance, 10);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("co.vellador.core.config.nav2.SidebarStylingAndroid", INSTANCE, 10);
         serialDescriptor.addElement("backgroundColor", true);
         serialDescriptor.addElement("backgroundColorDark", true);
         serialDescriptor.addElement("foregroundColor", true);

@@ -25,7 +25,7 @@ public final class ToolbarComponentSerializer implements w5.w_2 {
     public final s5.a_2[] b() {
         // Entry 1 of ToolbarComponent.serializers supplies the items serializer through getValue,
         // so that entry must stay at position 1.
-        kotlin.Lazy[] serializers = ToolbarComponent.serializers;
+        kotlin.Lazy[] serializers = ToolbarComponent.childSerializers;
         return new s5.a_2[]{w5.f.a, (s5.a_2)((kotlin.Lazy) serializers[1]).getValue(), i6.l_2.y(x5.o_2.a)};
     }
 
@@ -39,7 +39,7 @@ public final class ToolbarComponentSerializer implements w5.w_2 {
         int reading = 1;
         u5.d_2 desc = descriptor;
         v5.a_2 input = decoder.a(desc);
-        kotlin.Lazy[] serializers = ToolbarComponent.serializers;
+        kotlin.Lazy[] serializers = ToolbarComponent.childSerializers;
         int seen = 0;
         Object items = null;
         JsonElement regexes = null;
@@ -88,7 +88,7 @@ public final class ToolbarComponentSerializer implements w5.w_2 {
         boolean active = component.active;
         u5.d_2 desc = descriptor;
         v5.b_2 output = encoder.a(desc);
-        kotlin.Lazy[] serializers = ToolbarComponent.serializers;
+        kotlin.Lazy[] serializers = ToolbarComponent.childSerializers;
         if (output.h(desc) || active) {
             output.j(desc, 0, active);
         }

@@ -1,6 +1,6 @@
 package app.config.nav;
 
-import app.config.DataClassHelper;
+import app.config.HashHelper;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class TopNavComponent {
     public final JsonElement actionSelection;
 
     static {
-        ChildSerializerProvider provider = new ChildSerializerProvider(1);
+        ServiceFactory provider = new ServiceFactory(1);
         // PUBLICATION mode lets several threads run the provider, but all of them see the first
         // value published. Slot 2 is items; the other slots stay null.
         childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null, null};
@@ -109,7 +109,7 @@ public final class TopNavComponent {
     public final int hashCode() {
         // Fields are combined in declaration order with multiplier 31. dynamicTitle and
         // actionSelection contribute 0 when null.
-        int hash = DataClassHelper.mixBoolean(Boolean.hashCode(active) * 31, allowLeftMenu, 31);
+        int hash = HashHelper.combineBoolean(Boolean.hashCode(active) * 31, allowLeftMenu, 31);
         int result = (items.hashCode() + hash) * 31;
         DynamicTitle dynamicTitle = this.dynamicTitle;
         result = (result + (dynamicTitle == null ? 0 : dynamicTitle.hashCode())) * 31;

@@ -17,7 +17,7 @@ public final class TopNavStylingAndroid {
     public final String newImageDark;
     public final String textColor;
     public final String textColorDark;
-    public static final WebChromeState Companion = new WebChromeState();
+    public static final TopNavStylingAndroidCompanion Companion = new TopNavStylingAndroidCompanion();
 
     public TopNavStylingAndroid() {
         this.backgroundColor = null;

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class TopNavStylingCompanion {
     public final KSerializer serializer() {
         // Always returns the same shared TopNavStylingSerializer instance.
-        return TopNavStylingSerializer.instance;
+        return TopNavStylingSerializer.INSTANCE;
     }
 }

@@ -16,11 +16,11 @@ import app.util.Objects2;
  * each handled by its own serializer.
  */
 public final class TopNavStylingSerializer implements GeneratedSerializer {
-    public static final TopNavStylingSerializer instance = new TopNavStylingSerializer();
+    public static final TopNavStylingSerializer INSTANCE = new TopNavStylingSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("co.vellador.core.config.nav2.TopNavStyling", instance, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("co.vellador.core.config.nav2.TopNavStyling", INSTANCE, 2);
         serialDescriptor.addElement("ios", true);
         serialDescriptor.addElement("android", true);
         descriptor = serialDescriptor;

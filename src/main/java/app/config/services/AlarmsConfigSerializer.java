@@ -37,7 +37,7 @@ public final class AlarmsConfigSerializer implements w5.w_2 {
                 // Any index outside the descriptor is handed to ErrorThrower, and null is returned
                 // if that call comes back.
                 default:
-                    ErrorThrower.unknownIndex(index);
+                    ErrorThrower.throwUnknownFieldIndex(index);
                     return null;
             }
         }

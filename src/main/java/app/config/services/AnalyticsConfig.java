@@ -9,7 +9,7 @@ public final class AnalyticsConfig {
    public final Integer idsiteTest;
    public final Integer idsiteProd;
    public final String sectionKey;
-   public static final ServiceConfigCompanion4 Companion = new ServiceConfigCompanion4();
+   public static final AnalyticsConfigCompanion Companion = new AnalyticsConfigCompanion();
 
    // Bits of seen1 mark which properties were present; absent ones take their defaults
    public AnalyticsConfig(int seen1, boolean active, Integer idsite_test, Integer idsite_prod, String sectionKey) {

@@ -1,7 +1,7 @@
 package app.config.services;
 
 public final class AppReviewConfig {
-    public static final AppReviewConfigCompanion Companion = new AppReviewConfigCompanion();
+    public static final NamedConfigCompanion Companion = new NamedConfigCompanion();
 
     public final boolean active;
     public final String appStoreId;

@@ -51,7 +51,7 @@ public final class AppReviewConfigSerializer implements w5.w_2 {
             break;
          default:
             // Indexes other than -1 and 0 to 2 end decoding through throwUnknownField.
-            ErrorThrower.throwUnknownField(index);
+            ErrorThrower.throwUnknownFieldIndex(index);
             return null;
          }
       }

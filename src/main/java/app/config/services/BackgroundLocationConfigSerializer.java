@@ -42,7 +42,7 @@ public final class BackgroundLocationConfigSerializer implements w5.w_2 {
                     break;
                 // Indices beyond 2 go to ErrorThrower; null is returned if that call comes back.
                 default:
-                    ErrorThrower.unknownIndex(index);
+                    ErrorThrower.throwUnknownFieldIndex(index);
                     return null;
             }
         }

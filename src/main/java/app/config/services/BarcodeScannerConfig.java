@@ -8,7 +8,7 @@ public final class BarcodeScannerConfig {
    public final boolean active;
    public final String prompt;
    public final String sectionKey;
-   public static final CordialConfigCompanion Companion = new CordialConfigCompanion();
+   public static final BarcodeScannerConfigCompanion Companion = new BarcodeScannerConfigCompanion();
 
    // Bits of seen1 mark which properties were present; absent ones take their defaults
    public BarcodeScannerConfig(String prompt, String sectionKey, int seen1, boolean active) {

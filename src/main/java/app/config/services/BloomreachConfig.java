@@ -3,7 +3,7 @@ package app.config.services;
 import app.config.HashHelper;
 
 public final class BloomreachConfig {
-    public static final BloomreachConfigCompanion Companion = new BloomreachConfigCompanion();
+    public static final SectionConfigCompanion Companion = new SectionConfigCompanion();
     public final boolean active;
     public final String apiKey;
     public final boolean autoRegister;

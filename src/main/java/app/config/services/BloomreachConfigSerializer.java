@@ -77,7 +77,7 @@ public final class BloomreachConfigSerializer implements w5.w_2 {
             break;
          default:
             // Indexes other than -1 and 0 to 6 end decoding through throwUnknownField.
-            ErrorThrower.throwUnknownField(index);
+            ErrorThrower.throwUnknownFieldIndex(index);
             return null;
          }
       }

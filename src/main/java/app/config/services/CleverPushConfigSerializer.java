@@ -49,7 +49,7 @@ public final class CleverPushConfigSerializer implements w5.w_2 {
                 // Any index beyond 3 goes to ErrorThrower; null is returned if that call comes
                 // back.
                 default:
-                    ErrorThrower.unknownIndex(index);
+                    ErrorThrower.throwUnknownFieldIndex(index);
                     return null;
             }
         }

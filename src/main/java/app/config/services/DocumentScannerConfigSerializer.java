@@ -66,7 +66,7 @@ public final class DocumentScannerConfigSerializer implements w_2 {
                 if (index != 3) {
                     // Any index outside 0–3 goes to ErrorThrower. The null return is reached only
                     // if that call returns.
-                    ErrorThrower.throwUnknownField(index);
+                    ErrorThrower.throwUnknownFieldIndex(index);
                     return null;
                 }
                 sectionKey = composite.s(descriptor, 3);

@@ -5,6 +5,6 @@ package app.config.services;
  */
 public final class FirebaseAnalyticsConfigCompanion {
     public final s5.a_2 serializer() {
-        return FirebaseAnalyticsConfigSerializer.INSTANCE;
+        return FirebaseAnalyticsConfigSerializer.instance;
     }
 }

@@ -57,7 +57,7 @@ public final class FirebaseMessagingConfigSerializer implements w5.w_2 {
             break;
          default:
             // Indexes other than -1 and 0 to 3 end decoding through throwUnknownField.
-            ErrorThrower.throwUnknownField(index);
+            ErrorThrower.throwUnknownFieldIndex(index);
             return null;
          }
       }

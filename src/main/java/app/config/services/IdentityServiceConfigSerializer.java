@@ -49,7 +49,7 @@ public final class IdentityServiceConfigSerializer implements w5.w_2 {
                     break;
                 // Indices beyond 3 go to ErrorThrower; null is returned if that call comes back.
                 default:
-                    ErrorThrower.unknownIndex(index);
+                    ErrorThrower.throwUnknownFieldIndex(index);
                     return null;
             }
         }

@@ -4,7 +4,7 @@ import app.config.HashHelper;
 
 public final class MasterLockConfig {
 
-  public static final MasterLockConfigCompanion Companion = new MasterLockConfigCompanion();
+  public static final ConfigSerializerCompanion Companion = new ConfigSerializerCompanion();
   public final boolean active;
   public final String sectionKey;
 

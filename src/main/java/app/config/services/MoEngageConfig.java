@@ -10,7 +10,7 @@ public final class MoEngageConfig {
     public final String appId;
     public final Integer dataCenter;
     public final boolean autoRegister;
-    public static final MoEngageConfigSerializer Companion;
+    public static final IntercomConfigSerializerProvider Companion;
 
     /**
      * These match the values the seen-mask constructor uses when no bit is set.
@@ -95,6 +95,6 @@ public final class MoEngageConfig {
     }
 
     static {
-        Companion = new MoEngageConfigSerializer();
+        Companion = new IntercomConfigSerializerProvider();
     }
 }

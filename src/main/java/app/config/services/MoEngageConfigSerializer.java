@@ -91,7 +91,7 @@ public final class MoEngageConfigSerializer implements w5.w_2 {
   @Override
   public final void c(v5.d_2 encoder, Object value) {
     MoEngageConfig config = (MoEngageConfig) value;
-    String sectionKey = config.sectionKey;
+    String sectionKey = config.provider;
     boolean autoRegister = config.autoRegister;
     Integer dataCenter = config.dataCenter;
     String appId = config.appId;

@@ -57,7 +57,7 @@ public final class MoxoConfigSerializer implements w_2 {
                 if (index != 2) {
                     // Any index outside 0–2 goes to ErrorThrower. The null return is reached only
                     // if that call returns.
-                    ErrorThrower.throwUnknownField(index);
+                    ErrorThrower.throwUnknownFieldIndex(index);
                     return null;
                 }
                 sectionKey = composite.s(descriptor, 2);

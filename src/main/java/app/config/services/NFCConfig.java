@@ -8,7 +8,7 @@ import app.config.HashHelper;
  */
 public final class NFCConfig {
 
-  public static final NFCConfigCompanion Companion = new NFCConfigCompanion();
+  public static final ServiceConfigCompanion2 Companion = new ServiceConfigCompanion2();
 
   public final boolean active;
   public final String sectionKey;

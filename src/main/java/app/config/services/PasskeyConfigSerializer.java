@@ -41,7 +41,7 @@ public final class PasskeyConfigSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // Slot 2 comes from PasskeyConfig's lazy array, so the list serializer is shared with the
       // class rather than built here.
-      Lazy[] lazySerializers = PasskeyConfig.childSerializers;
+      Lazy[] lazySerializers = PasskeyConfig.$childSerializers;
       return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)lazySerializers[2].getValue(), StringSerializer.INSTANCE};
    }
 
@@ -49,7 +49,7 @@ public final class PasskeyConfigSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = PasskeyConfigSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      Lazy[] lazySerializers = PasskeyConfig.childSerializers;
+      Lazy[] lazySerializers = PasskeyConfig.$childSerializers;
       int seenMask = 0;
       boolean active = false;
       String rpId = null;
@@ -97,7 +97,7 @@ public final class PasskeyConfigSerializer implements GeneratedSerializer {
       PasskeyConfig config = (PasskeyConfig)value;
       SerialDescriptor descriptor = PasskeyConfigSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      Lazy[] lazySerializers = PasskeyConfig.childSerializers;
+      Lazy[] lazySerializers = PasskeyConfig.$childSerializers;
       // Each element is written only when it differs from its default, unless defaults are requested
       if (composite.shouldEncodeElementDefault(descriptor, 0) || config.active) {
          composite.encodeBooleanElement(descriptor, 0, config.active);

@@ -5,6 +5,6 @@ package app.config.services;
  */
 public final class SaferpayConfigCompanion {
     public final s5.a_2 serializer() {
-        return SaferpayConfigSerializer.INSTANCE;
+        return SaferpayConfigSerializer.instance;
     }
 }

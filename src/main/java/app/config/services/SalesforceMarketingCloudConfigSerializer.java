@@ -116,9 +116,9 @@ public final class SalesforceMarketingCloudConfigSerializer implements w5.w_2 {
 
         // The nullable strings are written only when they are non-null, unless the format asks for
         // defaults.
-        if (output.h(desc) || config.appID != null) {
+        if (output.h(desc) || config.appId != null) {
             s5.a_2 stringSerializer = w5.y0_2.a;
-            output.z(desc, 1, stringSerializer, config.appID);
+            output.z(desc, 1, stringSerializer, config.appId);
         }
 
         if (output.h(desc) || config.accessToken != null) {

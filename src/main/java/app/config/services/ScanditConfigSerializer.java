@@ -59,7 +59,7 @@ public final class ScanditConfigSerializer implements w5.w_2 {
             break;
          default:
             // Any index other than -1 or 0 to 3 ends decoding through throwUnknownField.
-            ErrorThrower.throwUnknownField(index);
+            ErrorThrower.throwUnknownFieldIndex(index);
             return null;
          }
       }

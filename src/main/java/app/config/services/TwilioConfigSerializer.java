@@ -36,7 +36,7 @@ public final class TwilioConfigSerializer implements w5.w_2 {
                     break;
                 // ErrorThrower gets any other index; null is returned if it comes back.
                 default:
-                    ErrorThrower.unknownIndex(index);
+                    ErrorThrower.throwUnknownFieldIndex(index);
                     return null;
             }
         }

@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable menu entry. Property order (label, url, icon, isGrouping, subLinks, isLogout) matches
  * the seenFields bits 1 to 32 and the childSerializers indices.
  */
-public final class MenuItem2 {
+public final class MenuItem {
     public static final ConfigSerializers Companion = new ConfigSerializers();
     public static final kotlin.Lazy[] childSerializers;
     public final String icon;
@@ -24,7 +24,7 @@ public final class MenuItem2 {
     }
 
     // Each bit of seenFields marks a property that was present when deserializing; absent ones get defaults.
-    public MenuItem2(int seenFields, String label, String url, String icon, boolean isGrouping, List subLinks, boolean isLogout) {
+    public MenuItem(int seenFields, String label, String url, String icon, boolean isGrouping, List subLinks, boolean isLogout) {
         if ((seenFields & 1) == 0) {
             // Absent label becomes "" instead of null, so hashCode can call label.hashCode()
             // without a null check.
@@ -65,7 +65,7 @@ public final class MenuItem2 {
      * Label is fixed to "Disabled"; every other field gets the same default as when it is absent
      * during deserializing.
      */
-    public MenuItem2(String url) {
+    public MenuItem(String url) {
         this.label = "Disabled";
         this.url = url;
         this.icon = null;
@@ -79,10 +79,10 @@ public final class MenuItem2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof MenuItem2)) {
+        if (!(other instanceof MenuItem)) {
             return false;
         }
-        var o = (MenuItem2) other;
+        var o = (MenuItem) other;
         if (!d5.i_2.a(this.label, o.label)) {
             return false;
         }
@@ -109,7 +109,7 @@ public final class MenuItem2 {
         String str = this.url;
         int hash2 = (hash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.icon;
-        int hash3 = AlarmsConfig.e((hash2 + (str2 != null ? str2.hashCode() : 0)) * 31, this.isGrouping, 31);
+        int hash3 = HashHelper.hashBoolean((hash2 + (str2 != null ? str2.hashCode() : 0)) * 31, this.isGrouping, 31);
         int hash4 = (this.subLinks.hashCode() + hash3) * 31;
         return Boolean.hashCode(this.isLogout) + hash4;
     }
