@@ -14,7 +14,7 @@ import androidx.activity.result.ActivityResult
 import app.config.AppConfig
 import app.config.ConfigRoot
 import app.config.ErrorThrower
-import app.config.DispatchFunction
+import app.config.JsonSetup
 import app.config.StringConcat
 import app.config.nav.NavDefaultStyles
 import app.device.PreferencesStore
@@ -461,7 +461,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
                 }
                 reader.close()
                 ConfigRoot(
-                    i5.e_2.D(DispatchFunction(0)).b(text, AppConfig.Companion.serializer()) as AppConfig,
+                    i5.e_2.D(JsonSetup(0)).b(text, AppConfig.Companion.serializer()) as AppConfig,
                     preferences,
                     null
                 )
