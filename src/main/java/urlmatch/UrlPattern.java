@@ -15,7 +15,7 @@ import p4.f;
 
 import q4.j_2;
 
-import text.StringConcat;
+import app.config.StringConcat;
 
 import util.UrlUtils;
 

@@ -1,5 +1,6 @@
 package app.net.util;
 
+import app.config.NavConfig;
 import app.util.codec.AbstractEncoder;
 
 import webview.WebViewHost;
@@ -22,8 +23,8 @@ public final class ReloadOrOfflineTask implements Runnable {
             case 0:
                 WebViewHost host = webView;
                 String currentUrl = host.getUrl();
-                AppConfig appConfig = AbstractEncoder.getAppConfig();
-                boolean showOfflinePage = appConfig.config.settings.showOfflinePage;
+                NavConfig appConfig = AbstractEncoder.getAppConfig();
+                boolean showOfflinePage = appConfig.config.navigation.androidShowOfflinePage;
                 // When the offline page is disabled, mode 0 leaves the current page as it is.
                 if(showOfflinePage) {
                     String offlineUrl = "file:///android_asset/offline.html";

@@ -12,7 +12,6 @@ import co.vellador.android.nmlewae.R;
 
 import java.util.Objects;
 
-import geolocation.GeolocationHolder;
 
 /**
  * The three untyped fields mean different things per use: geolocation reads them as state,
@@ -25,13 +24,13 @@ public final class WebPermissionHandler implements PermissionResultListener {
     public final Object callback;
     public final Object state;
 
-    public WebPermissionHandler(MainActivity mainActivity, String request, GeolocationHolder callback) {
+    public WebPermissionHandler(MainActivity mainActivity, String request, GeolocationPermissions.Callback callback) {
         owner = mainActivity;
         state = request;
         this.callback = callback;
     }
     public void respondGeolocation(boolean allow) {
-        final GeoState state = (GeoState) owner;
+        final WebChromeState state = (WebChromeState) owner;
         final GeolocationPermissions.Callback geolocationCallback = (GeolocationPermissions.Callback) callback;
         final String origin = (String) this.state;
         if (allow) {
@@ -51,7 +50,7 @@ public final class WebPermissionHandler implements PermissionResultListener {
         // Webchrome state
         final WebChromeState chromeState = (WebChromeState) owner;
         final WebChromeClient.FileChooserParams fileChooserParams = (WebChromeClient.FileChooserParams) callback;
-        final AlarmsConfig alarmsConfig = (AlarmsConfig) state;
+        final UploadPermissionState alarmsConfig = (UploadPermissionState) state;
 
         // Assumes grantResults is at least as long as permissions, with entries at matching
         // positions.

@@ -1,6 +1,7 @@
 package co.vellador.android;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.UiModeManager;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -11,22 +12,32 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.telephony.PhoneStateListener;
 import android.telephony.SignalStrength;
+import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.ContextMenu;
 import android.view.View;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 import android.view.WindowManager;
 import android.webkit.ValueCallback;
+import android.webkit.WebView;
 
 import app.config.NavConfig;
 import app.device.ActivityHost;
 import app.device.DeviceInfo;
 import app.device.DeviceInfoFactory;
+import app.net.util.AppWebViewClient;
 import app.net.util.CommonUtils;
+import app.net.util.ContextActionClickListener;
+import app.net.util.DismissHandler;
+import app.net.util.DownloadManager;
 import app.net.util.ObservableWebView;
 import app.net.util.ScrollCallbackHolder;
+import app.net.util.SignalStrengthListener;
+import app.net.util.WebChromeState;
 import app.runtime.ContextHolder;
 import app.util.codec.AbstractEncoder;
 
@@ -39,6 +50,7 @@ import core.LocationServiceHelper;
 import core.SystemBarsController;
 import core.WindowInfo;
 
+import java.util.ArrayList;
 import java.util.UUID;
 
 import org.json.JSONArray;
@@ -99,6 +111,11 @@ public class MainActivity extends Activity implements ActivityHost {
     public SystemBarsController systemBars;
     public CleverPushConfig tabManager;
 
+    public WebChromeState chromeClient;
+    public AppWebViewClient webClient;
+    public DownloadManager downloadManager;
+    public SignalStrengthListener signalStrengthListener;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -117,6 +134,21 @@ public class MainActivity extends Activity implements ActivityHost {
         urlLoader = new UrlLoader(this);
 
         WebViewConfig.applyWebViewSettings(webView, this);
+        chromeClient = new WebChromeState(this);
+        webClient = new AppWebViewClient(chromeClient);
+        webView.setWebChromeClient(chromeClient);
+        webView.setWebViewClient(webClient);
+        downloadManager = new DownloadManager(this);
+        webView.setDownloadListener((downloadUrl, userAgent, contentDisposition, mimeType, length) ->
+                downloadFile(downloadUrl, null, false, false, null));
+        if (navConfig.config.contextMenu.enabled) {
+            registerForContextMenu(webViewContainer);
+        }
+        TelephonyManager telephony = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
+        if (telephony != null) {
+            signalStrengthListener = new SignalStrengthListener(this);
+            telephony.listen(signalStrengthListener, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
+        }
         swipeRefreshLayout.setCanChildScrollUpCallback(new ScrollCallbackHolder(this));
         swipeRefreshLayout.setOnRefreshListener(() -> {
             reloadPage();
@@ -152,6 +184,12 @@ public class MainActivity extends Activity implements ActivityHost {
             ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).unregisterNetworkCallback(networkCallback);
             networkCallback = null;
         }
+        if (signalStrengthListener != null) {
+            ((TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE)).listen(signalStrengthListener, PhoneStateListener.LISTEN_NONE);
+        }
+        if (downloadManager != null && downloadManager.binding) {
+            unbindService(downloadManager);
+        }
         super.onDestroy();
     }
 
@@ -162,6 +200,39 @@ public class MainActivity extends Activity implements ActivityHost {
             return;
         }
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!chromeClient.uploadHandler.onActivityResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!chromeClient.uploadHandler.onRequestPermissionsResult(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    /** A long press on a link offers to copy it or open it in the browser. */
+    @Override
+    public void onCreateContextMenu(ContextMenu menu, View view, ContextMenu.ContextMenuInfo menuInfo) {
+        WebView.HitTestResult hit = webView.getHitTestResult();
+        if (hit == null || (hit.getType() != WebView.HitTestResult.SRC_ANCHOR_TYPE
+                && hit.getType() != WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE) || hit.getExtra() == null) {
+            return;
+        }
+        contextMenuUrl = hit.getExtra();
+        ArrayList<String> actions = new ArrayList<>();
+        actions.add(getString(R.string.action_copy));
+        actions.add(getString(R.string.action_open_browser));
+        new AlertDialog.Builder(this)
+                .setTitle(contextMenuUrl)
+                .setItems(actions.toArray(new CharSequence[0]), new ContextActionClickListener(this, actions, 1))
+                .setOnDismissListener(new DismissHandler(1, this))
+                .show();
     }
 
     public WindowRegistry getWindowRegistry() {
@@ -377,20 +448,21 @@ public class MainActivity extends Activity implements ActivityHost {
 
     // ---- Seams that other parts fill -------------------------------------------------------
 
-    /**
-     * Seam for the web view client (link decisions): true when the URL was dealt with elsewhere
-     * and must not load here. Until that client is joined, every URL loads here.
-     */
+    /** True when the URL was dealt with elsewhere (the web view client's link rules) and must not load here. */
     public boolean handleUrl(String url) {
-        return false;
+        return webClient.handleUrl(url);
     }
 
-    /** Seam for the web view client: a URL a new window's web view is about to show. */
+    /** A URL a new window's web view is about to show: loaded here unless the link rules take it. */
     public void processUrl(String url) {
+        if (!handleUrl(url)) {
+            openUrl(url);
+        }
     }
 
-    /** Seam for the chrome client: shows a web view it created for a new window. */
+    /** Shows a web view the chrome client handed over for a new window. */
     public void showWebView(WebViewHost view, boolean animate, boolean isRoot) {
+        ((View) view).setVisibility(View.VISIBLE);
     }
 
     /** Seam for the bridge's window module: opens the URL in an already open window. */
@@ -398,8 +470,9 @@ public class MainActivity extends Activity implements ActivityHost {
         return false;
     }
 
-    /** Seam for the downloads part: fetches the URL into a file and opens it when asked. */
+    /** Fetches the URL into a file in the download service, opens it when asked, tells the page's callback. */
     public void downloadFile(String url, String filename, boolean isImage, boolean open, String callback) {
+        downloadManager.downloadFile(url, filename, isImage, open, callback);
     }
 
     /** Seam for the navigation menu: this window has no sidebar view of its own. */

@@ -1,0 +1,92 @@
+package app.net.util;
+
+import android.net.Uri;
+import android.security.KeyChain;
+import android.webkit.ClientCertRequest;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.util.codec.AbstractEncoder;
+
+import bridge.BridgeDispatcher;
+
+import co.vellador.android.MainActivity;
+
+import webview.WebViewHost;
+
+/**
+ * The activity's web view client: decides where links open, shows the offline page when the page
+ * fails to load, and asks the user for a client certificate when a server wants one.
+ */
+public class AppWebViewClient extends WebViewClient {
+    public final WebChromeState chromeState;
+    public final BridgeDispatcher bridge = new BridgeDispatcher();
+
+    public AppWebViewClient(WebChromeState chromeState) {
+        this.chromeState = chromeState;
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        return handleUrl(request.getUrl().toString());
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        return handleUrl(url);
+    }
+
+    /**
+     * True when the URL is handled here and stays out of the web view: bridge URLs go to the
+     * bridge, external links to the system. A link whose mode the config gives follows it; any
+     * other web link stays in the web view when the allow-list lets it.
+     */
+    public boolean handleUrl(String url) {
+        MainActivity activity = chromeState.mainActivity;
+        if (BridgeDispatcher.isBridgeUrl(url)) {
+            return bridge.handleUrl(activity, url);
+        }
+        Uri uri = Uri.parse(url);
+        String scheme = uri.getScheme();
+        if (scheme == null || scheme.equals("about") || scheme.equals("javascript") || scheme.equals("data")
+                || scheme.equals("blob") || scheme.equals("file")) {
+            return false;
+        }
+        if (!scheme.equals("http") && !scheme.equals("https")) {
+            activity.openExternal(uri);
+            return true;
+        }
+        String mode = AbstractEncoder.getAppConfig().urlOpenMode(url);
+        if ("internal".equals(mode)) {
+            return false;
+        }
+        if ("external".equals(mode)) {
+            activity.openExternal(uri);
+            return true;
+        }
+        if ("appbrowser".equals(mode)) {
+            activity.openInAppBrowser(uri);
+            return true;
+        }
+        if (CommonUtils.isUrlAllowed(url)) {
+            return false;
+        }
+        activity.openExternal(uri);
+        return true;
+    }
+
+    @Override
+    public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+        if (request.isForMainFrame()) {
+            chromeState.mainActivity.runOnUiThread(new ReloadOrOfflineTask((WebViewHost) view, 0));
+        }
+    }
+
+    @Override
+    public void onReceivedClientCertRequest(WebView view, ClientCertRequest request) {
+        KeyChain.choosePrivateKeyAlias(chromeState.mainActivity, new ClientCertAliasCallback(chromeState, request),
+                request.getKeyTypes(), request.getPrincipals(), request.getHost(), request.getPort(), null);
+    }
+}

@@ -1,0 +1,110 @@
+package app.net.util;
+
+import android.content.Context;
+import android.webkit.URLUtil;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Locale;
+
+/**
+ * One download: fetches the URL with the app's user agent and saves the body under
+ * cacheDir/downloads (the FileProvider's path). Clearing running stops it between two reads; the
+ * partial file is then deleted.
+ */
+public final class DownloadTask implements Runnable {
+    public volatile boolean running = true;
+    public final Context context;
+    public String fileName;
+    public final DownloadManager manager;
+    public final String url;
+    public final String requestedName;
+    public final boolean isImage;
+    public final boolean open;
+    public final String callback;
+    public int id;
+    public File file;
+    public String mimeType;
+
+    public DownloadTask(DownloadManager manager, Context context, String url, String fileName, boolean isImage, boolean open, String callback) {
+        this.manager = manager;
+        this.context = context;
+        this.url = url;
+        this.requestedName = fileName;
+        this.isImage = isImage;
+        this.open = open;
+        this.callback = callback;
+        this.fileName = chooseFileName(url, null, fileName, null);
+    }
+
+    @Override
+    public final void run() {
+        HttpURLConnection connection = null;
+        try {
+            connection = (HttpURLConnection) new URL(url).openConnection();
+            String userAgent = manager.service.appId;
+            if (userAgent != null) {
+                connection.setRequestProperty("User-Agent", userAgent);
+            }
+            int status = connection.getResponseCode();
+            if (status >= 400) {
+                running = false;
+                manager.finished(this, "HTTP " + status);
+                return;
+            }
+            String contentType = connection.getContentType();
+            mimeType = contentType == null ? null : contentType.split(";")[0].trim();
+            fileName = chooseFileName(url, connection.getHeaderField("Content-Disposition"), requestedName, mimeType);
+            File dir = new File(context.getCacheDir(), "downloads");
+            if (!dir.exists()) {
+                dir.mkdirs();
+            }
+            file = new File(dir, fileName);
+            byte[] buffer = new byte[8192];
+            try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
+                int read;
+                while (running && (read = in.read(buffer)) != -1) {
+                    out.write(buffer, 0, read);
+                }
+            }
+            if (!running) {
+                file.delete();
+                manager.finished(this, "canceled");
+                return;
+            }
+            running = false;
+            manager.finished(this, null);
+        } catch (Exception e) {
+            running = false;
+            if (file != null) {
+                file.delete();
+            }
+            manager.finished(this, String.valueOf(e.getMessage()));
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
+        }
+    }
+
+    /**
+     * The name a Content-Disposition header gives, else the given name, else one guessed from the
+     * URL.
+     */
+    public static String chooseFileName(String url, String contentDisposition, String givenName, String mimeType) {
+        if (contentDisposition != null && contentDisposition.toLowerCase(Locale.ROOT).contains("filename")) {
+            return CommonUtils.parseContentDispositionFileName(url, contentDisposition, mimeType);
+        }
+        if (givenName != null) {
+            String name = CommonUtils.sanitizeFileName(givenName);
+            if (name != null) {
+                return name;
+            }
+        }
+        return URLUtil.guessFileName(url, null, mimeType);
+    }
+}
