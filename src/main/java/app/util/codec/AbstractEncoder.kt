@@ -29,6 +29,7 @@ import java.nio.ByteBuffer
 import java.util.Arrays
 import java.util.Collections
 import java.util.Locale
+import io.ktor.utils.io.readRemaining
 
 /**
  * Base encoder that reports every value kind as unsupported until a subclass overrides it.
@@ -157,10 +158,10 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
         var suppressLayoutAvailable: Boolean = true
 
         @JvmStatic
-        fun channelOf(bytes: ByteArray): io.ktor.utils.io.m_2 {
-            // ByteBuffer.wrap shares the array, so later writes to bytes are visible through the
-            // channel.
-            return io.ktor.utils.io.m_2(ByteBuffer.wrap(bytes, 0, bytes.size))
+        fun channelOf(bytes: ByteArray): io.ktor.utils.io.ByteReadChannel {
+            // The channel reads a copy of bytes, so later writes to bytes are not seen through
+            // the channel.
+            return io.ktor.utils.io.ByteReadChannel(bytes, 0, bytes.size)
         }
 
         @JvmStatic
@@ -422,7 +423,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
         }
 
         @JvmStatic
-        fun getElement(element: t4.e_2, key: t4.f): t4.e_2? {
+        fun getElement(element: kotlin.coroutines.CoroutineContext.Element, key: kotlin.coroutines.CoroutineContext.Key<*>): kotlin.coroutines.CoroutineContext.Element? {
             if (d5.i_2.a(element.key, key)) {
                 return element
             }
@@ -560,8 +561,8 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
         }
 
         @JvmStatic
-        fun minusKey(element: t4.e_2, key: t4.f): t4.g_2 {
-            return if (d5.i_2.a(element.key, key)) t4.h_2.a else element
+        fun minusKey(element: kotlin.coroutines.CoroutineContext.Element, key: kotlin.coroutines.CoroutineContext.Key<*>): kotlin.coroutines.CoroutineContext {
+            return if (d5.i_2.a(element.key, key)) kotlin.coroutines.EmptyCoroutineContext else element
         }
 
         @JvmStatic
@@ -600,16 +601,16 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun addHeaderItem(items: p4.d_2, text: String, start: Int, end: Int, attribute: String) {
+        fun addHeaderItem(items: Lazy<*>, text: String, start: Int, end: Int, attribute: String) {
             val value = k5.h_2.T0(text.substring(start, end)).toString()
             if (value.length == 0) {
                 return
             }
-            (items.value as ArrayList<d4.k_2>).add(d4.k_2(value, attribute))
+            (items.value as ArrayList<io.ktor.http.HeaderValueParam>).add(io.ktor.http.HeaderValueParam(value, attribute))
         }
 
         @JvmStatic
-        fun plusContext(element: t4.e_2, context: t4.g_2): t4.g_2 {
+        fun plusContext(element: kotlin.coroutines.CoroutineContext.Element, context: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext {
             return i5.e_2.h0(element, context)
         }
 
@@ -673,8 +674,8 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
         }
 
         @JvmStatic
-        suspend fun readAll(channel: io.ktor.utils.io.p_2): Any {
-            val packet = (channel as io.ktor.utils.io.m_2).v()
+        suspend fun readAll(channel: io.ktor.utils.io.ByteReadChannel): Any {
+            val packet = channel.readRemaining()
             return i5.e_2.i0(packet)
         }
 
