@@ -10,8 +10,8 @@ import android.text.TextUtils
 import android.util.Log
 import android.webkit.URLUtil
 import android.webkit.WebSettings
-import app.util.codec.AbstractEncoder
 import io.ktor.client.engine.KtorCallContextElement as CallContextElement
+import app.util.codec.AbstractEncoder
 import callcontext.CallContexts
 import io.ktor.client.engine.HttpClientEngine as ClientCore
 import io.ktor.client.call.HttpClientCall as ClientCall
