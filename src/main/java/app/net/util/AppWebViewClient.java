@@ -40,12 +40,17 @@ public class AppWebViewClient extends WebViewClient {
 
     /**
      * True when the URL is handled here and stays out of the web view: bridge URLs go to the
-     * bridge, external links to the system. A link whose mode the config gives follows it; any
-     * other web link stays in the web view when the allow-list lets it.
+     * bridge when the page asking is on the allow-list (general.nativeBridgeUrls), links that are
+     * not web links and links whose configured mode is external go to the system. Any other web
+     * link stays in the web view.
      */
     public boolean handleUrl(String url) {
         MainActivity activity = chromeState.mainActivity;
         if (BridgeDispatcher.isBridgeUrl(url)) {
+            String pageUrl = activity.webView.getUrl();
+            if (!CommonUtils.isUrlAllowed(pageUrl == null ? "" : pageUrl)) {
+                return true;
+            }
             return bridge.handleUrl(activity, url);
         }
         Uri uri = Uri.parse(url);
@@ -59,9 +64,6 @@ public class AppWebViewClient extends WebViewClient {
             return true;
         }
         String mode = AbstractEncoder.getAppConfig().urlOpenMode(url);
-        if ("internal".equals(mode)) {
-            return false;
-        }
         if ("external".equals(mode)) {
             activity.openExternal(uri);
             return true;
@@ -70,11 +72,7 @@ public class AppWebViewClient extends WebViewClient {
             activity.openInAppBrowser(uri);
             return true;
         }
-        if (CommonUtils.isUrlAllowed(url)) {
-            return false;
-        }
-        activity.openExternal(uri);
-        return true;
+        return false;
     }
 
     @Override

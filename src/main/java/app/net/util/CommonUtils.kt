@@ -57,7 +57,6 @@ import matching.UrlMatchRule
 import org.json.JSONException
 import org.json.JSONObject
 import io.ktor.client.request.HttpRequestData as ClientRequestBuilder
-import runtime.AppRuntime
 import okhttp3.internal.concurrent.Task as ScheduledTask
 import okhttp3.internal.concurrent.TaskQueue as TaskGroup
 import okhttp3.internal.concurrent.TaskRunner as TaskScheduler
@@ -406,7 +405,7 @@ abstract class CommonUtils (@JvmField val type: Int) {
          */
         @JvmStatic
         fun isUrlAllowed(url: String): Boolean {
-            val patterns = AppRuntime.getInstance().state.config.allowedUrlRegexes
+            val patterns = AbstractEncoder.getAppConfig()!!.config.general.nativeBridgeUrls as List<String>
             if (patterns.isEmpty()) {
                 return true
             }
