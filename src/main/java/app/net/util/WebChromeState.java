@@ -1,6 +1,5 @@
 package app.net.util;
 
-import android.app.AlertDialog;
 import android.net.Uri;
 import android.os.Message;
 import android.webkit.GeolocationPermissions;
@@ -15,6 +14,8 @@ import app.config.MaxWindowsConfig;
 import app.util.codec.AbstractEncoder;
 
 import chrome.ChromeClientHolder;
+
+import dialog.MaterialAlertDialogBuilder;
 
 import co.vellador.android.MainActivity;
 import co.vellador.android.nmlewae.R;
@@ -40,7 +41,7 @@ public class WebChromeState extends WebChromeClient {
 
     @Override
     public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
-        new AlertDialog.Builder(mainActivity)
+        new MaterialAlertDialogBuilder(mainActivity)
                 .setMessage(message)
                 .setPositiveButton(android.R.string.ok, new JsResultClickListener(result, 0))
                 .setOnDismissListener(new CancelJsResultOnDismiss(result, 0))
@@ -50,7 +51,7 @@ public class WebChromeState extends WebChromeClient {
 
     @Override
     public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
-        new AlertDialog.Builder(mainActivity)
+        new MaterialAlertDialogBuilder(mainActivity)
                 .setMessage(message)
                 .setPositiveButton(android.R.string.ok, new JsResultClickListener(result, 1))
                 .setNegativeButton(android.R.string.cancel, new JsResultClickListener(result, 2))
@@ -65,7 +66,7 @@ public class WebChromeState extends WebChromeClient {
         if (defaultValue != null) {
             input.setText(defaultValue);
         }
-        new AlertDialog.Builder(mainActivity)
+        new MaterialAlertDialogBuilder(mainActivity)
                 .setMessage(message)
                 .setView(input)
                 .setPositiveButton(android.R.string.ok, new ContextActionClickListener(input, result, 0))
@@ -78,7 +79,7 @@ public class WebChromeState extends WebChromeClient {
     @Override
     public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
         WebPermissionHandler handler = new WebPermissionHandler(this, callback, origin);
-        new AlertDialog.Builder(mainActivity)
+        new MaterialAlertDialogBuilder(mainActivity)
                 .setMessage(mainActivity.getString(R.string.geolocation_prompt, origin))
                 .setPositiveButton(R.string.geolocation_allow, (dialog, which) -> handler.respondGeolocation(true))
                 .setNegativeButton(R.string.geolocation_deny, (dialog, which) -> handler.respondGeolocation(false))

@@ -1,7 +1,6 @@
 package co.vellador.android;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.UiModeManager;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -49,6 +48,8 @@ import core.KeyboardManager;
 import core.LocationServiceHelper;
 import core.SystemBarsController;
 import core.WindowInfo;
+
+import dialog.MaterialAlertDialogBuilder;
 
 import java.util.ArrayList;
 import java.util.UUID;
@@ -228,7 +229,7 @@ public class MainActivity extends Activity implements ActivityHost {
         ArrayList<String> actions = new ArrayList<>();
         actions.add(getString(R.string.action_copy));
         actions.add(getString(R.string.action_open_browser));
-        new AlertDialog.Builder(this)
+        new MaterialAlertDialogBuilder(this)
                 .setTitle(contextMenuUrl)
                 .setItems(actions.toArray(new CharSequence[0]), new ContextActionClickListener(this, actions, 1))
                 .setOnDismissListener(new DismissHandler(1, this))
