@@ -83,7 +83,7 @@ public final class GeneralConfigSerializer implements w_2 {
         v5.a_2 input = decoder.a(desc);
         // Only entries 11, 18, 19, 20, 28, 29 and 31 are read from this array, each at the same
         // position as its field index.
-        p4.d_2[] serializers = GeneralConfig.childSerializers;
+        kotlin.Lazy[] serializers = GeneralConfig.childSerializers;
         String appName = null;
         String initialUrl = null;
         String baseUrl = null;
@@ -303,7 +303,7 @@ public final class GeneralConfigSerializer implements w_2 {
                 default:
                     // An index outside -1 to 38 stops decoding: unknownField gets the index, null
                     // is returned, and input.c is never reached.
-                    SerializationErrors.unknownField(index);
+                    ErrorThrower.throwUnknownFieldIndex(index);
                     return null;
             }
         }
@@ -322,7 +322,7 @@ public final class GeneralConfigSerializer implements w_2 {
      */
     @Override
     public a_2[] b() {
-        p4.d_2[] serializers = GeneralConfig.childSerializers;
+        kotlin.Lazy[] serializers = GeneralConfig.childSerializers;
         return new a_2[]{y0_2.a, y0_2.a, y0_2.a, l_2.y(y0_2.a), l_2.y(y0_2.a), l_2.y(y0_2.a), l_2.y(y0_2.a), l_2.y(y0_2.a), l_2.y(y0_2.a), l_2.y(y0_2.a), l_2.y(y0_2.a), (a_2) serializers[11].getValue(), l_2.y(y0_2.a), f.a, w5.h0_2.a, f.a, f.a, f.a, (a_2) serializers[18].getValue(), (a_2) serializers[19].getValue(), (a_2) serializers[20].getValue(), f.a, f.a, f.a, y0_2.a, f.a, f.a, y0_2.a, (a_2) serializers[28].getValue(), (a_2) serializers[29].getValue(), l_2.y(y0_2.a), (a_2) serializers[31].getValue(), f.a, f.a, l_2.y(y0_2.a), l_2.y(ScreenOrientationConfigSerializer.INSTANCE), f.a, f.a, y0_2.a};
     }
 
@@ -334,7 +334,7 @@ public final class GeneralConfigSerializer implements w_2 {
     @Override
     public void c(v5.d_2 encoder, Object obj) {
         GeneralConfig config = (GeneralConfig) obj;
-        String sectionKey = config.sectionKey;
+        String sectionKey = config.category;
         boolean iosShowKeyboardAccessoryView = config.iosShowKeyboardAccessoryView;
         boolean iosFullScreenWebview = config.iosFullScreenWebview;
         ScreenOrientationConfig screenOrientation = config.screenOrientation;
@@ -344,12 +344,12 @@ public final class GeneralConfigSerializer implements w_2 {
         List replaceStrings = config.replaceStrings;
         String postLoadJavascript = config.postLoadJavascript;
         List nativeBridgeUrls = config.nativeBridgeUrls;
-        List androidGooglePaySafeUrls = config.androidGooglePaySafeUrls;
+        List androidGooglePaySafeUrls = config.googlePaySafeUrlRegexes;
         String androidCacheMode = config.androidCacheMode;
         boolean sslToastErrorsEnabled = config.sslToastErrorsEnabled;
-        boolean androidSaveCameraCaptureToGallery = config.androidSaveCameraCaptureToGallery;
-        String androidCameraCaptureQuality = config.androidCameraCaptureQuality;
-        boolean androidDirectCameraUploads = config.androidDirectCameraUploads;
+        boolean androidSaveCameraCaptureToGallery = config.saveCameraCaptureToGallery;
+        String androidCameraCaptureQuality = config.cameraCaptureQuality;
+        boolean androidDirectCameraUploads = config.directCameraUploads;
         boolean androidClearCache = config.androidClearCache;
         boolean androidFullScreen = config.androidFullScreen;
         Map androidCustomHeaders = config.androidCustomHeaders;
@@ -375,7 +375,7 @@ public final class GeneralConfigSerializer implements w_2 {
         String appName = config.appName;
         d_2 desc = descriptor;
         b_2 output = encoder.a(desc);
-        p4.d_2[] serializers = GeneralConfig.childSerializers;
+        kotlin.Lazy[] serializers = GeneralConfig.childSerializers;
         // A field still at its default is written only when the format asks for defaults.
         if (output.h(desc) || !d5.i_2.a(appName, "")) {
             output.i(desc, 0, appName);

@@ -4,17 +4,17 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InterceptForm {
-    public static final InterceptFormCompanion Companion = new InterceptFormCompanion();
+    public static final ConfigSerializerHolder Companion = new ConfigSerializerHolder();
     public static final Lazy[] $childSerializers;
     public final String url;
     public final Map fields;
 
     static {
-        ChildSerializerFactory fieldsSerializer = new ChildSerializerFactory(11);
+        ConfigSerializerFactory fieldsSerializer = new ConfigSerializerFactory(11);
         $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, fieldsSerializer)};
     }
 
@@ -32,7 +32,7 @@ public final class InterceptForm {
         if ((seen1 & 2) != 0) {
             this.fields = fields;
         } else {
-            this.fields = EmptyMap.INSTANCE;
+            this.fields = MapsKt.emptyMap();
         }
     }
 

@@ -1,7 +1,7 @@
 package app.config.nav;
 
 import app.config.HashHelper;
-import lang.Objects2;
+import app.util.Objects2;
 
 /**
  * Android top bar styling. defaultDisplay defaults to "text", imageType to "appIcon", hideOnScroll
@@ -17,7 +17,7 @@ public final class TopNavStylingAndroid {
     public final String newImageDark;
     public final String textColor;
     public final String textColorDark;
-    public static final WebChromeState Companion = new WebChromeState();
+    public static final TopNavStylingAndroidCompanion Companion = new TopNavStylingAndroidCompanion();
 
     public TopNavStylingAndroid() {
         this.backgroundColor = null;

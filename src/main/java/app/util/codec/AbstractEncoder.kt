@@ -14,7 +14,7 @@ import androidx.activity.result.ActivityResult
 import app.config.ConfigRoot
 import app.config.NavConfig
 import app.config.ErrorThrower
-import app.config.JsonSetup
+import app.config.DispatchFunction as JsonSetup
 import app.config.StringConcat
 import app.config.nav.NavDefaultStyles
 import app.device.PreferencesStore
@@ -29,6 +29,7 @@ import java.nio.ByteBuffer
 import java.util.Arrays
 import java.util.Collections
 import java.util.Locale
+import io.ktor.utils.io.readRemaining
 
 /**
  * Base encoder that reports every value kind as unsupported until a subclass overrides it.
@@ -157,10 +158,10 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
         var suppressLayoutAvailable: Boolean = true
 
         @JvmStatic
-        fun channelOf(bytes: ByteArray): io.ktor.utils.io.m_2 {
-            // ByteBuffer.wrap shares the array, so later writes to bytes are visible through the
-            // channel.
-            return io.ktor.utils.io.m_2(ByteBuffer.wrap(bytes, 0, bytes.size))
+        fun channelOf(bytes: ByteArray): io.ktor.utils.io.ByteReadChannel {
+            // The channel reads a copy of bytes, so later writes to bytes are not seen through
+            // the channel.
+            return io.ktor.utils.io.ByteReadChannel(bytes, 0, bytes.size)
         }
 
         @JvmStatic
@@ -218,13 +219,13 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
                     // Header names may contain only '!' through '~'. Space, control characters,
                     // DEL and non-ASCII are rejected. An empty name fails separately.
                     if ('!' > c || c >= '\u007f') {
-                        ErrorThrower.failArgument(b6.b_2.i("Unexpected char %#04x at %d in header name: %s", c.code, i, name))
+                        ErrorThrower.throwIllegalArgumentMessage(b6.b_2.i("Unexpected char %#04x at %d in header name: %s", c.code, i, name))
                         break
                     }
                 }
                 return
             }
-            ErrorThrower.failRequirement("name is empty")
+            ErrorThrower.throwIllegalArgumentMessage("name is empty")
         }
 
         @JvmStatic
@@ -235,7 +236,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
                 // Header values allow tab plus ' ' through '~'. The value is left out of the
                 // message when b6.b_2.q(name) holds.
                 if (c != '\t' && (' ' > c || c >= '\u007f')) {
-                    ErrorThrower.failArgument(
+                    ErrorThrower.throwIllegalArgumentMessage(
                         b6.b_2.i("Unexpected char %#04x at %d in %s value", c.code, i, name) +
                             (if (b6.b_2.q(name)) "" else ": " + value)
                     )
@@ -422,7 +423,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
         }
 
         @JvmStatic
-        fun getElement(element: t4.e_2, key: t4.f): t4.e_2? {
+        fun getElement(element: kotlin.coroutines.CoroutineContext.Element, key: kotlin.coroutines.CoroutineContext.Key<*>): kotlin.coroutines.CoroutineContext.Element? {
             if (d5.i_2.a(element.key, key)) {
                 return element
             }
@@ -445,7 +446,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
             }
             val context = ContextHolder.context
             if (context == null) {
-                ErrorThrower.failState("median-core Android context unavailable; the library manifest must be merged into the app.")
+                ErrorThrower.throwIllegalState("median-core Android context unavailable; the library manifest must be merged into the app.")
                 return null
             }
             val preferences = PreferencesStore(context.getSharedPreferences("median_config", 0))
@@ -505,7 +506,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
                         2 -> 2
                         3 -> 3
                         else -> {
-                            ErrorThrower.failRequirement(StringConcat.joinInt(reported, "Invalid position: "))
+                            ErrorThrower.throwIllegalArgumentMessage(StringConcat.joinInt(reported, "Invalid position: "))
                             return null
                         }
                     }
@@ -560,8 +561,8 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
         }
 
         @JvmStatic
-        fun minusKey(element: t4.e_2, key: t4.f): t4.g_2 {
-            return if (d5.i_2.a(element.key, key)) t4.h_2.a else element
+        fun minusKey(element: kotlin.coroutines.CoroutineContext.Element, key: kotlin.coroutines.CoroutineContext.Key<*>): kotlin.coroutines.CoroutineContext {
+            return if (d5.i_2.a(element.key, key)) kotlin.coroutines.EmptyCoroutineContext else element
         }
 
         @JvmStatic
@@ -569,11 +570,11 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
             // Names and values must alternate, so an odd count fails. The array is cloned so the
             // caller's array is not changed. A null entry fails before any pair is checked.
             if (namesAndValues.size % 2 == 0) {
-                val trimmed = namesAndValues.clone()
+                val trimmed = namesAndValues.clone() as Array<String?>
                 for (index in trimmed.indices) {
                     val entry = trimmed[index]
                     if (entry == null) {
-                        ErrorThrower.failRequirement("Headers cannot be null")
+                        ErrorThrower.throwIllegalArgumentMessage("Headers cannot be null")
                         return null
                     }
                     trimmed[index] = k5.h_2.T0(entry).toString()
@@ -594,22 +595,22 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
                 }
                 return a6.m_2(trimmed)
             }
-            ErrorThrower.failRequirement("Expected alternating header names and values")
+            ErrorThrower.throwIllegalArgumentMessage("Expected alternating header names and values")
             return null
         }
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun addHeaderItem(items: p4.d_2, text: String, start: Int, end: Int, attribute: String) {
+        fun addHeaderItem(items: Lazy<*>, text: String, start: Int, end: Int, attribute: String) {
             val value = k5.h_2.T0(text.substring(start, end)).toString()
             if (value.length == 0) {
                 return
             }
-            (items.value as ArrayList<d4.k_2>).add(d4.k_2(value, attribute))
+            (items.value as ArrayList<io.ktor.http.HeaderValueParam>).add(io.ktor.http.HeaderValueParam(value, attribute))
         }
 
         @JvmStatic
-        fun plusContext(element: t4.e_2, context: t4.g_2): t4.g_2 {
+        fun plusContext(element: kotlin.coroutines.CoroutineContext.Element, context: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext {
             return i5.e_2.h0(element, context)
         }
 
@@ -673,8 +674,8 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
         }
 
         @JvmStatic
-        suspend fun readAll(channel: io.ktor.utils.io.p_2): Any {
-            val packet = (channel as io.ktor.utils.io.m_2).v()
+        suspend fun readAll(channel: io.ktor.utils.io.ByteReadChannel): Any {
+            val packet = channel.readRemaining()
             return i5.e_2.i0(packet)
         }
 
