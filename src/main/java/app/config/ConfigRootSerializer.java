@@ -49,7 +49,7 @@ public final class ConfigRootSerializer implements w5.w_2 {
         DevelopmentToolsConfig developmentToolsConfig = null;
         ContextMenuConfig contextMenuConfig = null;
         ScriptConfig scriptConfig = null;
-        // services is decoded as an x5.y_2 and handed to ConfigRoot, which holds it as
+        // services is decoded as a JsonObject and handed to ConfigRoot, which holds it as
         // servicesJson.
         JsonObject services = null;
         String forceLandscapeRegex = null;
@@ -177,7 +177,7 @@ public final class ConfigRootSerializer implements w5.w_2 {
         if (composite.h(serialDescriptor) || !d5.i_2.a(configRoot.script, new ScriptConfig())) {
             composite.w(serialDescriptor, 9, ScriptConfigSerializer.INSTANCE, configRoot.script);
         }
-        // The services default is new x5.y_2(q4.q_2.a). Any other value is written.
+        // The services default is new JsonObject(q4.q_2.a). Any other value is written.
         if (composite.h(serialDescriptor) || !d5.i_2.a(configRoot.servicesJson, new JsonObject(q4.q_2.a))) {
             composite.w(serialDescriptor, 10, x5.a0_2.a, configRoot.servicesJson);
         }

@@ -135,7 +135,7 @@ public final class FormsConfigSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = this.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
 
-        // Null nested configs and null strings are left out unless composite.h holds. On read that
+        // Null nested configs and null strings are left out unless composite.shouldEncodeElementDefault holds. On read that
         // gives the same null with a clear bit.
         if (composite.shouldEncodeElementDefault(descriptor, 0) || loginConfig != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, LoginConfigSerializer.Instance, loginConfig);

@@ -183,7 +183,7 @@ public final class PermissionsConfigSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = this.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
 
-        // Each flag is written only when true or when composite.h holds. A false flag therefore
+        // Each flag is written only when true or when composite.shouldEncodeElementDefault holds. A false flag therefore
         // reaches the reader as a missing key with its bit clear.
         if (composite.shouldEncodeElementDefault(descriptor, 0) || geolocation) {
             composite.encodeBooleanElement(descriptor, 0, geolocation);

@@ -758,7 +758,7 @@ public class ServiceConfigHolder
     public ServicesConfig parseServices(JsonObject params) {
         params.getClass();
         // The cast sits outside the try, so only exceptions from decoding are caught. A value
-        // under a key that is not an x5.m_2 ends the whole call.
+        // under a key that is not a JsonElement ends the whole call.
         JsonElement adjustElem = (JsonElement)params.get("adjust");
         AdjustConfig adjustConfig = null;
         if(adjustElem != null) {

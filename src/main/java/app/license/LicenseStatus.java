@@ -72,7 +72,7 @@ public final class LicenseStatus {
     }
 
     /**
-     * A v_2 primitive is treated as absent and yields defaultValue.
+     * A JsonNull primitive is treated as absent and yields defaultValue.
      */
     public static String getString(JsonObject object, String key, String defaultValue) {
         Object element = object.get(key);

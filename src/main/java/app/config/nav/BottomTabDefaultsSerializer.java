@@ -67,7 +67,7 @@ public final class BottomTabDefaultsSerializer implements GeneratedSerializer {
         BottomTabStyling styling = defaults.styling;
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        // Styling equal to a fresh default is skipped unless output.h is true. Decoding the
+        // Styling equal to a fresh default is skipped unless output.shouldEncodeElementDefault is true. Decoding the
         // omitted element restores that same default, so a round trip is stable.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(styling, new BottomTabStyling())) {
             output.encodeSerializableElement(serialDesc, 0, BottomTabStylingSerializer.INSTANCE, styling);

@@ -73,7 +73,7 @@ public final class BottomTabStylingSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Each platform block is written only when it differs from a freshly built default or
-        // output.h is true. Every call builds one default object per platform.
+        // output.shouldEncodeElementDefault is true. Every call builds one default object per platform.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(ios, new BottomTabStylingIos())) {
             output.encodeSerializableElement(serialDesc, 0, BottomTabStylingIosSerializer.INSTANCE, ios);
         }

@@ -18,8 +18,8 @@ public final class ItemListSerializer extends x5.e0_2 {
   public ItemListSerializer(w5.c_2 serializer) { super(serializer); }
 
   /**
-   * Decoding: an element that is already an x5.e_2 passes through unchanged, and any other element
-   * becomes a one-element x5.e_2.
+   * Decoding: an element that is already a JsonArray passes through unchanged, and any other element
+   * becomes a one-element JsonArray.
    */
   @Override
   public final JsonElement e(JsonElement element) {
@@ -31,7 +31,7 @@ public final class ItemListSerializer extends x5.e0_2 {
   }
 
   /**
-   * Encoding: the cast throws ClassCastException if the argument is not an x5.e_2. Only an array
+   * Encoding: the cast throws ClassCastException if the argument is not a JsonArray. Only an array
    * with exactly one entry goes through q4.h_2.S, so an empty or longer list stays an array.
    */
   @Override

@@ -88,7 +88,7 @@ public final class SidebarComponentSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         Lazy[] lazyArr = SidebarComponent.$childSerializers;
-        // active is written only when it is true or output.h is true. false is its default.
+        // active is written only when it is true or output.shouldEncodeElementDefault is true. false is its default.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || active) {
             output.encodeBooleanElement(serialDesc, 0, active);
         }

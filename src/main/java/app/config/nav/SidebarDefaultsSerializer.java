@@ -66,7 +66,7 @@ public final class SidebarDefaultsSerializer implements GeneratedSerializer {
         SidebarStyling styling = defaults.styling;
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        // Styling equal to a fresh SidebarStyling is skipped unless output.h is true. Each call
+        // Styling equal to a fresh SidebarStyling is skipped unless output.shouldEncodeElementDefault is true. Each call
         // builds one default instance for the comparison.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(styling, new SidebarStyling())) {
             output.encodeSerializableElement(serialDesc, 0, SidebarStylingSerializer.INSTANCE, styling);

@@ -74,7 +74,7 @@ public final class ToolbarStylingSerializer implements GeneratedSerializer {
         String backgroundColor = styling.backgroundColor;
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        // A null color is skipped unless output.h is true. Null is also the constructor default,
+        // A null color is skipped unless output.shouldEncodeElementDefault is true. Null is also the constructor default,
         // so omitting it changes nothing on a round trip.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || backgroundColor != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, backgroundColor);
