@@ -1,7 +1,7 @@
 package app.config.nav;
 
 import builtins.BuiltinSerializers;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.config.ErrorThrower;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import lazy.Lazy;
 import kotlinx.serialization.KSerializer;
-import util.Objects2;
+import app.util.Objects2;
 
 import java.util.List;
 

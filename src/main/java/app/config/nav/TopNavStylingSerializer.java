@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
-import util.Objects2;
+import app.util.Objects2;
 
 /**
  * Serializer for TopNavStyling as two nested structures, ios at index 0 and android at index 1,
