@@ -20,7 +20,7 @@ import android.app.AlertDialog;
 
 import i.c_2;
 
-import app.util.codec.d_2;
+import app.util.codec.AbstractEncoder;
 
 import k3.j_2;
 
@@ -35,7 +35,7 @@ public final class MaterialAlertDialogBuilder extends AlertDialog.Builder {
         int overlayThemeRes = R.attr.materialAlertDialogTheme;
 
         // Grab the overlay theme id from the theme that's currently applied to "context".
-        TypedValue themeValue = d_2.f0(context.getTheme(), overlayThemeRes);
+        TypedValue themeValue = AbstractEncoder.resolve(context.getTheme(), overlayThemeRes);
         int overlayId = themeValue == null ? 0 : themeValue.data;
 
         // Get the overlay theme context.
@@ -56,7 +56,7 @@ public final class MaterialAlertDialogBuilder extends AlertDialog.Builder {
 
     static int resolveOverlayTheme(Context context) {
         int overlayThemeRes = R.attr.materialAlertDialogTheme;
-        TypedValue themeValue = d_2.f0(context.getTheme(), overlayThemeRes);
+        TypedValue themeValue = AbstractEncoder.resolve(context.getTheme(), overlayThemeRes);
 
         return themeValue == null ? 0 : themeValue.data;
     }
@@ -121,7 +121,7 @@ public final class MaterialAlertDialogBuilder extends AlertDialog.Builder {
         String defaultBackgroundColorAttr = MaterialAlertDialogBuilder.class.getCanonicalName();
 
         // Gets the surface color from the context's theme.
-        int surfaceColor = e_2.W(builderContext, d_2.h0(builderContext, R.attr.colorSurface, defaultBackgroundColorAttr));
+        int surfaceColor = e_2.W(builderContext, AbstractEncoder.resolveOrThrow(builderContext, R.attr.colorSurface, defaultBackgroundColorAttr));
 
         a = builderContext.obtainStyledAttributes(null, attrs, defStyleAttr, defStyleRes);
 
