@@ -19,5 +19,8 @@ public class c_2 {
         return false;
     }
 
-    public static final Set<c_2> c = Collections.singleton(i_2.f);
+    // The one feature the app asks about (WebViewFeatureInternal.PAYMENT_REQUEST); defined here so either class may load first.
+    static final c_2 PAYMENT_REQUEST = new c_2("PAYMENT_REQUEST");
+
+    public static final Set<c_2> c = Collections.singleton(PAYMENT_REQUEST);
 }

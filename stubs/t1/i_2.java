@@ -2,5 +2,5 @@
 package t1;
 
 public final class i_2 {
-    public static final c_2 f = new c_2("PAYMENT_REQUEST");
+    public static final c_2 f = c_2.PAYMENT_REQUEST;
 }
