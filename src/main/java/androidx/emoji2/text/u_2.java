@@ -1,0 +1,35 @@
+package androidx.emoji2.text;
+
+import app.net.util.CommonUtils;
+
+import co.vellador.android.MainActivity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+/**
+ * The app's JavaScript event manager (R8 filed it under this name). Events go to the page once it
+ * subscribed to their name; until then the last one of each name waits in c.
+ */
+public final class u_2 {
+    public final MainActivity a;
+    /** Pending events by name. */
+    public final HashMap c = new HashMap();
+    /** Subscribed event names. */
+    public final ArrayList d = new ArrayList();
+
+    public u_2(MainActivity activity) {
+        this.a = activity;
+    }
+
+    /** Sends the event to the page's function of that name, or keeps it until a subscription. */
+    public synchronized void q(String eventName, JSONObject data) {
+        if (!d.contains(eventName)) {
+            c.put(eventName, data);
+            return;
+        }
+        a.runJavascript(CommonUtils.buildCallbackScript(eventName, data), null);
+    }
+}

@@ -1,0 +1,31 @@
+package b0;
+
+import co.vellador.android.MainActivity;
+
+/**
+ * An app Runnable that R8 filed under this name. Kind 8 sends the connectivity to a callback of
+ * the page.
+ */
+public final class c_2 implements Runnable {
+    public final Object a;
+    public final Object b;
+    public final int c;
+    public final boolean d;
+
+    public c_2(Object target, Object argument, int kind, boolean flag) {
+        this.a = target;
+        this.b = argument;
+        this.c = kind;
+        this.d = flag;
+    }
+
+    @Override
+    public void run() {
+        switch (c) {
+            case 8:
+                ((MainActivity) a).sendConnectivity((String) b);
+                return;
+            default:
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package tabs;
+
+import android.view.Menu;
+import android.view.View;
+
+import app.config.NavConfig;
+import app.config.TabNavigationConfig;
+
+import app.util.codec.AbstractEncoder;
+
+import co.vellador.android.MainActivity;
+
+import core.TabMenu;
+
+import java.util.HashMap;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The bottom tab bar's manager and item-selected listener. Tab i is menu item id i; tapping it
+ * loads tabItems[i] (the selection code reads the fields below). A selection while
+ * initialSelectionDone is false, the first one or one made by the page, only sets it.
+ */
+public final class TabNavigationListener implements e3.p_2 {
+    public final MainActivity activity;
+    public final com.google.android.material.navigation.d_2 bottomNavigationView;
+    public JSONArray tabItems;
+    public boolean initialSelectionDone;
+    public boolean tabsSetByJs;
+    /** The configured tab menus by menu id. */
+    public final HashMap<String, TabMenu> tabMenus = new HashMap<>();
+
+    public TabNavigationListener(MainActivity activity, com.google.android.material.navigation.d_2 bottomNavigationView) {
+        this.activity = activity;
+        this.bottomNavigationView = bottomNavigationView;
+        NavConfig navConfig = AbstractEncoder.getAppConfig();
+        TabNavigationConfig tabNavigation = navConfig.config.navigation.tabNavigation;
+        if (tabNavigation != null && tabNavigation.tabMenus != null) {
+            for (Object entry : tabNavigation.tabMenus) {
+                app.config.TabMenu menu = (app.config.TabMenu) entry;
+                JSONArray items = new JSONArray();
+                if (menu.items != null) {
+                    try {
+                        items = new JSONArray(menu.items.toString());
+                    } catch (JSONException e) {
+                        // a menu whose items are no array has no tabs
+                    }
+                }
+                tabMenus.put(menu.menuId, new TabMenu(menu.menuId, items));
+            }
+        }
+    }
+
+    /** Shows these items as the tabs, labelled by their "label". */
+    public void loadTabs(JSONArray items) {
+        tabItems = items;
+        Menu menu = bottomNavigationView.getMenu();
+        menu.clear();
+        for (int i = 0; i < items.length(); i++) {
+            JSONObject item = items.optJSONObject(i);
+            menu.add(0, i, 0, item != null ? item.optString("label") : "");
+        }
+    }
+
+    public void setTabsVisible(boolean visible) {
+        bottomNavigationView.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+}

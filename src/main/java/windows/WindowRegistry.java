@@ -1,0 +1,20 @@
+package windows;
+
+import core.WindowInfo;
+
+import java.util.LinkedHashMap;
+
+/**
+ * The open windows of the app by window id, in the order they were opened.
+ */
+public final class WindowRegistry {
+    public final LinkedHashMap<String, WindowInfo> windows = new LinkedHashMap<>();
+
+    public void add(String windowId, boolean isRoot) {
+        windows.put(windowId, new WindowInfo(isRoot));
+    }
+
+    public void remove(String windowId) {
+        windows.remove(windowId);
+    }
+}
