@@ -43,7 +43,7 @@ import app.config.RegexRuleItem2;
 
 import core.ActivityRunnable;
 import core.BarcodeScannerConfig;
-import core.CleverPushConfig;
+import tabs.TabNavigationListener;
 import app.net.util.CommonUtils;
 import core.CookieRemovalCallback;
 import core.JsonNumberLexer;
@@ -224,10 +224,10 @@ public final class WebBridgeHandler implements BridgeModule {
 
             NavConfig navConfig = AbstractEncoder.getAppConfig();
             if (payload == null) {
-                if (!navConfig.isNavigation2()) {
-                    NavigationTitlesConfig nativeConfig = navConfig.appConfig.navigation.navigationTitles;
+                if (!navConfig.getNav2Enabled()) {
+                    NavigationTitlesConfig nativeConfig = navConfig.config.navigation.navigationTitles;
                     List titles = nativeConfig != null ? nativeConfig.titles : null;
-                    navConfig.titles = titles != null ? titles : p_2.a;
+                    navConfig.navTitles = titles != null ? titles : p_2.a;
                     if (shouldPersist) {
                         navConfig.preferences.remove("median_config_nav_titles");
                     }
@@ -235,7 +235,7 @@ public final class WebBridgeHandler implements BridgeModule {
                         listener.onTitlesChanged();
                     }
                 } else {
-                    navConfig.jsTitles = null;
+                    navConfig.nav2JsTitles = null;
                     if (shouldPersist) {
                         navConfig.preferences.remove("median_config_nav2_js_titles");
                     }
@@ -269,8 +269,8 @@ public final class WebBridgeHandler implements BridgeModule {
                         }
                     }
                 }
-                if (!navConfig.isNavigation2()) {
-                    navConfig.titles = result;
+                if (!navConfig.getNav2Enabled()) {
+                    navConfig.navTitles = result;
                     if (shouldPersist) {
                         PreferencesStore store = navConfig.preferences;
                         String json = LazySerializers.lazyDefault.c(new w5.c_2(NavigationTitleRule.Companion.serializer()), result);
@@ -280,7 +280,7 @@ public final class WebBridgeHandler implements BridgeModule {
                         listener.onTitlesChanged();
                     }
                 } else {
-                    navConfig.jsTitles = result;
+                    navConfig.nav2JsTitles = result;
                     if (shouldPersist) {
                         PreferencesStore store = navConfig.preferences;
                         String json = LazySerializers.lazyDefault.c(new w5.c_2(NavigationTitleRule.Companion.serializer()), result);
@@ -321,7 +321,7 @@ public final class WebBridgeHandler implements BridgeModule {
                 if (mode.equals("default")) {
                     MainActivity mainActivity = (MainActivity) activity;
                     NavConfig navConfig = AbstractEncoder.getAppConfig();
-                    mainActivity.colorScheme = navConfig.appConfig.styling.colorScheme;
+                    mainActivity.colorScheme = navConfig.config.styling.androidTheme;
                     mainActivity.applyColorScheme(mainActivity.colorScheme);
                 } else {
                     ((MainActivity) activity).applyColorScheme(mode);
@@ -337,7 +337,7 @@ public final class WebBridgeHandler implements BridgeModule {
             case "/resetColorScheme": {
                 MainActivity mainActivity = (MainActivity) activity;
                 NavConfig navConfig = AbstractEncoder.getAppConfig();
-                mainActivity.colorScheme = navConfig.appConfig.styling.colorScheme;
+                mainActivity.colorScheme = navConfig.config.styling.androidTheme;
                 mainActivity.applyColorScheme(mainActivity.colorScheme);
                 return;
             }
@@ -441,7 +441,7 @@ public final class WebBridgeHandler implements BridgeModule {
             if (itemsData instanceof String) {
                 jsonPayload = (String) itemsData;
             } else if (itemsData instanceof Map || itemsData instanceof List) {
-                jsonPayload = AbstractEncoder.toJsonValue(itemsData);
+                jsonPayload = AbstractEncoder.toJson(itemsData);
             }
 
             boolean visible = BridgeParams.getBoolean(data, "enabled", true);
@@ -456,10 +456,10 @@ public final class WebBridgeHandler implements BridgeModule {
                 }
                 if (items != null) {
                     List itemList = (List) items;
-                    if (navConfig.isNavigation2()) {
+                    if (navConfig.getNav2Enabled()) {
                         SidebarComponent sidebar = new SidebarComponent(visible, itemList, null);
-                        navConfig.jsSidebar = sidebar;
-                        navConfig.sidebarOverride = null;
+                        navConfig.nav2JsSidebar = sidebar;
+                        navConfig.sidebarEnabled = null;
                         if (persist) {
                             PreferencesStore store = navConfig.preferences;
                             String json = LazySerializers.lazyDefault.c(SidebarComponent.Companion.serializer(), sidebar);
@@ -469,7 +469,7 @@ public final class WebBridgeHandler implements BridgeModule {
                             listener.onNavigation2Changed();
                         }
                     } else {
-                        navConfig.sidebarItems = itemList;
+                        navConfig.sidebarMenus = itemList;
                         navConfig.sidebarEnabled = visible;
                         if (persist) {
                             PreferencesStore store = navConfig.preferences;
@@ -482,7 +482,7 @@ public final class WebBridgeHandler implements BridgeModule {
                         }
                     }
                 }
-                if (!AbstractEncoder.getAppConfig().isNavigation2()) {
+                if (!AbstractEncoder.getAppConfig().getNav2Enabled()) {
                     mainActivity.setSidebarEnabled(visible);
                 }
             } else {
@@ -505,18 +505,18 @@ public final class WebBridgeHandler implements BridgeModule {
                     NavConfig navConfig = AbstractEncoder.getAppConfig();
                     List sidebarItems = p_2.a;
 
-                    if (navConfig.isNavigation2()) {
-                        ResolvedNavigation resolved = navConfig.resolve(currentUrl);
+                    if (navConfig.getNav2Enabled()) {
+                        ResolvedNavigation resolved = navConfig.rootNavConfig(currentUrl);
                         List itemsList = resolved != null && resolved.sidebar != null ? resolved.sidebar.items : null;
                         if (itemsList != null) {
                             sidebarItems = itemsList;
                         }
                     } else {
-                        String trackedUrl = navConfig.sidebarMenuName;
+                        String trackedUrl = navConfig.overrideUrl;
                         if (trackedUrl != null) {
                             sidebarItems = CommonUtils.wrapInList(new MenuItem2(trackedUrl));
                         } else {
-                            sidebarItems = h_2.f0(navConfig.sidebarItems);
+                            sidebarItems = h_2.f0(navConfig.sidebarMenus);
                         }
                     }
 
@@ -538,18 +538,18 @@ public final class WebBridgeHandler implements BridgeModule {
             Integer tabId = o_2.t0(idSuffix);
             if (tabId != null) {
                 MainActivity mainActivity = (MainActivity) activity;
-                CleverPushConfig cleverConfig = mainActivity.tabManager;
+                TabNavigationListener cleverConfig = mainActivity.tabManager;
                 if (cleverConfig != null) {
                     com.google.android.material.navigation.d_2 bottomNav = cleverConfig.bottomNavigationView;
                     if (tabId >= 0 && tabId < bottomNav.getMenu().size()) {
-                        cleverConfig.userSelection = false;
+                        cleverConfig.initialSelectionDone = false;
                         bottomNav.setSelectedItemId(tabId.intValue());
                     }
                 }
             }
         } else {
             if (command.equals("/deselect")) {
-                CleverPushConfig cleverConfig = ((MainActivity) activity).tabManager;
+                TabNavigationListener cleverConfig = ((MainActivity) activity).tabManager;
                 Menu bottomMenu = cleverConfig.bottomNavigationView.getMenu();
                 bottomMenu.setGroupCheckable(0, true, false);
                 for (int i = 0; i < bottomMenu.size(); i++) {
@@ -578,7 +578,7 @@ public final class WebBridgeHandler implements BridgeModule {
                                 tabsMap = mutableMap;
                             }
                         }
-                        rawTabs = AbstractEncoder.toJsonValue(tabsMap);
+                        rawTabs = AbstractEncoder.toJson(tabsMap);
                     } else if (tabsData instanceof String) {
                         rawTabs = (String) tabsData;
                     }
@@ -594,7 +594,7 @@ public final class WebBridgeHandler implements BridgeModule {
                         if (tabsJson != null) {
                             int tabMenu = tabsJson.optInt("tabMenu", -1);
                             MainActivity mainActivity = (MainActivity) activity;
-                            CleverPushConfig cleverConfig = mainActivity.tabManager;
+                            TabNavigationListener cleverConfig = mainActivity.tabManager;
                             if (cleverConfig != null) {
                                 cleverConfig.tabsSetByJs = true;
                                 JSONArray tabArray = tabsJson.optJSONArray("items");
@@ -660,7 +660,7 @@ public final class WebBridgeHandler implements BridgeModule {
                 if (callbackFunction.length() > 0) {
                     f[] pairs = new f[1];
                     pairs[0] = new f("zoom", zoomFactor);
-                    String script = AbstractEncoder.buildCallScript(callbackFunction, AbstractEncoder.buildJsonObject(pairs));
+                    String script = AbstractEncoder.buildCallbackScript(callbackFunction, AbstractEncoder.jsonObjectOf(pairs));
                     callback.activity.runOnUiThread(new androidx.activity.p_2(callback, 8, script));
                     return;
                 }
@@ -1142,7 +1142,7 @@ public final class WebBridgeHandler implements BridgeModule {
                         if (callbackFunction.length() > 0) {
                             f[] pairs = new f[1];
                             pairs[0] = new f("enabled", locationEnabled);
-                            String script = AbstractEncoder.buildCallScript(callbackFunction, AbstractEncoder.buildJsonObject(pairs));
+                            String script = AbstractEncoder.buildCallbackScript(callbackFunction, AbstractEncoder.jsonObjectOf(pairs));
                             callback.activity.runOnUiThread(new androidx.activity.p_2(callback, 8, script));
                         }
                     }
@@ -1156,14 +1156,14 @@ public final class WebBridgeHandler implements BridgeModule {
                         if (rulesData instanceof String) {
                             rulesJson = (String) rulesData;
                         } else if (rulesData instanceof Map || rulesData instanceof List) {
-                            rulesJson = AbstractEncoder.toJsonValue(rulesData);
+                            rulesJson = AbstractEncoder.toJson(rulesData);
                         }
                         if (rulesJson.length() == 0) {
                             Object dataValue = data.get("data");
                             if (dataValue instanceof String) {
                                 rulesJson = (String) dataValue;
                             } else if (dataValue instanceof Map || dataValue instanceof List) {
-                                rulesJson = AbstractEncoder.toJsonValue(dataValue);
+                                rulesJson = AbstractEncoder.toJson(dataValue);
                             }
                         }
                         NavConfig navConfig = AbstractEncoder.getAppConfig();
@@ -1236,10 +1236,10 @@ public final class WebBridgeHandler implements BridgeModule {
                                 convertedJs.add(ruleItem);
                             }
                         }
-                        List mergedRules = h_2.Z(convertedJs, navConfig.baseRegexRules);
+                        List mergedRules = h_2.Z(convertedJs, navConfig.internalUrlRules);
                         if (mergedRules.isEmpty()) {
                             if (jsArray.isEmpty()) {
-                                if (!navConfig.navigation2Items.isEmpty()) {
+                                if (!navConfig.jsLinkSelectors.isEmpty()) {
                                     navConfig.preferences.remove("median_config_js_link_rules");
                                     navConfig.jsLinkRules = null;
                                     for (NavigationCallbacks listener : (List<NavigationCallbacks>) h_2.f0(navConfig.listeners)) {
@@ -1254,13 +1254,13 @@ public final class WebBridgeHandler implements BridgeModule {
                                 }
                             }
                         } else {
-                            if (!navConfig.navigation2Items.isEmpty()) {
-                                navConfig.jsLinkRules = h_2.Z(mergedRules, navConfig.baseRegexRules);
+                            if (!navConfig.jsLinkSelectors.isEmpty()) {
+                                navConfig.jsLinkRules = h_2.Z(mergedRules, navConfig.internalUrlRules);
                                 for (NavigationCallbacks listener : (List<NavigationCallbacks>) h_2.f0(navConfig.listeners)) {
                                     listener.getClass();
                                 }
                             } else {
-                                navConfig.regexRules = h_2.Z(mergedRules, navConfig.baseRegexRules);
+                                navConfig.regexRules = h_2.Z(mergedRules, navConfig.internalUrlRules);
                                 if (!navConfig.regexRules.isEmpty()) {
                                     PreferencesStore store = navConfig.preferences;
                                     String encoded = LazySerializers.lazyDefault.c(new w5.c_2(RegexRuleItem2.Companion.serializer()), navConfig.regexRules);
@@ -1272,7 +1272,7 @@ public final class WebBridgeHandler implements BridgeModule {
                                     listener.getClass();
                                 }
                             }
-                            if (!navConfig.navigation2Items.isEmpty()) {
+                            if (!navConfig.jsLinkSelectors.isEmpty()) {
                                 PreferencesStore store = navConfig.preferences;
                                 String encoded = LazySerializers.lazyDefault.c(new w5.c_2(RegexRuleItem2.Companion.serializer()), mergedRules);
                                 store.saveString("median_config_js_link_rules", encoded);
@@ -1334,7 +1334,7 @@ public final class WebBridgeHandler implements BridgeModule {
 
                         NavConfig navConfig = AbstractEncoder.getAppConfig();
                         if (payload == null) {
-                            navConfig.levels = navConfig.defaultLevels;
+                            navConfig.navLevels = navConfig.defaultNavLevels;
                             if (shouldPersist) {
                                 navConfig.preferences.remove("median_config_nav_levels");
                             }
@@ -1371,7 +1371,7 @@ public final class WebBridgeHandler implements BridgeModule {
                                     }
                                 }
                             }
-                            navConfig.levels = result;
+                            navConfig.navLevels = result;
                             if (shouldPersist) {
                                 PreferencesStore store = navConfig.preferences;
                                 String json = LazySerializers.lazyDefault.c(new w5.c_2(NavigationLevelRule.Companion.serializer()), result);

@@ -9,7 +9,7 @@ import android.webkit.ClientCertRequest;
 import java.security.PrivateKey;
 import java.security.cert.X509Certificate;
 
-import logging.Log2;
+import logging.AppLogger;
 
 /**
  * Loads the private key and certificate chain for one alias off the main thread, because KeyChain
@@ -31,7 +31,7 @@ public final class ClientCertKeyLoader extends AsyncTask {
             X509Certificate[] chain = KeyChain.getCertificateChain(activity, alias);
             result = new Pair<>(key,chain);
         } catch (Exception e) {
-            Log2.getInstance().logError("u1.z1","Error getting private key for alias "+alias,e);
+            AppLogger.getInstance().error("u1.z1","Error getting private key for alias "+alias,e);
             result=null;
         }
         return result;

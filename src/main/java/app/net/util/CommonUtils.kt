@@ -47,7 +47,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
-import logging.AppLog
+import logging.AppLogger
 import matching.UrlMatchRule
 import org.json.JSONException
 import org.json.JSONObject
@@ -415,7 +415,7 @@ abstract class CommonUtils (@JvmField val type: Int) {
                 } catch (e: PatternSyntaxException) {
                     // An invalid regex is skipped. If every pattern is invalid, the URL is
                     // rejected.
-                    AppLog.core.getLogger().error("u1.a2", "Error parsing regex: $pattern", e)
+                    AppLogger.getInstance().error("u1.a2", "Error parsing regex: $pattern", e)
                 }
             }
             return false
@@ -526,7 +526,7 @@ abstract class CommonUtils (@JvmField val type: Int) {
                 return json
             } catch (e: JSONException) {
                 // Entries put before the failure are kept in the returned object.
-                AppLog.getLogger().error("i5.e", "Error building custom Json Data", e)
+                AppLogger.getInstance().error("i5.e", "Error building custom Json Data", e)
                 return json
             }
         }
@@ -658,7 +658,7 @@ abstract class CommonUtils (@JvmField val type: Int) {
             contentDisposition: String?,
             mimetype: String?
         ): String {
-            val core = AppLog.core
+            val core = AppLogger.getInstance()
 
             if (contentDisposition != null) {
                 try {
@@ -766,7 +766,7 @@ abstract class CommonUtils (@JvmField val type: Int) {
                 // literal.
                 encoded.replace("+", " ")
             } catch (e: Exception) {
-                AppLog.core.getLogger().error("u1.a2", e.message, e)
+                AppLogger.getInstance().error("u1.a2", e.message, e)
                 null
             }
             // If encoding throws, jsonMessage is null and the expression becomes
