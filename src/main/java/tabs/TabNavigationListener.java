@@ -4,6 +4,7 @@ import android.view.Menu;
 import android.view.View;
 
 import app.config.NavConfig;
+import app.config.ServiceConfigHolder;
 import app.config.TabNavigationConfig;
 
 import app.util.codec.AbstractEncoder;
@@ -35,6 +36,9 @@ public final class TabNavigationListener implements e3.p_2 {
     public TabNavigationListener(MainActivity activity, com.google.android.material.navigation.d_2 bottomNavigationView) {
         this.activity = activity;
         this.bottomNavigationView = bottomNavigationView;
+        bottomNavigationView.setOnItemSelectedListener(this);
+        // the bar's menu callback runs the selection (ServiceConfigHolder kind 14)
+        bottomNavigationView.getMenuBuilder().setCallback(new ServiceConfigHolder(14, bottomNavigationView));
         NavConfig navConfig = AbstractEncoder.getAppConfig();
         TabNavigationConfig tabNavigation = navConfig.config.navigation.tabNavigation;
         if (tabNavigation != null && tabNavigation.tabMenus != null) {

@@ -9,12 +9,4 @@ import java.util.LinkedHashMap;
  */
 public final class WindowRegistry {
     public final LinkedHashMap<String, WindowInfo> windows = new LinkedHashMap<>();
-
-    public void add(String windowId, boolean isRoot) {
-        windows.put(windowId, new WindowInfo(isRoot));
-    }
-
-    public void remove(String windowId) {
-        windows.remove(windowId);
-    }
 }
