@@ -1,6 +1,7 @@
 package app.config;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Serializer for ToolbarNavigationConfig. The element indexes 0 to 5 set in the static block are
@@ -31,7 +32,7 @@ public final class ToolbarNavigationConfigSerializer implements w5.w_2 {
     public Object a(v5.c_2 decoder) {
         u5.d_2 serialDescriptor = descriptor;
         v5.a_2 compositeDecoder = decoder.a(serialDescriptor);
-        p4.d_2[] serializerArr = ToolbarNavigationConfig.serializers;
+        kotlin.Lazy[] serializerArr = ToolbarNavigationConfig.serializers;
         boolean decoding = true;
         // Bit n of the mask marks element n as present in the input.
         int i = 0;
@@ -39,7 +40,7 @@ public final class ToolbarNavigationConfigSerializer implements w5.w_2 {
         String str = null;
         String str2 = null;
         String str3 = null;
-        x5.m_2 items = null;
+        JsonElement items = null;
         List list = null;
         while (decoding) {
             // Index -1 ends the loop. Elements can arrive in any order, and any of them can be
@@ -60,7 +61,7 @@ public final class ToolbarNavigationConfigSerializer implements w5.w_2 {
                 str3 = (String) compositeDecoder.v(serialDescriptor, 3, w5.y0_2.a, str3);
                 i |= 8;
             } else if (decodeElementIndex2 == 4) {
-                items = (x5.m_2) compositeDecoder.v(serialDescriptor, 4, x5.o_2.a, items);
+                items = (JsonElement) compositeDecoder.v(serialDescriptor, 4, x5.o_2.a, items);
                 i |= 16;
             } else if (decodeElementIndex2 == 5) {
                 list = (List) compositeDecoder.q(serialDescriptor, 5, (s5.a_2) serializerArr[5].getValue(), list);
@@ -82,7 +83,7 @@ public final class ToolbarNavigationConfigSerializer implements w5.w_2 {
     public s5.a_2[] b() {
         // Array positions must follow the element indexes. Index 5 takes the same serializers
         // entry that decode and encode use.
-        p4.d_2[] serializerArr = ToolbarNavigationConfig.serializers;
+        kotlin.Lazy[] serializerArr = ToolbarNavigationConfig.serializers;
         w5.y0_2 stringSerializer = w5.y0_2.a;
         return new s5.a_2[]{
                 w5.f.a,
@@ -100,7 +101,7 @@ public final class ToolbarNavigationConfigSerializer implements w5.w_2 {
 
         u5.d_2 serialDescriptor = descriptor;
         v5.b_2 compositeEncoder = encoder.a(serialDescriptor);
-        p4.d_2[] serializerArr = ToolbarNavigationConfig.serializers;
+        kotlin.Lazy[] serializerArr = ToolbarNavigationConfig.serializers;
 
         // Default values are written only when the format asks for them.
         if (compositeEncoder.h(serialDescriptor) || !value.enabled) {
