@@ -1,13 +1,11 @@
-// Stand-in: R8's name for okhttp3.Headers, built from alternating names and values (the jar's
-// String[] constructor is private; Headers.of is the public way in).
+// Stand-in: R8's name for okhttp3.Headers as its private constructor makes it: the alternating
+// names and values as given, unchecked (the callers check them first). No member is read.
 package a6;
 
-import okhttp3.Headers;
-
 public final class m_2 {
-    public final Headers a;
+    public final String[] a;
 
     public m_2(String[] namesAndValues) {
-        a = Headers.of(namesAndValues);
+        a = namesAndValues;
     }
 }
