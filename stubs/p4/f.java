@@ -9,9 +9,4 @@ public final class f {
         a = first;
         b = second;
     }
-
-    @Override
-    public String toString() {
-        return "(" + a + ", " + b + ")";
-    }
 }
