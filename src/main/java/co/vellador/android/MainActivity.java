@@ -44,7 +44,6 @@ import app.util.codec.AbstractEncoder;
 import co.vellador.android.nmlewae.R;
 import co.vellador.android.widget.WebViewContainerView;
 
-import core.CleverPushConfig;
 import core.KeyboardManager;
 import core.LocationServiceHelper;
 import core.SystemBarsController;
@@ -59,6 +58,8 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import tabs.TabNavigationListener;
 
 import webview.WebViewHost;
 import windows.WindowRegistry;
@@ -107,12 +108,12 @@ public class MainActivity extends Activity implements ActivityHost {
     public boolean statusBarOverlay;
     public boolean navigationBarOverlay;
 
-    // Created by the bridge part (the JavaScript bridge's own helpers); null until then.
+    // The JavaScript bridge's helpers.
     public androidx.emoji2.text.u_2 eventManager;
     public KeyboardManager keyboardManager;
     public LocationServiceHelper locationServiceHelper;
     public SystemBarsController systemBars;
-    public CleverPushConfig tabManager;
+    public TabNavigationListener tabManager;
 
     public WebChromeState chromeClient;
     public AppWebViewClient webClient;
@@ -135,6 +136,11 @@ public class MainActivity extends Activity implements ActivityHost {
         webViewContainer = findViewById(R.id.webview_container);
         webView = findViewById(R.id.webview);
         urlLoader = new UrlLoader(this);
+        eventManager = new androidx.emoji2.text.u_2(this);
+        keyboardManager = new KeyboardManager(this);
+        locationServiceHelper = new LocationServiceHelper(this);
+        systemBars = new SystemBarsController(this);
+        tabManager = new TabNavigationListener(this, findViewById(R.id.bottom_navigation));
 
         WebViewConfig.applyWebViewSettings(webView, this);
         chromeClient = new WebChromeState(this);
@@ -468,9 +474,10 @@ public class MainActivity extends Activity implements ActivityHost {
         ((View) view).setVisibility(View.VISIBLE);
     }
 
-    /** Seam for the bridge's window module: opens the URL in an already open window. */
+    /** With no room for another window, the URL opens in this one. */
     public boolean openInExistingWindow(String url) {
-        return false;
+        openUrl(url);
+        return true;
     }
 
     /** Fetches the URL into a file in the download service, opens it when asked, tells the page's callback. */
