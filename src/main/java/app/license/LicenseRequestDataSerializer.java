@@ -58,7 +58,7 @@ public final class LicenseRequestDataSerializer implements w_2 {
 
     @Override
     public final s5.a_2[] b() {
-        kotlin.Lazy[] serializers = LicenseRequestData.serializers;
+        kotlin.Lazy[] serializers = LicenseRequestData.childSerializers;
         y0_2 stringSerializer = y0_2.a;
         return new s5.a_2[]{stringSerializer, i6.l_2.y(stringSerializer), stringSerializer, stringSerializer, i6.l_2.y(stringSerializer), stringSerializer, stringSerializer, stringSerializer, i6.l_2.y(stringSerializer), i6.l_2.y(stringSerializer), i6.l_2.y(stringSerializer), i6.l_2.y(stringSerializer), i6.l_2.y(stringSerializer), i6.l_2.y(stringSerializer), w5.f.a, i6.l_2.y(stringSerializer), i6.l_2.y(stringSerializer), i6.l_2.y(stringSerializer), i6.l_2.y(stringSerializer), i6.l_2.y(stringSerializer), i6.l_2.y(stringSerializer), i6.l_2.y(stringSerializer), w5.f.a, w5.f.a, (s5.a_2) serializers[24].getValue(), (s5.a_2) serializers[25].getValue()};
     }
@@ -67,7 +67,7 @@ public final class LicenseRequestDataSerializer implements w_2 {
     public final Object a(v5.c_2 decoder) {
         u5.d_2 desc = descriptor;
         v5.a_2 composite = decoder.a(desc);
-        kotlin.Lazy[] serializers = LicenseRequestData.serializers;
+        kotlin.Lazy[] serializers = LicenseRequestData.childSerializers;
         List gonativeClasses = null;
         String receiptUrl = null;
         String distribution = null;
@@ -214,8 +214,8 @@ public final class LicenseRequestDataSerializer implements w_2 {
                     seen |= 33554432;
                     break;
                 default:
-                    // Any index outside 0..25 is handed to throwUnknownField.
-                    ErrorThrower.throwUnknownField(index);
+                    // Any index outside 0..25 is handed to throwUnknownFieldIndex.
+                    ErrorThrower.throwUnknownFieldIndex(index);
                     return null;
             }
         }
@@ -230,7 +230,7 @@ public final class LicenseRequestDataSerializer implements w_2 {
         value.getClass();
         u5.d_2 desc = descriptor;
         v5.b_2 output = encoder.a(desc);
-        kotlin.Lazy[] serializers = LicenseRequestData.serializers;
+        kotlin.Lazy[] serializers = LicenseRequestData.childSerializers;
         // Required fields are always written.
         output.i(desc, 0, value.platform);
         // An optional field is written only when the encoder asks for defaults (h) or the value

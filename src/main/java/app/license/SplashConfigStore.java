@@ -3,6 +3,7 @@ package app.license;
 import app.config.NavConfig;
 
 import app.device.PreferencesStore;
+import app.util.codec.AbstractEncoder;
 
 public final class SplashConfigStore {
     /**
@@ -15,7 +16,7 @@ public final class SplashConfigStore {
             String splashPageUrl = config.splashPageUrl;
             String splashPageRegex = config.splashPageRegex;
             if (splashPageUrl != null && !k5.h_2.I0(splashPageUrl) && splashPageRegex != null && !k5.h_2.I0(splashPageRegex)) {
-                NavConfig navConfig = i6.d_2.S();
+                NavConfig navConfig = AbstractEncoder.getAppConfig();
                 navConfig.splashUrl = splashPageUrl;
                 navConfig.splashRegex = splashPageRegex;
                 PreferencesStore preferences = navConfig.preferences;

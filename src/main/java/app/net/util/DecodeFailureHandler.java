@@ -23,7 +23,7 @@ public final class DecodeFailureHandler extends v4.h_2 implements c5.p_2 {
     @Override
     public final Object e(Object scope, Object continuation) {
         // Builds a fresh copy bound to the given continuation, then runs its body.
-        DecodeFailureHandler handler = (DecodeFailureHandler) this.i((n5.u_2) scope, (kotlin.coroutines.Continuation) continuation);
+        DecodeFailureHandler handler = (DecodeFailureHandler) this.i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = p4.u_2.a;
         handler.j(unit);
         return unit;

@@ -30,7 +30,7 @@ public final class FileUriLoader extends v4.h_2 implements c5.p_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        FileUriLoader loader = (FileUriLoader) this.i((n5.u_2) scope, (kotlin.coroutines.Continuation) continuation);
+        FileUriLoader loader = (FileUriLoader) this.i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = p4.u_2.a;
         loader.j(unit);
         return unit;

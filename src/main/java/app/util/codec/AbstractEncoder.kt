@@ -519,13 +519,13 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
         @JvmStatic
         fun isNavigationBarEnabled(): Boolean {
             val styles: NavDefaultStyles? = getAppConfig()!!.config.navigation.defaultStyles
-            return styles != null && styles.navigationBar.style.options.enabled
+            return styles != null && getAppConfig()!!.config.styling.showNavigationBar
         }
 
         @JvmStatic
         fun isStatusBarVisible(): Boolean {
             val styles: NavDefaultStyles? = getAppConfig()!!.config.navigation.defaultStyles
-            return styles != null && styles.statusBar.style.options.visible
+            return styles != null && !getAppConfig()!!.config.general.androidFullScreen
         }
 
         @JvmStatic
