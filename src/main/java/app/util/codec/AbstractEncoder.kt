@@ -14,7 +14,7 @@ import androidx.activity.result.ActivityResult
 import app.config.ConfigRoot
 import app.config.NavConfig
 import app.config.ErrorThrower
-import app.config.JsonSetup
+import app.config.DispatchFunction as JsonSetup
 import app.config.StringConcat
 import app.config.nav.NavDefaultStyles
 import app.device.PreferencesStore
@@ -219,13 +219,13 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
                     // Header names may contain only '!' through '~'. Space, control characters,
                     // DEL and non-ASCII are rejected. An empty name fails separately.
                     if ('!' > c || c >= '\u007f') {
-                        ErrorThrower.failArgument(b6.b_2.i("Unexpected char %#04x at %d in header name: %s", c.code, i, name))
+                        ErrorThrower.throwIllegalArgumentMessage(b6.b_2.i("Unexpected char %#04x at %d in header name: %s", c.code, i, name))
                         break
                     }
                 }
                 return
             }
-            ErrorThrower.failRequirement("name is empty")
+            ErrorThrower.throwIllegalArgumentMessage("name is empty")
         }
 
         @JvmStatic
@@ -236,7 +236,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
                 // Header values allow tab plus ' ' through '~'. The value is left out of the
                 // message when b6.b_2.q(name) holds.
                 if (c != '\t' && (' ' > c || c >= '\u007f')) {
-                    ErrorThrower.failArgument(
+                    ErrorThrower.throwIllegalArgumentMessage(
                         b6.b_2.i("Unexpected char %#04x at %d in %s value", c.code, i, name) +
                             (if (b6.b_2.q(name)) "" else ": " + value)
                     )
@@ -446,7 +446,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
             }
             val context = ContextHolder.context
             if (context == null) {
-                ErrorThrower.failState("median-core Android context unavailable; the library manifest must be merged into the app.")
+                ErrorThrower.throwIllegalState("median-core Android context unavailable; the library manifest must be merged into the app.")
                 return null
             }
             val preferences = PreferencesStore(context.getSharedPreferences("median_config", 0))
@@ -506,7 +506,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
                         2 -> 2
                         3 -> 3
                         else -> {
-                            ErrorThrower.failRequirement(StringConcat.joinInt(reported, "Invalid position: "))
+                            ErrorThrower.throwIllegalArgumentMessage(StringConcat.joinInt(reported, "Invalid position: "))
                             return null
                         }
                     }
@@ -574,7 +574,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
                 for (index in trimmed.indices) {
                     val entry = trimmed[index]
                     if (entry == null) {
-                        ErrorThrower.failRequirement("Headers cannot be null")
+                        ErrorThrower.throwIllegalArgumentMessage("Headers cannot be null")
                         return null
                     }
                     trimmed[index] = k5.h_2.T0(entry).toString()
@@ -595,7 +595,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
                 }
                 return a6.m_2(trimmed)
             }
-            ErrorThrower.failRequirement("Expected alternating header names and values")
+            ErrorThrower.throwIllegalArgumentMessage("Expected alternating header names and values")
             return null
         }
 
