@@ -12,7 +12,7 @@ import internal.BooleanSerializer;
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
-import lazy.Lazy;
+import kotlin.Lazy;
 import serialization.KSerializer;
 import app.util.Objects2;
 
