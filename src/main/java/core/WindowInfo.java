@@ -1,7 +1,7 @@
 package core;
 
 /**
- * One open window (MainActivity instance) in the window registry.
+ * One open window (a MainActivity) in the WindowRegistry.
  */
 public final class WindowInfo {
     public final boolean isRoot;
