@@ -62,10 +62,24 @@ public class AppConfigRunner extends RobolectricTestRunner {
             } else {
                 Files.copy(Paths.get(file), appConfig, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
             }
+            // The resources package carries the assets Robolectric serves, so it is packaged anew
+            // around them, as the build packages the bundled ones.
+            Path apk = Files.createTempFile("resources", ".ap_");
+            Process aapt = new ProcessBuilder("aapt", "package", "-f",
+                    "-M", properties.getProperty("android_merged_manifest"), "-S", "src/main/res", "-A", assets.toString(),
+                    "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", apk.toString())
+                    .inheritIO().start();
+            if (aapt.waitFor() != 0) {
+                throw new IllegalStateException("aapt could not package " + assets);
+            }
             properties.setProperty("android_merged_assets", assets.toString());
+            properties.setProperty("android_resource_apk", apk.toString());
             return new DefaultManifestFactory(properties);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
         }
     }
 }

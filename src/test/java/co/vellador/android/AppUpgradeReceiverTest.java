@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
+import app.runtime.ContextHolder;
 import app.util.codec.AbstractEncoder;
 
 import java.util.Arrays;
@@ -16,6 +17,7 @@ import java.util.TreeSet;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -34,11 +36,15 @@ public class AppUpgradeReceiverTest {
     @Before
     public void savedValues() {
         AbstractEncoder.config = null;
+        // The system creates the manifest's providers when the process starts; Robolectric on first use.
+        Robolectric.setupContentProvider(ContextHolder.class);
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences("median_config", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         for (String key : CACHED) {
             editor.putString(key, "x");
         }
+        // The bridge saves this one as a boolean.
+        editor.putBoolean("median_config_show_nav_menu", true);
         editor.putString("median_installation_id", "id").commit();
     }
 
