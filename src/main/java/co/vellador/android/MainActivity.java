@@ -25,6 +25,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 import app.config.NavConfig;
+import app.config.ServiceConfigHolder;
 import app.device.ActivityHost;
 import app.device.DeviceInfo;
 import app.device.DeviceInfoFactory;
@@ -122,6 +123,8 @@ public class MainActivity extends Activity implements ActivityHost {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Installs the splash screen, as it must be, before the activity is created.
+        new ServiceConfigHolder(this);
         super.onCreate(savedInstanceState);
         ContextHolder.context = getApplicationContext();
         NavConfig navConfig = AbstractEncoder.getAppConfig();
