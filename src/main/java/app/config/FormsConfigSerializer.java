@@ -16,12 +16,12 @@ import kotlinx.serialization.internal.StringSerializer;
  * and a non-null sectionKey.
  */
 public final class FormsConfigSerializer implements GeneratedSerializer {
-    public static final FormsConfigSerializer Instance;
+    public static final FormsConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         FormsConfigSerializer formsConfigSerializer = new FormsConfigSerializer();
-        Instance = formsConfigSerializer;
+        INSTANCE = formsConfigSerializer;
         // Element order fixes each field's index and its constructor bit (1 to 32), so change them
         // together.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("co.vellador.core.config.FormsConfig", formsConfigSerializer, 6);
@@ -125,7 +125,7 @@ public final class FormsConfigSerializer implements GeneratedSerializer {
         FormsConfig value2 = (FormsConfig) value;
         // A null value throws NullPointerException before encoding starts.
         value2.getClass();
-        String sectionKey = value2.sectionKey;
+        String sectionKey = value2.name;
         String loginIconImage = value2.loginIconImage;
         String loginLaunchBackground = value2.loginLaunchBackground;
         InterceptFormsConfig interceptForms = value2.interceptForms;
@@ -135,26 +135,26 @@ public final class FormsConfigSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = this.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
 
-        // Null nested configs and null strings are left out unless composite.h holds. On read that
+        // Null nested configs and null strings are left out unless composite.shouldEncodeElementDefault holds. On read that
         // gives the same null with a clear bit.
-        if (composite.h(descriptor) || loginConfig != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || loginConfig != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, LoginConfigSerializer.Instance, loginConfig);
         }
-        if (composite.h(descriptor) || signupConfig != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || signupConfig != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, SignupConfigSerializer.INSTANCE, signupConfig);
         }
-        if (composite.h(descriptor) || interceptForms != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || interceptForms != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, InterceptFormsConfigSerializer.INSTANCE, interceptForms);
         }
-        if (composite.h(descriptor) || loginLaunchBackground != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || loginLaunchBackground != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, loginLaunchBackground);
         }
-        if (composite.h(descriptor) || loginIconImage != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || loginIconImage != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, loginIconImage);
         }
         // "forms" must match the sectionKey FormsConfig takes when bit 32 is clear. Otherwise an
         // omitted key comes back with a different value.
-        if (composite.h(descriptor) || !Intrinsics.areEqual(sectionKey, "forms")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(sectionKey, "forms")) {
             composite.encodeStringElement(descriptor, 5, sectionKey);
         }
 

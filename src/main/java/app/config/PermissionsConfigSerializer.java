@@ -17,15 +17,15 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class PermissionsConfigSerializer implements GeneratedSerializer {
     /**
-     * Static initializers run in textual order, so Instance is already set when the static block
+     * Static initializers run in textual order, so INSTANCE is already set when the static block
      * hands it to the descriptor.
      */
-    public static final PermissionsConfigSerializer Instance = new PermissionsConfigSerializer();
+    public static final PermissionsConfigSerializer INSTANCE = new PermissionsConfigSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 12 must match childSerializers and the switch cases below.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("co.vellador.core.config.PermissionsConfig", Instance, 12);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("co.vellador.core.config.PermissionsConfig", INSTANCE, 12);
         // true marks each element optional. Index n sets bit 1 << n; for example, sectionKey at 11
         // sets 2048.
         pluginDescriptor.addElement("geolocation", true);
@@ -167,7 +167,7 @@ public final class PermissionsConfigSerializer implements GeneratedSerializer {
         PermissionsConfig value2 = (PermissionsConfig) value;
         // A null value throws NullPointerException before encoding starts.
         value2.getClass();
-        String sectionKey = value2.sectionKey;
+        String sectionKey = value2.group;
         boolean iOSRequestATTConsentOnLoad = value2.iOSRequestATTConsentOnLoad;
         boolean enableWebRTCMicrophone = value2.enableWebRTCMicrophone;
         boolean enableWebRTCCamera = value2.enableWebRTCCamera;
@@ -183,44 +183,44 @@ public final class PermissionsConfigSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = this.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
 
-        // Each flag is written only when true or when composite.h holds. A false flag therefore
+        // Each flag is written only when true or when composite.shouldEncodeElementDefault holds. A false flag therefore
         // reaches the reader as a missing key with its bit clear.
-        if (composite.h(descriptor) || geolocation) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || geolocation) {
             composite.encodeBooleanElement(descriptor, 0, geolocation);
         }
-        if (composite.h(descriptor) || camera) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || camera) {
             composite.encodeBooleanElement(descriptor, 1, camera);
         }
-        if (composite.h(descriptor) || microphone) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || microphone) {
             composite.encodeBooleanElement(descriptor, 2, microphone);
         }
-        if (composite.h(descriptor) || notifications) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || notifications) {
             composite.encodeBooleanElement(descriptor, 3, notifications);
         }
-        if (composite.h(descriptor) || bluetooth) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || bluetooth) {
             composite.encodeBooleanElement(descriptor, 4, bluetooth);
         }
-        if (composite.h(descriptor) || androidDownloadToPublicStorage) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || androidDownloadToPublicStorage) {
             composite.encodeBooleanElement(descriptor, 5, androidDownloadToPublicStorage);
         }
-        if (composite.h(descriptor) || androidExtDirLegacyEnabled) {
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || androidExtDirLegacyEnabled) {
             composite.encodeBooleanElement(descriptor, 6, androidExtDirLegacyEnabled);
         }
-        if (composite.h(descriptor) || enableWebRTCBluetoothAudio) {
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || enableWebRTCBluetoothAudio) {
             composite.encodeBooleanElement(descriptor, 7, enableWebRTCBluetoothAudio);
         }
-        if (composite.h(descriptor) || enableWebRTCCamera) {
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || enableWebRTCCamera) {
             composite.encodeBooleanElement(descriptor, 8, enableWebRTCCamera);
         }
-        if (composite.h(descriptor) || enableWebRTCMicrophone) {
+        if (composite.shouldEncodeElementDefault(descriptor, 9) || enableWebRTCMicrophone) {
             composite.encodeBooleanElement(descriptor, 9, enableWebRTCMicrophone);
         }
-        if (composite.h(descriptor) || iOSRequestATTConsentOnLoad) {
+        if (composite.shouldEncodeElementDefault(descriptor, 10) || iOSRequestATTConsentOnLoad) {
             composite.encodeBooleanElement(descriptor, 10, iOSRequestATTConsentOnLoad);
         }
         // "permissions" must match the sectionKey PermissionsConfig takes when bit 2048 is clear.
         // Otherwise an omitted key comes back with a different value.
-        if (composite.h(descriptor) || !Intrinsics.areEqual(sectionKey, "permissions")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(sectionKey, "permissions")) {
             composite.encodeStringElement(descriptor, 11, sectionKey);
         }
 

@@ -1,6 +1,8 @@
 package app.config.nav;
 
 import app.net.util.CommonUtils;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Accepts a single json element or a json array and always deserializes to a json array; a
@@ -16,27 +18,27 @@ public final class ItemListSerializer extends x5.e0_2 {
   public ItemListSerializer(w5.c_2 serializer) { super(serializer); }
 
   /**
-   * Decoding: an element that is already an x5.e_2 passes through unchanged, and any other element
-   * becomes a one-element x5.e_2.
+   * Decoding: an element that is already a JsonArray passes through unchanged, and any other element
+   * becomes a one-element JsonArray.
    */
   @Override
-  public final x5.m_2 e(x5.m_2 element) {
-    if (element instanceof x5.e_2) {
+  public final JsonElement e(JsonElement element) {
+    if (element instanceof JsonArray) {
       return element;
     } else {
-      return new x5.e_2(CommonUtils.wrapInList(element));
+      return new JsonArray(CommonUtils.wrapInList(element));
     }
   }
 
   /**
-   * Encoding: the cast throws ClassCastException if the argument is not an x5.e_2. Only an array
+   * Encoding: the cast throws ClassCastException if the argument is not a JsonArray. Only an array
    * with exactly one entry goes through q4.h_2.S, so an empty or longer list stays an array.
    */
   @Override
-  public final x5.m_2 f(x5.m_2 array) {
-    var list = ((x5.e_2) array);
-    if (list.a.size() == 1) {
-      return (x5.m_2) q4.h_2.S(list);
+  public final JsonElement f(JsonElement array) {
+    var list = ((JsonArray) array);
+    if (list.size() == 1) {
+      return (JsonElement) q4.h_2.S(list);
     } else {
       return list;
     }

@@ -1,10 +1,10 @@
 package app.config.nav;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SidebarStylingAndroidCompanion {
     public final KSerializer serializer() {
         // Always returns the same shared SidebarStylingAndroidSerializer instance.
-        return SidebarStylingAndroidSerializer.instance;
+        return SidebarStylingAndroidSerializer.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class PasskeyConfigSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // Slot 2 comes from PasskeyConfig's lazy array, so the list serializer is shared with the
       // class rather than built here.
-      Lazy[] lazySerializers = PasskeyConfig.childSerializers;
+      Lazy[] lazySerializers = PasskeyConfig.$childSerializers;
       return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)lazySerializers[2].getValue(), StringSerializer.INSTANCE};
    }
 
@@ -49,7 +49,7 @@ public final class PasskeyConfigSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = PasskeyConfigSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      Lazy[] lazySerializers = PasskeyConfig.childSerializers;
+      Lazy[] lazySerializers = PasskeyConfig.$childSerializers;
       int seenMask = 0;
       boolean active = false;
       String rpId = null;
@@ -97,23 +97,23 @@ public final class PasskeyConfigSerializer implements GeneratedSerializer {
       PasskeyConfig config = (PasskeyConfig)value;
       SerialDescriptor descriptor = PasskeyConfigSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      Lazy[] lazySerializers = PasskeyConfig.childSerializers;
+      Lazy[] lazySerializers = PasskeyConfig.$childSerializers;
       // Each element is written only when it differs from its default, unless defaults are requested
-      if (composite.shouldEncodeElementDefault(descriptor) || config.active) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || config.active) {
          composite.encodeBooleanElement(descriptor, 0, config.active);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || config.rpId != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || config.rpId != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, config.rpId);
       }
 
       // Intrinsics.areEqual compares with equals, so any empty list, not only EmptyList.INSTANCE,
       // counts as the default and is left out.
-      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(config.allowedUrls, EmptyList.INSTANCE)) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(config.allowedUrls, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), config.allowedUrls);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(config.sectionKey, "passkey")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(config.sectionKey, "passkey")) {
          composite.encodeStringElement(descriptor, 3, config.sectionKey);
       }
 
