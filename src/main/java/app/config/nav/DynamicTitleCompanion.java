@@ -1,10 +1,10 @@
 package app.config.nav;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DynamicTitleCompanion {
     public final KSerializer serializer() {
         // Always returns the same shared DynamicTitleSerializer instance.
-        return DynamicTitleSerializer.instance;
+        return DynamicTitleSerializer.INSTANCE;
     }
 }

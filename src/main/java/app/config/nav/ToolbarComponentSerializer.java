@@ -3,6 +3,7 @@ package app.config.nav;
 import app.config.ErrorThrower;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Reads and writes ToolbarComponent with active at index 0, items at 1 and regexes at 2.
@@ -24,7 +25,7 @@ public final class ToolbarComponentSerializer implements w5.w_2 {
     public final s5.a_2[] b() {
         // Entry 1 of ToolbarComponent.serializers supplies the items serializer through getValue,
         // so that entry must stay at position 1.
-        kotlin.Lazy[] serializers = ToolbarComponent.serializers;
+        kotlin.Lazy[] serializers = ToolbarComponent.childSerializers;
         return new s5.a_2[]{w5.f.a, (s5.a_2)((kotlin.Lazy) serializers[1]).getValue(), i6.l_2.y(x5.o_2.a)};
     }
 
@@ -38,10 +39,10 @@ public final class ToolbarComponentSerializer implements w5.w_2 {
         int reading = 1;
         u5.d_2 desc = descriptor;
         v5.a_2 input = decoder.a(desc);
-        kotlin.Lazy[] serializers = ToolbarComponent.serializers;
+        kotlin.Lazy[] serializers = ToolbarComponent.childSerializers;
         int seen = 0;
         Object items = null;
-        x5.m_2 regexes = null;
+        JsonElement regexes = null;
         boolean active = false;
 
         // Bits are active 1, items 2 and regexes 4, following the field indexes.
@@ -55,7 +56,7 @@ public final class ToolbarComponentSerializer implements w5.w_2 {
                             return null;
                         }
 
-                        regexes = (x5.m_2)input.v(desc, 2, x5.o_2.a, regexes);
+                        regexes = (JsonElement)input.v(desc, 2, x5.o_2.a, regexes);
                         seen |= 4;
                     } else {
                         kotlin.Lazy itemsSerializer = (kotlin.Lazy)serializers[1];
@@ -82,12 +83,12 @@ public final class ToolbarComponentSerializer implements w5.w_2 {
             Object value) {
         ToolbarComponent component = (ToolbarComponent)value;
         component.getClass();
-        x5.m_2 regexes = component.regexes;
+        JsonElement regexes = component.regexes;
         List items = component.items;
         boolean active = component.active;
         u5.d_2 desc = descriptor;
         v5.b_2 output = encoder.a(desc);
-        kotlin.Lazy[] serializers = ToolbarComponent.serializers;
+        kotlin.Lazy[] serializers = ToolbarComponent.childSerializers;
         if (output.h(desc) || active) {
             output.j(desc, 0, active);
         }

@@ -1,10 +1,10 @@
 package app.config.nav;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TopNavStylingCompanion {
     public final KSerializer serializer() {
         // Always returns the same shared TopNavStylingSerializer instance.
-        return TopNavStylingSerializer.instance;
+        return TopNavStylingSerializer.INSTANCE;
     }
 }
