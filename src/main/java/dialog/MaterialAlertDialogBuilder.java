@@ -16,18 +16,17 @@ import b3.e0_2;
 
 import co.vellador.android.nmlewae.R;
 
-import e.f;
-import e.g_2;
+import android.app.AlertDialog;
 
 import i.c_2;
 
-import app.util.codec.d_2;
+import app.util.codec.AbstractEncoder;
 
 import k3.j_2;
 
 import s6.e_2;
 
-public final class MaterialAlertDialogBuilder extends f {
+public final class MaterialAlertDialogBuilder extends AlertDialog.Builder {
     public final Rect backgroundInsets;
 
     public final j_2 background;
@@ -36,7 +35,7 @@ public final class MaterialAlertDialogBuilder extends f {
         int overlayThemeRes = R.attr.materialAlertDialogTheme;
 
         // Grab the overlay theme id from the theme that's currently applied to "context".
-        TypedValue themeValue = d_2.f0(context.getTheme(), overlayThemeRes);
+        TypedValue themeValue = AbstractEncoder.resolve(context.getTheme(), overlayThemeRes);
         int overlayId = themeValue == null ? 0 : themeValue.data;
 
         // Get the overlay theme context.
@@ -57,7 +56,7 @@ public final class MaterialAlertDialogBuilder extends f {
 
     static int resolveOverlayTheme(Context context) {
         int overlayThemeRes = R.attr.materialAlertDialogTheme;
-        TypedValue themeValue = d_2.f0(context.getTheme(), overlayThemeRes);
+        TypedValue themeValue = AbstractEncoder.resolve(context.getTheme(), overlayThemeRes);
 
         return themeValue == null ? 0 : themeValue.data;
     }
@@ -65,7 +64,7 @@ public final class MaterialAlertDialogBuilder extends f {
     public MaterialAlertDialogBuilder(Context context) {
         super(createThemedContext(context), resolveOverlayTheme(context));
 
-        Context builderContext = c.a;
+        Context builderContext = getContext();
 
         Resources.Theme theme = builderContext.getTheme();
         int defStyleAttr = R.attr.alertDialogStyle;
@@ -122,7 +121,7 @@ public final class MaterialAlertDialogBuilder extends f {
         String defaultBackgroundColorAttr = MaterialAlertDialogBuilder.class.getCanonicalName();
 
         // Gets the surface color from the context's theme.
-        int surfaceColor = e_2.W(builderContext, d_2.h0(builderContext, R.attr.colorSurface, defaultBackgroundColorAttr));
+        int surfaceColor = e_2.W(builderContext, AbstractEncoder.resolveOrThrow(builderContext, R.attr.colorSurface, defaultBackgroundColorAttr));
 
         a = builderContext.obtainStyledAttributes(null, attrs, defStyleAttr, defStyleRes);
 
@@ -139,7 +138,7 @@ public final class MaterialAlertDialogBuilder extends f {
             TypedValue cornerSize = new TypedValue();
             theme.resolveAttribute(android.R.attr.dialogCornerRadius, cornerSize, true);
 
-            DisplayMetrics displayMetrics = c.a.getResources().getDisplayMetrics();
+            DisplayMetrics displayMetrics = getContext().getResources().getDisplayMetrics();
             float dialogCornerRadius = cornerSize.getDimension(displayMetrics);
 
             if (cornerSize.type == TypedValue.TYPE_DIMENSION && dialogCornerRadius >= 0) {
@@ -149,8 +148,8 @@ public final class MaterialAlertDialogBuilder extends f {
     }
 
     @Override
-    public final g_2 a() {
-        g_2 dialog = super.a();
+    public final AlertDialog create() {
+        AlertDialog dialog = super.create();
 
         Window window = dialog.getWindow();
 

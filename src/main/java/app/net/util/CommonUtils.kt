@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package app.net.util
 
 import android.content.Context
@@ -7,17 +10,19 @@ import android.text.TextUtils
 import android.util.Log
 import android.webkit.URLUtil
 import android.webkit.WebSettings
-import callcontext.CallContextElement
+import io.ktor.client.engine.KtorCallContextElement as CallContextElement
+import app.util.codec.AbstractEncoder
 import callcontext.CallContexts
-import client.ClientCore
-import clientcall.ClientCall
-import clientcall.SavedCall
+import io.ktor.client.engine.HttpClientEngine as ClientCore
+import io.ktor.client.call.HttpClientCall as ClientCall
+import io.ktor.client.call.SavedHttpCall as SavedCall
 import common.Defaults
 import conversions.Conversions
 import cookies.CookieDates
 import glob.GlobPattern
-import headers.ParameterizedHeader
-import io.ktor.utils.io.m_2
+import io.ktor.http.HeaderValueWithParameters as ParameterizedHeader
+import io.ktor.utils.io.ByteReadChannel as m_2
+import io.ktor.utils.io.readRemaining
 import iobuffer.ReadBuffer
 import java.io.EOFException
 import java.lang.reflect.InvocationTargetException
@@ -47,15 +52,14 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
-import logging.AppLog
+import logging.AppLogger
 import matching.UrlMatchRule
 import org.json.JSONException
 import org.json.JSONObject
-import request.ClientRequestBuilder
-import runtime.AppRuntime
-import scheduling.ScheduledTask
-import scheduling.TaskGroup
-import scheduling.TaskScheduler
+import io.ktor.client.request.HttpRequestData as ClientRequestBuilder
+import okhttp3.internal.concurrent.Task as ScheduledTask
+import okhttp3.internal.concurrent.TaskQueue as TaskGroup
+import okhttp3.internal.concurrent.TaskRunner as TaskScheduler
 import tracing.PlatformTrace
 
 abstract class CommonUtils (@JvmField val type: Int) {
@@ -169,8 +173,8 @@ abstract class CommonUtils (@JvmField val type: Int) {
          */
         @JvmStatic
         suspend fun fetchBodyResponse(call: ClientCall): SavedCall {
-            val channel = call.response.content
-            val packet = (channel as m_2).v()
+            val channel = call.response.rawContent
+            val packet = (channel as m_2).readRemaining()
             val body = Conversions.readBytes(packet)
             return SavedCall(call.client, call.request, call.response, body)
         }
@@ -401,7 +405,7 @@ abstract class CommonUtils (@JvmField val type: Int) {
          */
         @JvmStatic
         fun isUrlAllowed(url: String): Boolean {
-            val patterns = AppRuntime.getInstance().state.config.allowedUrlRegexes
+            val patterns = AbstractEncoder.getAppConfig()!!.config.general.nativeBridgeUrls as List<String>
             if (patterns.isEmpty()) {
                 return true
             }
@@ -415,7 +419,7 @@ abstract class CommonUtils (@JvmField val type: Int) {
                 } catch (e: PatternSyntaxException) {
                     // An invalid regex is skipped. If every pattern is invalid, the URL is
                     // rejected.
-                    AppLog.core.getLogger().error("u1.a2", "Error parsing regex: $pattern", e)
+                    AppLogger.getInstance().error("u1.a2", "Error parsing regex: $pattern", e)
                 }
             }
             return false
@@ -526,7 +530,7 @@ abstract class CommonUtils (@JvmField val type: Int) {
                 return json
             } catch (e: JSONException) {
                 // Entries put before the failure are kept in the returned object.
-                AppLog.getLogger().error("i5.e", "Error building custom Json Data", e)
+                AppLogger.getInstance().error("i5.e", "Error building custom Json Data", e)
                 return json
             }
         }
@@ -621,9 +625,9 @@ abstract class CommonUtils (@JvmField val type: Int) {
             if (userAgent == null) {
                 synchronized(CommonUtils::class.java) {
                     if (userAgent == null) {
-                        val config = AppRuntime.getInstance().state.config
+                        val config = AbstractEncoder.getAppConfig()!!.config.general
                         val customUserAgent = config.androidUserAgent?.takeIf { it.isNotEmpty() }
-                            ?: config.userAgent?.takeIf { it.isNotEmpty() }
+                            ?: config.forceUserAgent?.takeIf { it.isNotEmpty() }
                         if (!TextUtils.isEmpty(customUserAgent)) {
                             userAgent = customUserAgent
                         } else {
@@ -658,7 +662,7 @@ abstract class CommonUtils (@JvmField val type: Int) {
             contentDisposition: String?,
             mimetype: String?
         ): String {
-            val core = AppLog.core
+            val core = AppLogger.getInstance()
 
             if (contentDisposition != null) {
                 try {
@@ -684,7 +688,7 @@ abstract class CommonUtils (@JvmField val type: Int) {
                     }
                 } catch (e: Exception) {
                     // Any failure is logged and falls through to the plain filename= form.
-                    core.getLogger().error("u1.a2", "Error parsing content-disposition filename*", e)
+                    core.error("u1.a2", "Error parsing content-disposition filename*", e)
                 }
 
                 try {
@@ -705,7 +709,7 @@ abstract class CommonUtils (@JvmField val type: Int) {
                         }
                     }
                 } catch (e: Exception) {
-                    core.getLogger().error("u1.a2", "Error parsing content-disposition", e)
+                    core.error("u1.a2", "Error parsing content-disposition", e)
                 }
             }
 
@@ -766,7 +770,7 @@ abstract class CommonUtils (@JvmField val type: Int) {
                 // literal.
                 encoded.replace("+", " ")
             } catch (e: Exception) {
-                AppLog.core.getLogger().error("u1.a2", e.message, e)
+                AppLogger.getInstance().error("u1.a2", e.message, e)
                 null
             }
             // If encoding throws, jsonMessage is null and the expression becomes
