@@ -11,10 +11,10 @@ import android.view.Display
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResult
-import app.config.AppConfig
 import app.config.ConfigRoot
+import app.config.NavConfig
 import app.config.ErrorThrower
-import app.config.JsonSetup
+import app.config.DispatchFunction as JsonSetup
 import app.config.StringConcat
 import app.config.nav.NavDefaultStyles
 import app.device.PreferencesStore
@@ -29,6 +29,7 @@ import java.nio.ByteBuffer
 import java.util.Arrays
 import java.util.Collections
 import java.util.Locale
+import io.ktor.utils.io.readRemaining
 
 /**
  * Base encoder that reports every value kind as unsupported until a subclass overrides it.
@@ -151,16 +152,16 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
 
     companion object {
         @JvmField
-        var config: ConfigRoot? = null
+        var config: NavConfig? = null
 
         @JvmField
         var suppressLayoutAvailable: Boolean = true
 
         @JvmStatic
-        fun channelOf(bytes: ByteArray): io.ktor.utils.io.m_2 {
-            // ByteBuffer.wrap shares the array, so later writes to bytes are visible through the
-            // channel.
-            return io.ktor.utils.io.m_2(ByteBuffer.wrap(bytes, 0, bytes.size))
+        fun channelOf(bytes: ByteArray): io.ktor.utils.io.ByteReadChannel {
+            // The channel reads a copy of bytes, so later writes to bytes are not seen through
+            // the channel.
+            return io.ktor.utils.io.ByteReadChannel(bytes, 0, bytes.size)
         }
 
         @JvmStatic
@@ -218,13 +219,13 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
                     // Header names may contain only '!' through '~'. Space, control characters,
                     // DEL and non-ASCII are rejected. An empty name fails separately.
                     if ('!' > c || c >= '\u007f') {
-                        ErrorThrower.failArgument(b6.b_2.i("Unexpected char %#04x at %d in header name: %s", c.code, i, name))
+                        ErrorThrower.throwIllegalArgumentMessage(b6.b_2.i("Unexpected char %#04x at %d in header name: %s", c.code, i, name))
                         break
                     }
                 }
                 return
             }
-            ErrorThrower.failRequirement("name is empty")
+            ErrorThrower.throwIllegalArgumentMessage("name is empty")
         }
 
         @JvmStatic
@@ -235,7 +236,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
                 // Header values allow tab plus ' ' through '~'. The value is left out of the
                 // message when b6.b_2.q(name) holds.
                 if (c != '\t' && (' ' > c || c >= '\u007f')) {
-                    ErrorThrower.failArgument(
+                    ErrorThrower.throwIllegalArgumentMessage(
                         b6.b_2.i("Unexpected char %#04x at %d in %s value", c.code, i, name) +
                             (if (b6.b_2.q(name)) "" else ": " + value)
                     )
@@ -435,7 +436,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
         }
 
         @JvmStatic
-        fun getConfig(): ConfigRoot? {
+        fun getAppConfig(): NavConfig? {
             // The first loaded result, including the fallback after a bad file, is cached for
             // later calls. A missing context returns null without caching, so a later call tries
             // again.
@@ -445,7 +446,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
             }
             val context = ContextHolder.context
             if (context == null) {
-                ErrorThrower.failState("median-core Android context unavailable; the library manifest must be merged into the app.")
+                ErrorThrower.throwIllegalState("median-core Android context unavailable; the library manifest must be merged into the app.")
                 return null
             }
             val preferences = PreferencesStore(context.getSharedPreferences("median_config", 0))
@@ -460,15 +461,15 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
                     throw error
                 }
                 reader.close()
-                ConfigRoot(
-                    i5.e_2.D(JsonSetup(0)).b(text, AppConfig.Companion.serializer()) as AppConfig,
+                NavConfig(
+                    i5.e_2.D(JsonSetup(0)).b(text, ConfigRoot.Companion.serializer()) as ConfigRoot,
                     preferences,
                     null
                 )
             } catch (e: Exception) {
                 // An unreadable or invalid appConfig.json does not throw. The caller gets a
-                // default AppConfig with the error text attached.
-                ConfigRoot(AppConfig(), preferences, "Invalid or missing appConfig.json: " + e.message)
+                // default ConfigRoot with the error text attached.
+                NavConfig(ConfigRoot(), preferences, "Invalid or missing appConfig.json: " + e.message)
             }
             // Listeners are notified before the result is stored in config.
             ConfigListeners.notifyLoaded(loaded)
@@ -505,7 +506,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
                         2 -> 2
                         3 -> 3
                         else -> {
-                            ErrorThrower.failRequirement(StringConcat.joinInt(reported, "Invalid position: "))
+                            ErrorThrower.throwIllegalArgumentMessage(StringConcat.joinInt(reported, "Invalid position: "))
                             return null
                         }
                     }
@@ -517,14 +518,14 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
 
         @JvmStatic
         fun isNavigationBarEnabled(): Boolean {
-            val styles: NavDefaultStyles? = getConfig()!!.current.settings.navStyles
-            return styles != null && styles.navigationBar.style.options.enabled
+            val styles: NavDefaultStyles? = getAppConfig()!!.config.navigation.defaultStyles
+            return styles != null && getAppConfig()!!.config.styling.showNavigationBar
         }
 
         @JvmStatic
         fun isStatusBarVisible(): Boolean {
-            val styles: NavDefaultStyles? = getConfig()!!.current.settings.navStyles
-            return styles != null && styles.statusBar.style.options.visible
+            val styles: NavDefaultStyles? = getAppConfig()!!.config.navigation.defaultStyles
+            return styles != null && !getAppConfig()!!.config.general.androidFullScreen
         }
 
         @JvmStatic
@@ -569,11 +570,11 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
             // Names and values must alternate, so an odd count fails. The array is cloned so the
             // caller's array is not changed. A null entry fails before any pair is checked.
             if (namesAndValues.size % 2 == 0) {
-                val trimmed = namesAndValues.clone()
+                val trimmed = namesAndValues.clone() as Array<String?>
                 for (index in trimmed.indices) {
                     val entry = trimmed[index]
                     if (entry == null) {
-                        ErrorThrower.failRequirement("Headers cannot be null")
+                        ErrorThrower.throwIllegalArgumentMessage("Headers cannot be null")
                         return null
                     }
                     trimmed[index] = k5.h_2.T0(entry).toString()
@@ -594,7 +595,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
                 }
                 return a6.m_2(trimmed)
             }
-            ErrorThrower.failRequirement("Expected alternating header names and values")
+            ErrorThrower.throwIllegalArgumentMessage("Expected alternating header names and values")
             return null
         }
 
@@ -605,7 +606,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
             if (value.length == 0) {
                 return
             }
-            (items.value as ArrayList<d4.k_2>).add(d4.k_2(value, attribute))
+            (items.value as ArrayList<io.ktor.http.HeaderValueParam>).add(io.ktor.http.HeaderValueParam(value, attribute))
         }
 
         @JvmStatic
@@ -673,8 +674,8 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
         }
 
         @JvmStatic
-        suspend fun readAll(channel: io.ktor.utils.io.p_2): Any {
-            val packet = (channel as io.ktor.utils.io.m_2).v()
+        suspend fun readAll(channel: io.ktor.utils.io.ByteReadChannel): Any {
+            val packet = channel.readRemaining()
             return i5.e_2.i0(packet)
         }
 
