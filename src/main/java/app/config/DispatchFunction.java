@@ -68,7 +68,7 @@ public final class DispatchFunction implements c5.l_2 {
 			case 7:
 				{
 					kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) object;
-					return element instanceof n5.q_2 ? (n5.q_2) element : null;
+					return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
 				}
 			case 8:
 				{
