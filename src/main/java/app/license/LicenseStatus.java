@@ -4,12 +4,15 @@ import app.config.DispatchFunction;
 
 import app.net.util.t_2;
 
-import w5.x_2;
+import io.ktor.client.HttpClient;
 
-import kotlinx.serialization.json.JsonPrimitive;
-import x5.r_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import w5.x_2;
 
 /**
  * Current license state. It starts as licensed and enabled, with lastCheckTime -1 to mean no check
@@ -20,18 +23,18 @@ public final class LicenseStatus {
             31, 7, 83, 19, 28, 7, 19, 29, 7, 82, 19, 28, 7, 19, 28, 7, 82, 19, 28};
     public static final byte[] ENCODED_SECONDARY = {-125, 93, 40, 99, 36, 40, 48, 40, 63, 123, 126, 99, 62, 97, 122, 99, 116, 115, 104,
             48, 103, 118, 113, 54, 61, 117, 104, 60, 113, 110, 49, 118, 114, 116, 118, 127, 111, 55, 112, 119};
-    public final q3.f service;
+    public final HttpClient service;
     public boolean licensed;
     public boolean enabled;
     public long lastCheckTime;
-    public final r_2 json;
+    public final Json json;
 
-    public LicenseStatus(q3.f service, k3.f dependency) {
+    public LicenseStatus(HttpClient service, k3.f dependency) {
         this.service = service;
         licensed = true;
         enabled = true;
         lastCheckTime = -1L;
-        json = i5.e_2.D(new DispatchFunction(2));
+        json = i5.e_2.D(new DispatchFunction(2)).real;
     }
 
     /**
@@ -42,7 +45,7 @@ public final class LicenseStatus {
         Object element = object.get(key);
         JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (primitive != null) {
-            Boolean value = x5.n.c(primitive);
+            Boolean value = JsonElementKt.getBooleanOrNull(primitive);
             if (value != null) {
                 return value;
             }
