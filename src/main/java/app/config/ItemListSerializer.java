@@ -24,7 +24,7 @@ public final class ItemListSerializer extends JsonTransformingSerializer {
     @Override
     protected JsonElement transformDeserialize(@NotNull JsonElement element) {
         // For example, "x" reads as ["x"], while [] and ["x","y"] pass through unchanged.
-        return (element instanceof JsonArray) ? element : new JsonArray(CommonUtils.wrapInList(element));
+        return (element instanceof JsonArray) ? element : new JsonArray((java.util.List) CommonUtils.wrapInList(element));
     }
 
     // A one-element list is written as its single value.

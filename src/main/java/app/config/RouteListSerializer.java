@@ -24,7 +24,7 @@ public final class RouteListSerializer extends JsonTransformingSerializer {
     @Override
     protected JsonElement transformDeserialize(@NotNull JsonElement element) {
         // For example, "a" reads as ["a"], while [] and ["a","b"] pass through unchanged.
-        return (element instanceof JsonArray) ? element : new JsonArray(CommonUtils.wrapInList(element));
+        return (element instanceof JsonArray) ? element : new JsonArray((java.util.List) CommonUtils.wrapInList(element));
     }
 
     // A one-element list is written as its single value.

@@ -26,7 +26,7 @@ public final class ItemListSerializer extends x5.e0_2 {
     if (element instanceof JsonArray) {
       return element;
     } else {
-      return new JsonArray(CommonUtils.wrapInList(element));
+      return new JsonArray((java.util.List) CommonUtils.wrapInList(element));
     }
   }
 
