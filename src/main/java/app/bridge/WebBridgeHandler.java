@@ -33,13 +33,12 @@ import app.device.PreferencesStore;
 import app.config.HashHelper;
 import app.config.LazySerializers;
 import app.config.MaxWindowsConfig;
-import app.config.MenuItem2;
 import app.config.NavConfig;
-import app.config.NavigationCallbacks;
+import app.config.ConfigListener;
 import app.config.NavigationLevelRule;
 import app.config.NavigationTitleRule;
 import app.config.NavigationTitlesConfig;
-import app.config.RegexRuleItem2;
+import app.config.RegexRuleItem;
 
 import core.ActivityRunnable;
 import core.BarcodeScannerConfig;
@@ -194,7 +193,7 @@ public final class WebBridgeHandler implements BridgeModule {
                 PreferencesStore prefs = config.preferences;
                 prefs.saveString("median_config_max_windows", LazySerializers.lazyDefault.c(MaxWindowsConfig.Companion.serializer(), newConfig));
             }
-            for (NavigationCallbacks listener : (List<NavigationCallbacks>) h_2.f0(config.listeners)) {
+            for (ConfigListener listener : (List<ConfigListener>) h_2.f0(config.listeners)) {
                 listener.getClass();
             }
         }
@@ -232,16 +231,16 @@ public final class WebBridgeHandler implements BridgeModule {
                     if (shouldPersist) {
                         navConfig.preferences.remove("median_config_nav_titles");
                     }
-                    for (NavigationCallbacks listener : (List<NavigationCallbacks>) h_2.f0(navConfig.listeners)) {
-                        listener.onTitlesChanged();
+                    for (ConfigListener listener : (List<ConfigListener>) h_2.f0(navConfig.listeners)) {
+                        listener.onNavTitlesChanged();
                     }
                 } else {
                     navConfig.nav2JsTitles = null;
                     if (shouldPersist) {
                         navConfig.preferences.remove("median_config_nav2_js_titles");
                     }
-                    for (NavigationCallbacks listener : (List<NavigationCallbacks>) h_2.f0(navConfig.listeners)) {
-                        listener.onNavigation2Changed();
+                    for (ConfigListener listener : (List<ConfigListener>) h_2.f0(navConfig.listeners)) {
+                        listener.onRootNavigationChanged();
                     }
                 }
             } else {
@@ -277,8 +276,8 @@ public final class WebBridgeHandler implements BridgeModule {
                         String json = LazySerializers.lazyDefault.c(new w5.c_2(NavigationTitleRule.Companion.serializer()), result);
                         store.saveString("median_config_nav_titles", json);
                     }
-                    for (NavigationCallbacks listener : (List<NavigationCallbacks>) h_2.f0(navConfig.listeners)) {
-                        listener.onTitlesChanged();
+                    for (ConfigListener listener : (List<ConfigListener>) h_2.f0(navConfig.listeners)) {
+                        listener.onNavTitlesChanged();
                     }
                 } else {
                     navConfig.nav2JsTitles = result;
@@ -287,8 +286,8 @@ public final class WebBridgeHandler implements BridgeModule {
                         String json = LazySerializers.lazyDefault.c(new w5.c_2(NavigationTitleRule.Companion.serializer()), result);
                         store.saveString("median_config_nav2_js_titles", json);
                     }
-                    for (NavigationCallbacks listener : (List<NavigationCallbacks>) h_2.f0(navConfig.listeners)) {
-                        listener.onNavigation2Changed();
+                    for (ConfigListener listener : (List<ConfigListener>) h_2.f0(navConfig.listeners)) {
+                        listener.onRootNavigationChanged();
                     }
                 }
             }
@@ -452,7 +451,7 @@ public final class WebBridgeHandler implements BridgeModule {
                 NavConfig navConfig = AbstractEncoder.getAppConfig();
                 List items = null;
                 try {
-                    items = (List) LazySerializers.lazyDefault.b(jsonPayload, new w5.c_2(MenuItem2.Companion.serializer()));
+                    items = (List) LazySerializers.lazyDefault.b(jsonPayload, new w5.c_2(app.config.MenuItem.Companion.serializer()));
                 } catch (Exception ex) {
                 }
                 if (items != null) {
@@ -466,19 +465,19 @@ public final class WebBridgeHandler implements BridgeModule {
                             String json = LazySerializers.lazyDefault.c(SidebarComponent.Companion.serializer(), sidebar);
                             store.saveString("median_config_nav2_js_sidebar", json);
                         }
-                        for (NavigationCallbacks listener : (List<NavigationCallbacks>) h_2.f0(navConfig.listeners)) {
-                            listener.onNavigation2Changed();
+                        for (ConfigListener listener : (List<ConfigListener>) h_2.f0(navConfig.listeners)) {
+                            listener.onRootNavigationChanged();
                         }
                     } else {
                         navConfig.sidebarMenus = itemList;
                         navConfig.sidebarEnabled = visible;
                         if (persist) {
                             PreferencesStore store = navConfig.preferences;
-                            String json = LazySerializers.lazyDefault.c(new w5.c_2(MenuItem2.Companion.serializer()), itemList);
+                            String json = LazySerializers.lazyDefault.c(new w5.c_2(app.config.MenuItem.Companion.serializer()), itemList);
                             store.saveString("median_config_sidebar_menus", json);
                             store.prefs.edit().putBoolean("median_config_show_nav_menu", visible).apply();
                         }
-                        for (NavigationCallbacks listener : (List<NavigationCallbacks>) h_2.f0(navConfig.listeners)) {
+                        for (ConfigListener listener : (List<ConfigListener>) h_2.f0(navConfig.listeners)) {
                             listener.onSidebarChanged();
                         }
                     }
@@ -508,20 +507,20 @@ public final class WebBridgeHandler implements BridgeModule {
 
                     if (navConfig.getNav2Enabled()) {
                         ResolvedNavigation resolved = navConfig.rootNavConfig(currentUrl);
-                        List itemsList = resolved != null && resolved.sidebar != null ? resolved.sidebar.items : null;
+                        List itemsList = resolved != null && resolved.sidebarNavigationBar != null ? resolved.sidebarNavigationBar.items : null;
                         if (itemsList != null) {
                             sidebarItems = itemsList;
                         }
                     } else {
                         String trackedUrl = navConfig.overrideUrl;
                         if (trackedUrl != null) {
-                            sidebarItems = CommonUtils.wrapInList(new MenuItem2(trackedUrl));
+                            sidebarItems = CommonUtils.wrapInList(new app.config.MenuItem(trackedUrl));
                         } else {
                             sidebarItems = h_2.f0(navConfig.sidebarMenus);
                         }
                     }
 
-                    String json = HashHelper.wrap("{\"default\":", LazySerializers.lazyDefault.c(new w5.c_2(MenuItem2.Companion.serializer()), sidebarItems), "}");
+                    String json = HashHelper.wrap("{\"default\":", LazySerializers.lazyDefault.c(new w5.c_2(app.config.MenuItem.Companion.serializer()), sidebarItems), "}");
                     try {
                         activity.runJavascript(CommonUtils.buildCallbackScript(validCallback, new JSONObject(json)), null);
                     } catch (JSONException exception) {
@@ -1191,7 +1190,7 @@ public final class WebBridgeHandler implements BridgeModule {
                         List convertedJs = new ArrayList();
                         for (Object outerObj : jsArray) {
                             JsonObject jsObject = outerObj instanceof JsonObject ? (JsonObject) outerObj : null;
-                            RegexRuleItem2 ruleItem = null;
+                            RegexRuleItem ruleItem = null;
                             if (jsObject != null) {
                                 Object regexEntry = jsObject.get("regex");
                                 JsonPrimitive regexValue = regexEntry instanceof JsonPrimitive ? (JsonPrimitive) regexEntry : null;
@@ -1229,7 +1228,7 @@ public final class WebBridgeHandler implements BridgeModule {
                                         } else if (internalBoolean != null && !internalBoolean) {
                                             action = "external";
                                         }
-                                        ruleItem = new RegexRuleItem2(contentText, action);
+                                        ruleItem = new RegexRuleItem(contentText, action);
                                     }
                                 }
                             }
@@ -1243,13 +1242,13 @@ public final class WebBridgeHandler implements BridgeModule {
                                 if (!navConfig.jsLinkSelectors.isEmpty()) {
                                     navConfig.preferences.remove("median_config_js_link_rules");
                                     navConfig.jsLinkRules = null;
-                                    for (NavigationCallbacks listener : (List<NavigationCallbacks>) h_2.f0(navConfig.listeners)) {
+                                    for (ConfigListener listener : (List<ConfigListener>) h_2.f0(navConfig.listeners)) {
                                         listener.getClass();
                                     }
                                 } else {
                                     navConfig.regexRules = navConfig.defaultRegexRules;
                                     navConfig.preferences.remove("median_config_regex_rules");
-                                    for (NavigationCallbacks listener : (List<NavigationCallbacks>) h_2.f0(navConfig.listeners)) {
+                                    for (ConfigListener listener : (List<ConfigListener>) h_2.f0(navConfig.listeners)) {
                                         listener.getClass();
                                     }
                                 }
@@ -1257,25 +1256,25 @@ public final class WebBridgeHandler implements BridgeModule {
                         } else {
                             if (!navConfig.jsLinkSelectors.isEmpty()) {
                                 navConfig.jsLinkRules = h_2.Z(mergedRules, navConfig.internalUrlRules);
-                                for (NavigationCallbacks listener : (List<NavigationCallbacks>) h_2.f0(navConfig.listeners)) {
+                                for (ConfigListener listener : (List<ConfigListener>) h_2.f0(navConfig.listeners)) {
                                     listener.getClass();
                                 }
                             } else {
                                 navConfig.regexRules = h_2.Z(mergedRules, navConfig.internalUrlRules);
                                 if (!navConfig.regexRules.isEmpty()) {
                                     PreferencesStore store = navConfig.preferences;
-                                    String encoded = LazySerializers.lazyDefault.c(new w5.c_2(RegexRuleItem2.Companion.serializer()), navConfig.regexRules);
+                                    String encoded = LazySerializers.lazyDefault.c(new w5.c_2(RegexRuleItem.Companion.serializer()), navConfig.regexRules);
                                     store.saveString("median_config_regex_rules", encoded);
                                 } else {
                                     navConfig.preferences.remove("median_config_regex_rules");
                                 }
-                                for (NavigationCallbacks listener : (List<NavigationCallbacks>) h_2.f0(navConfig.listeners)) {
+                                for (ConfigListener listener : (List<ConfigListener>) h_2.f0(navConfig.listeners)) {
                                     listener.getClass();
                                 }
                             }
                             if (!navConfig.jsLinkSelectors.isEmpty()) {
                                 PreferencesStore store = navConfig.preferences;
-                                String encoded = LazySerializers.lazyDefault.c(new w5.c_2(RegexRuleItem2.Companion.serializer()), mergedRules);
+                                String encoded = LazySerializers.lazyDefault.c(new w5.c_2(RegexRuleItem.Companion.serializer()), mergedRules);
                                 store.saveString("median_config_js_link_rules", encoded);
                             }
                         }
@@ -1339,7 +1338,7 @@ public final class WebBridgeHandler implements BridgeModule {
                             if (shouldPersist) {
                                 navConfig.preferences.remove("median_config_nav_levels");
                             }
-                            for (NavigationCallbacks listener : (List<NavigationCallbacks>) h_2.f0(navConfig.listeners)) {
+                            for (ConfigListener listener : (List<ConfigListener>) h_2.f0(navConfig.listeners)) {
                                 listener.onLevelsChanged();
                             }
                         } else {
@@ -1378,7 +1377,7 @@ public final class WebBridgeHandler implements BridgeModule {
                                 String json = LazySerializers.lazyDefault.c(new w5.c_2(NavigationLevelRule.Companion.serializer()), result);
                                 store.saveString("median_config_nav_levels", json);
                             }
-                            for (NavigationCallbacks listener : (List<NavigationCallbacks>) h_2.f0(navConfig.listeners)) {
+                            for (ConfigListener listener : (List<ConfigListener>) h_2.f0(navConfig.listeners)) {
                                 listener.onLevelsChanged();
                             }
                         }

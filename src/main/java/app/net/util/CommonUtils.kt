@@ -688,7 +688,7 @@ abstract class CommonUtils (@JvmField val type: Int) {
                     }
                 } catch (e: Exception) {
                     // Any failure is logged and falls through to the plain filename= form.
-                    core.getLogger().error("u1.a2", "Error parsing content-disposition filename*", e)
+                    core.error("u1.a2", "Error parsing content-disposition filename*", e)
                 }
 
                 try {
@@ -709,7 +709,7 @@ abstract class CommonUtils (@JvmField val type: Int) {
                         }
                     }
                 } catch (e: Exception) {
-                    core.getLogger().error("u1.a2", "Error parsing content-disposition", e)
+                    core.error("u1.a2", "Error parsing content-disposition", e)
                 }
             }
 
