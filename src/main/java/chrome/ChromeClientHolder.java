@@ -220,7 +220,7 @@ public final class ChromeClientHolder implements ImageCaptureCallback {
         } else if (captureUri != null) {
             // The camera wrote the photo to captureUri; it is scaled before it is handed over.
             BackgroundTask task = new BackgroundTask(chromeState.mainActivity, captureUri, this, 1);
-            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> task.invoke(scope, continuation));
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> task.invoke(scope, (kotlin.coroutines.Continuation) continuation));
         } else {
             answer(null);
         }
