@@ -75,6 +75,12 @@ public class AppWebViewClient extends WebViewClient {
         return false;
     }
 
+    /** A script the app's navigation asked to run with this page runs now. */
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        chromeState.mainActivity.urlLoader.runPendingJavascript();
+    }
+
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         if (request.isForMainFrame()) {

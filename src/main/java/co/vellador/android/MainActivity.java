@@ -458,7 +458,7 @@ public class MainActivity extends Activity implements ActivityHost {
         }
     }
 
-    // ---- Seams that other parts fill -------------------------------------------------------
+    // ---- Joined with the other parts: link rules, new windows, downloads, licence -------------
 
     /** True when the URL was dealt with elsewhere (the web view client's link rules) and must not load here. */
     public boolean handleUrl(String url) {
@@ -488,7 +488,7 @@ public class MainActivity extends Activity implements ActivityHost {
         downloadManager.downloadFile(url, filename, isImage, open, callback);
     }
 
-    /** Seam for the navigation menu: this window has no sidebar view of its own. */
+    /** This window has no sidebar view of its own; the state is kept for the page. */
     public void setSidebarEnabled(boolean enabled) {
         sidebarEnabled = enabled;
     }

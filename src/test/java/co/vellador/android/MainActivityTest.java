@@ -2,6 +2,7 @@ package co.vellador.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -67,6 +68,19 @@ public class MainActivityTest {
 
         assertEquals("https://example.com/other", Shadows.shadowOf(activity.webView).getLastLoadedUrl());
         assertFalse(((WindowInfo) activity.getWindowRegistry().windows.get(activity.windowId)).isRoot);
+    }
+
+    @Test
+    public void aTabUrlIsResolvedAgainstThePageAndItsScriptRunsWhenTheLoadFinishes() {
+        MainActivity activity = start(null);
+        ShadowWebView webView = Shadows.shadowOf(activity.webView);
+
+        activity.urlLoader.loadUrlWithJavascript("/b", "f()", true);
+
+        assertEquals("https://example.com/b", webView.getLastLoadedUrl());
+        assertNull(webView.getLastEvaluatedJavascript());
+        webView.getWebViewClient().onPageFinished(activity.webView, "https://example.com/b");
+        assertEquals("f()", webView.getLastEvaluatedJavascript());
     }
 
     @Test
