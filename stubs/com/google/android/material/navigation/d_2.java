@@ -49,6 +49,10 @@ public class d_2 extends LinearLayout {
             return;
         }
         if (!menuBuilder.performItemAction(item)) {
+            if (!item.isCheckable()) {
+                // The bar's items are checkable one at a time.
+                getMenu().setGroupCheckable(item.getGroupId(), true, true);
+            }
             item.setChecked(true);
             selectedItemId = itemId;
             syncButtons();
