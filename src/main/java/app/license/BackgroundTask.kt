@@ -40,7 +40,7 @@ internal class BackgroundTask(
     private val uri: Any,
     private val extra: Any?,
     private val kind: Int = 0,
-) {
+) : suspend (Any?) -> Any? {
 
     /**
      * Builds kind 2, with the body channel in uri and the response in extra.
@@ -160,7 +160,7 @@ internal class BackgroundTask(
         }
     }
 
-    suspend fun invoke(scope: Any?): Any? = invokeSuspend(scope)
+    override suspend fun invoke(scope: Any?): Any? = invokeSuspend(scope)
 
     suspend fun invokeSuspend(scope: Any?): Any? {
         return when (kind) {

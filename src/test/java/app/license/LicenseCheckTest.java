@@ -9,11 +9,13 @@ import android.app.AlertDialog;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import app.config.ConfigRoot;
+import app.config.DispatchFunction;
 import app.config.NavConfig;
+import app.device.PreferencesStore;
 import app.net.util.CommonUtils;
 import app.util.codec.AbstractEncoder;
 
-import co.vellador.android.AppConfigRunner;
 import co.vellador.android.MainActivity;
 import co.vellador.android.WebViewConfig;
 
@@ -21,6 +23,8 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import licenseserver.RefusingLicenseServer;
+
+import kotlinx.coroutines.JobKt;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -30,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -40,19 +45,21 @@ import org.robolectric.shadows.ShadowSystemClock;
  * ever moves away from the code's initial "licensed", so the test that needs the initial state
  * runs first.
  */
-@RunWith(AppConfigRunner.class)
-@AppConfigRunner.AppConfigJson("{\"general\": {\"initialUrl\": \"https://example.com/\", \"publicKey\": \"pk-test\"},"
-        + " \"services\": {\"oneSignal\": {\"active\": true}, \"intercom\": {\"active\": false}, \"braze\": {}}}")
+@RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class LicenseCheckTest {
     private static final String UNLICENSED_PAGE = "https://vendor.example/unlicensed";
+    private static final String CONFIG = "{\"general\": {\"initialUrl\": \"https://example.com/\", \"publicKey\": \"pk-test\"},"
+            + " \"services\": {\"oneSignal\": {\"active\": true}, \"intercom\": {\"active\": false}, \"braze\": {}}}";
 
     private RefusingLicenseServer server;
     private String endpointBefore;
 
     @Before
     public void freshProcess() throws Exception {
-        AbstractEncoder.config = null;
+        // The app's config as AbstractEncoder.getAppConfig() would load it from this appConfig.json.
+        ConfigRoot root = (ConfigRoot) i5.e_2.D(new DispatchFunction(0)).b(CONFIG, ConfigRoot.Companion.serializer());
+        AbstractEncoder.config = new NavConfig(root, new PreferencesStore(RuntimeEnvironment.getApplication().getSharedPreferences("median_config", 0)), null);
         CommonUtils.userAgent = null;
         WebViewConfig.cachedUserAgent = "";
         // The clock starts over in each test; so does the time of the last check.
@@ -63,7 +70,9 @@ public class LicenseCheckTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        // A check still running would land in the next test.
+        await(() -> !JobKt.getJob(LicenseGate.licenseScope.getCoroutineContext()).getChildren().iterator().hasNext());
         // The build points every other test's check at an unreachable loopback port.
         System.setProperty(RefusingLicenseServer.ENDPOINT_PROPERTY, endpointBefore);
         server.close();
@@ -96,7 +105,7 @@ public class LicenseCheckTest {
         NavConfig navConfig = AbstractEncoder.getAppConfig();
         // Nothing listens on the discard port of the loopback address.
         System.setProperty(RefusingLicenseServer.ENDPOINT_PROPERTY, "http://127.0.0.1:9/");
-        LicenseGate.refreshLicense(navConfig);
+        Robolectric.buildActivity(MainActivity.class).setup();
         await(() -> status().lastCheckTime >= 0);
         settle();
 
@@ -144,7 +153,7 @@ public class LicenseCheckTest {
     @Test
     public void d_unlicensedAppIsCheckedAgainAfterAMinute() throws Exception {
         NavConfig navConfig = AbstractEncoder.getAppConfig();
-        LicenseGate.refreshLicense(navConfig);
+        Robolectric.buildActivity(MainActivity.class).setup();
         await(() -> !status().licensed && server.requests.size() == 1);
 
         ShadowSystemClock.advanceBy(Duration.ofSeconds(59));

@@ -779,7 +779,7 @@ abstract class CommonUtils (@JvmField val type: Int) {
         }
 
         @JvmStatic
-        fun wrapInList(item: Any?): List<Any?> = Collections.singletonList(item)
+        fun <T> wrapInList(item: T): List<T> = Collections.singletonList(item)
 
         /**
          * A missing key and a JSON null both give null. Values that are not strings come back as
