@@ -115,6 +115,16 @@ public class DownloadManagerTest {
     }
 
     @Test
+    public void aLinkThePageServesAsADownloadGoesTheSameWay() throws Exception {
+        shadowOf(activity.webView).getDownloadListener().onDownloadStart(base + "/files/doc", "agent",
+                "attachment; filename=\"report.pdf\"", "application/pdf", BODY.length);
+        shadowOf(Looper.getMainLooper()).idle();
+        finish();
+
+        assertArrayEquals(BODY, Files.readAllBytes(downloaded("report.pdf").toPath()));
+    }
+
+    @Test
     public void withoutContentDispositionTheGivenNameIsUsed() throws Exception {
         activity.downloadFile(base + "/files/plain", "given.bin", false, false, null);
         shadowOf(Looper.getMainLooper()).idle();
