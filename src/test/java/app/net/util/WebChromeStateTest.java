@@ -11,11 +11,14 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.webkit.GeolocationPermissions;
 import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
@@ -28,6 +31,9 @@ import chrome.ChromeClientHolder;
 import co.vellador.android.MainActivity;
 import co.vellador.android.nmlewae.R;
 
+import java.io.File;
+import java.io.FileOutputStream;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -180,6 +187,34 @@ public class WebChromeStateTest {
         shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(chosen));
         assertEquals(1, files.answers.size());
         assertArrayEquals(new Uri[]{chosen}, files.answers.get(0));
+        assertNull(chrome.filePathCallback);
+    }
+
+    @Test
+    public void aCaptureIsScaledAndHandedToThePage() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        Files files = new Files();
+        chrome.onShowFileChooser(activity.webView, files, new Params("image/*", true));
+        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+
+        // The camera app writes its photo where EXTRA_OUTPUT points.
+        File downloads = new File(activity.getCacheDir(), "downloads");
+        Bitmap photo = Bitmap.createBitmap(1000, 2000, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(new File(downloads, "capture.jpg"))) {
+            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        for (int i = 0; i < 250 && files.answers.isEmpty(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+
+        assertEquals(1, files.answers.size());
+        assertEquals("temp_capture_image.jpg", files.answers.get(0)[0].getLastPathSegment());
+        Bitmap scaled = BitmapFactory.decodeFile(new File(downloads, "temp_capture_image.jpg").getPath());
+        assertEquals(480, scaled.getWidth());
+        assertEquals(960, scaled.getHeight());
         assertNull(chrome.filePathCallback);
     }
 
