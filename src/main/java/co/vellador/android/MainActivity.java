@@ -25,6 +25,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 import app.config.NavConfig;
+import app.config.ServiceConfigHolder;
 import app.device.ActivityHost;
 import app.device.DeviceInfo;
 import app.device.DeviceInfoFactory;
@@ -122,6 +123,8 @@ public class MainActivity extends Activity implements ActivityHost {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Installs the splash screen, as it must be, before the activity is created.
+        new ServiceConfigHolder(this);
         super.onCreate(savedInstanceState);
         ContextHolder.context = getApplicationContext();
         NavConfig navConfig = AbstractEncoder.getAppConfig();
@@ -455,7 +458,7 @@ public class MainActivity extends Activity implements ActivityHost {
         }
     }
 
-    // ---- Seams that other parts fill -------------------------------------------------------
+    // ---- Joined with the other parts: link rules, new windows, downloads, licence -------------
 
     /** True when the URL was dealt with elsewhere (the web view client's link rules) and must not load here. */
     public boolean handleUrl(String url) {
@@ -485,7 +488,7 @@ public class MainActivity extends Activity implements ActivityHost {
         downloadManager.downloadFile(url, filename, isImage, open, callback);
     }
 
-    /** Seam for the navigation menu: this window has no sidebar view of its own. */
+    /** This window has no sidebar view of its own; the state is kept for the page. */
     public void setSidebarEnabled(boolean enabled) {
         sidebarEnabled = enabled;
     }
