@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 
 @RunWith(AppConfigRunner.class)
 @AppConfigRunner.AppConfigJson("{\"general\": {\"initialUrl\": \"https://example.com/\", \"androidCacheMode\": \"no_cache\","
-        + " \"enableWindowOpen\": true}, \"styling\": {\"androidWebviewTextZoom\": 120}, \"allowZoom\": false,"
+        + " \"enableWindowOpen\": true, \"userAgentRegexes\": [{\"regex\": \"https://example\\\\.com/.*\", \"userAgent\": \"Custom/1\"}]}, \"styling\": {\"androidWebviewTextZoom\": 120}, \"allowZoom\": false,"
         + " \"navigation\": {\"maxWindows\": {\"enabled\": true, \"numWindows\": 1}}}")
 public class WebViewConfigTest {
 
@@ -43,5 +43,14 @@ public class WebViewConfigTest {
         ObservableWebView other = new ObservableWebView(activity);
         WebViewConfig.applyWebViewSettings(other, activity);
         assertTrue(other.getSettings().supportMultipleWindows());
+    }
+
+    @Test
+    public void aUrlWithAUserAgentRuleGetsThatUserAgent() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("Custom/1", activity.webView.getSettings().getUserAgentString());
+
+        activity.openUrl("https://other.example/");
+        assertEquals(CommonUtils.getUserAgent(activity), activity.webView.getSettings().getUserAgentString());
     }
 }
