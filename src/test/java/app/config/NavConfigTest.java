@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import app.config.nav.MenuBarItem;
+import app.config.nav.ResolvedNavigation;
 import app.device.PreferencesStore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,5 +113,28 @@ public class NavConfigTest {
         assertEquals(1, calls[1]);
         nav.setOverrideUrl(null);
         assertEquals("external", nav.urlOpenMode("https://ext.test/a"));
+    }
+
+    @Test
+    public void nav2ComponentsComeFromTheDefaultInstanceWithSavedTitlesAndTheOverrideUrl() {
+        String bundle = "{\"navigation\":{\"defaultStyles\":{},\"instances\":[{\"id\":\"main\",\"visibleIn\":[\"**\"],\"components\":{"
+                + "\"topNavigationBar\":{\"active\":true,\"dynamicTitle\":{\"customTitle\":true,\"title\":\"Shop\"}},"
+                + "\"sidebarNavigationBar\":{\"active\":true,\"items\":[{\"label\":\"Home\",\"url\":\"https://shop.test/\"}]},"
+                + "\"bottomTabBar\":{\"active\":true,\"items\":[{\"label\":\"Cart\",\"url\":\"https://shop.test/cart\"}]}}}]}}";
+        prefs().edit().putString("median_config_nav2_js_titles", "[{\"regex\":\".*\",\"title\":\"From page\"}]").commit();
+        NavConfig nav = new NavConfig(ConfigDecodingTest.decode(bundle), new PreferencesStore(prefs()), null);
+
+        ResolvedNavigation resolved = nav.rootNavConfig("https://shop.test/any");
+        assertEquals("main", resolved.instanceId);
+        // the page's titles replace the configured rules; the configured title stays as the fallback
+        assertEquals("From page", ((NavigationTitleRule) resolved.topNavigationBar.dynamicTitle.titles.get(0)).title);
+        assertEquals("Shop", resolved.topNavigationBar.dynamicTitle.title);
+        assertEquals("Home", ((MenuItem) resolved.sidebarNavigationBar.items.get(0)).label);
+        assertEquals("Cart", ((MenuBarItem) resolved.bottomTabBar.items.get(0)).label);
+
+        nav.setOverrideUrl("https://vendor.example/unlicensed");
+        resolved = nav.rootNavConfig("https://shop.test/any");
+        assertEquals("https://vendor.example/unlicensed", ((MenuItem) resolved.sidebarNavigationBar.items.get(0)).url);
+        assertEquals("https://vendor.example/unlicensed", ((MenuBarItem) resolved.bottomTabBar.items.get(0)).url);
     }
 }
