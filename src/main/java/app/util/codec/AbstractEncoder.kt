@@ -14,7 +14,7 @@ import androidx.activity.result.ActivityResult
 import app.config.ConfigRoot
 import app.config.NavConfig
 import app.config.ErrorThrower
-import app.config.DispatchFunction as JsonSetup
+import app.config.DispatchFunction
 import app.config.StringConcat
 import app.config.nav.NavDefaultStyles
 import app.device.PreferencesStore
@@ -462,7 +462,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
                 }
                 reader.close()
                 NavConfig(
-                    i5.e_2.D(JsonSetup(0)).b(text, ConfigRoot.Companion.serializer()) as ConfigRoot,
+                    i5.e_2.D(DispatchFunction(0)).b(text, ConfigRoot.Companion.serializer()) as ConfigRoot,
                     preferences,
                     null
                 )
