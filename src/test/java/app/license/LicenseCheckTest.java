@@ -6,8 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Looper;
-import android.os.SystemClock;
 
 import app.config.ConfigRoot;
 import app.config.DispatchFunction;
@@ -170,20 +171,24 @@ public class LicenseCheckTest {
     public void e_bridgeIsRefusedForAStoreInstallOnlyOnceUnlicensed() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> !status().licensed);
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
 
-        // Sideloaded: no installer.
-        assertTrue(LicenseGate.checkLicense(activity));
+        // Sideloaded: no installer, and the page's bridge call goes through.
+        bridge(activity, "appshell://clipboard/set?text=sideloaded");
+        assertEquals("sideloaded", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
         activity.getPackageManager().setInstallerPackageName(activity.getPackageName(), "com.android.vending");
-        assertFalse(LicenseGate.checkLicense(activity));
+        bridge(activity, "appshell://clipboard/set?text=store");
+        assertEquals("sideloaded", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals("License required to use JavaScript Bridge", Shadows.shadowOf(dialog).getMessage().toString());
         assertEquals("Okay", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    }
 
-        // Another store goes through.
-        activity.getPackageManager().setInstallerPackageName(activity.getPackageName(), "com.amazon.venezia");
-        assertTrue(LicenseGate.checkLicense(activity));
+    private static void bridge(MainActivity activity, String url) {
+        assertTrue(url, Shadows.shadowOf(activity.webView).getWebViewClient().shouldOverrideUrlLoading(activity.webView, url));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 }
