@@ -6,11 +6,9 @@ import org.json.JSONArray;
  * A configured tab menu as the tab manager loads it: its items as JSON.
  */
 public final class TabMenu {
-    public final String menuId;
     public final JSONArray items;
 
-    public TabMenu(String menuId, JSONArray items) {
-        this.menuId = menuId;
+    public TabMenu(JSONArray items) {
         this.items = items;
     }
 }

@@ -52,7 +52,7 @@ public final class TabNavigationListener implements e3.p_2 {
                         // a menu whose items are no array has no tabs
                     }
                 }
-                tabMenus.put(menu.menuId, new TabMenu(menu.menuId, items));
+                tabMenus.put(menu.menuId, new TabMenu(items));
             }
         }
     }
