@@ -11,7 +11,7 @@ public final class SplashConfigStore {
      * Otherwise the stored pair stays untouched, so the two always change together. Values go both
      * to NavConfig and to preferences.
      */
-    public static void apply(SplashPageConfig config) {
+    public void applySplashConfig(SplashPageConfig config) {
         if (config.enabled) {
             String splashPageUrl = config.splashPageUrl;
             String splashPageRegex = config.splashPageRegex;

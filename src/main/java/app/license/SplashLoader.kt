@@ -71,7 +71,7 @@ internal class SplashLoader(
                 effectiveResult.isLicensed -> {
                     appConfig.overrideUrl = null
                     if (effectiveSplash != null) {
-                        SplashConfigStore.apply(effectiveSplash)
+                        mgr.applySplashConfig(effectiveSplash)
                     } else if (getAppConfig()!!.splashUrl != null) {
                         val current = getAppConfig()!!
                         current.splashUrl = null
@@ -84,7 +84,7 @@ internal class SplashLoader(
                 effectiveResult.isPublished -> {
                     appConfig.overrideUrl = null
                     if (effectiveSplash != null) {
-                        SplashConfigStore.apply(effectiveSplash)
+                        mgr.applySplashConfig(effectiveSplash)
                     }
                 }
                 else -> {
