@@ -1,5 +1,6 @@
 package app.net.util;
 
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Message;
 import android.webkit.GeolocationPermissions;
@@ -29,6 +30,8 @@ import webview.WebViewHost;
  * chooser (whose pending callback it keeps) and new windows.
  */
 public class WebChromeState extends WebChromeClient {
+    public static final int REQUEST_LOCATION = 301;
+
     public final MainActivity mainActivity;
     public ValueCallback<Uri[]> filePathCallback;
     public final ChromeClientHolder uploadHandler;
@@ -81,7 +84,14 @@ public class WebChromeState extends WebChromeClient {
         WebPermissionHandler handler = new WebPermissionHandler(this, callback, origin);
         new MaterialAlertDialogBuilder(mainActivity)
                 .setMessage(mainActivity.getString(R.string.geolocation_prompt, origin))
-                .setPositiveButton(R.string.geolocation_allow, (dialog, which) -> handler.respondGeolocation(true))
+                .setPositiveButton(R.string.geolocation_allow, (dialog, which) -> {
+                    handler.respondGeolocation(true);
+                    // The page gets a position only once the app holds the location permission.
+                    if (mainActivity.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
+                        mainActivity.requestPermissions(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+                                "android.permission.ACCESS_COARSE_LOCATION"}, REQUEST_LOCATION);
+                    }
+                })
                 .setNegativeButton(R.string.geolocation_deny, (dialog, which) -> handler.respondGeolocation(false))
                 .setCancelable(false)
                 .show();

@@ -146,6 +146,8 @@ public class WebChromeStateTest {
         assertEquals(Boolean.TRUE, allowed.allowed);
         assertEquals(Boolean.FALSE, allowed.retained);
         assertEquals(0L, chrome.lastDenialTime);
+        // The app asks for the location permission the page's position needs.
+        assertEquals(WebChromeState.REQUEST_LOCATION, shadowOf(activity).getLastRequestedPermission().requestCode);
 
         Geo denied = new Geo();
         long before = SystemClock.uptimeMillis();
