@@ -6,7 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.net.Uri;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 import android.util.Log;
 import android.webkit.MimeTypeMap;
 
@@ -52,6 +54,7 @@ public final class DownloadManager implements ServiceConnection {
     private void start(DownloadTask task) {
         service.requestCount++;
         task.id = service.requestCount;
+        task.service = service;
         service.downloads.put(task.id, task);
         executor.execute(task);
     }
@@ -80,7 +83,9 @@ public final class DownloadManager implements ServiceConnection {
      * main thread: the file is opened when asked, and the page's callback hears the outcome.
      */
     final void finished(DownloadTask task, String error) {
-        service.mainHandler.post(() -> {
+        DownloadService bound = service;
+        Handler mainHandler = bound != null ? bound.mainHandler : new Handler(Looper.getMainLooper());
+        mainHandler.post(() -> {
             if (error == null && task.open) {
                 openFile(task);
             }

@@ -3,6 +3,8 @@ package app.net.util;
 import android.content.Context;
 import android.webkit.URLUtil;
 
+import co.vellador.android.DownloadService;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -21,6 +23,7 @@ public final class DownloadTask implements Runnable {
     public final Context context;
     public String fileName;
     public final DownloadManager manager;
+    public DownloadService service;
     public final String url;
     public final String requestedName;
     public final boolean isImage;
@@ -46,7 +49,7 @@ public final class DownloadTask implements Runnable {
         HttpURLConnection connection = null;
         try {
             connection = (HttpURLConnection) new URL(url).openConnection();
-            String userAgent = manager.service.appId;
+            String userAgent = service.appId;
             if (userAgent != null) {
                 connection.setRequestProperty("User-Agent", userAgent);
             }
