@@ -33,6 +33,9 @@ public class AppConfigRunner extends RobolectricTestRunner {
         String value();
     }
 
+    // Packaged once per class, for all its tests.
+    private ManifestFactory packaged;
+
     public AppConfigRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
     }
@@ -43,6 +46,9 @@ public class AppConfigRunner extends RobolectricTestRunner {
         String file = System.getProperty("appConfig", "");
         if (json == null && file.isEmpty()) {
             return super.getManifestFactory(config);
+        }
+        if (packaged != null) {
+            return packaged;
         }
         try {
             Properties properties = new Properties();
@@ -74,7 +80,8 @@ public class AppConfigRunner extends RobolectricTestRunner {
             }
             properties.setProperty("android_merged_assets", assets.toString());
             properties.setProperty("android_resource_apk", apk.toString());
-            return new DefaultManifestFactory(properties);
+            packaged = new DefaultManifestFactory(properties);
+            return packaged;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         } catch (InterruptedException e) {
