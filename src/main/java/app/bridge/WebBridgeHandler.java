@@ -470,7 +470,7 @@ public final class WebBridgeHandler implements BridgeModule {
                         }
                     } else {
                         navConfig.sidebarMenus = itemList;
-                        navConfig.sidebarEnabled = visible;
+                        navConfig.showNavMenu = visible;
                         if (persist) {
                             PreferencesStore store = navConfig.preferences;
                             String json = LazySerializers.lazyDefault.c(new w5.c_2(app.config.MenuItem.Companion.serializer()), itemList);

@@ -25,9 +25,9 @@ public final class LinkBehaviorRuleSerializer implements GeneratedSerializer<Lin
     @NotNull
     @Override
     public KSerializer<?>[] childSerializers() {
-        // The order must match the element indices. Routes go through RouteListSerializer, so a
+        // The order must match the element indices. Routes go through ItemListSerializer, so a
         // single string is also read as a list.
-        return new KSerializer<?>[]{RouteListSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer<?>[]{ItemListSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @NotNull
@@ -50,7 +50,7 @@ public final class LinkBehaviorRuleSerializer implements GeneratedSerializer<Lin
                 reading = false;
                 nextSeen = seen;
             } else if (index == 0) {
-                routes = (List)input.decodeSerializableElement(desc, 0, RouteListSerializer.INSTANCE, routes);
+                routes = (List)input.decodeSerializableElement(desc, 0, ItemListSerializer.INSTANCE, routes);
                 nextSeen = seen | 1;
             } else {
                 if (index != 1) {
@@ -84,7 +84,7 @@ public final class LinkBehaviorRuleSerializer implements GeneratedSerializer<Lin
         // An empty routes list and mode "internal" are the defaults. They are left out unless the
         // format asks for defaults.
         if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(routes, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(desc, 0, RouteListSerializer.INSTANCE, routes);
+            output.encodeSerializableElement(desc, 0, ItemListSerializer.INSTANCE, routes);
         }
 
         if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(mode, "internal")) {

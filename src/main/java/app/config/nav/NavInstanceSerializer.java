@@ -54,7 +54,7 @@ public final class NavInstanceSerializer implements w5.w_2 {
         case 2:
           // visibleIn goes through ItemListSerializer, so a single value in the input is accepted
           // as a one-entry list.
-          visibleIn = (List) composite.q(descriptor, 2, ItemListSerializer.instance, visibleIn);
+          visibleIn = (List) composite.q(descriptor, 2, app.config.ItemListSerializer.INSTANCE, visibleIn);
           seen |= 4;
           break;
         case 3:
@@ -78,7 +78,7 @@ public final class NavInstanceSerializer implements w5.w_2 {
 
   @Override
   public final s5.a_2[] b() {
-    return new s5.a_2[]{w5.y0_2.a, w5.y0_2.a, ItemListSerializer.instance, w5.f.a, NavComponentsSerializer.INSTANCE};
+    return new s5.a_2[]{w5.y0_2.a, w5.y0_2.a, s5.a_2.of(app.config.ItemListSerializer.INSTANCE), w5.f.a, NavComponentsSerializer.INSTANCE};
   }
 
   @Override
@@ -103,7 +103,7 @@ public final class NavInstanceSerializer implements w5.w_2 {
     }
 
     if (composite.h(descriptor) || !d5.i_2.a(visibleIn, CommonUtils.wrapInList("**"))) {
-      composite.w(descriptor, 2, ItemListSerializer.instance, visibleIn);
+      composite.w(descriptor, 2, app.config.ItemListSerializer.INSTANCE, visibleIn);
     }
 
     if (composite.h(descriptor) || custom) {

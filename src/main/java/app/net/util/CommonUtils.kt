@@ -19,7 +19,7 @@ import io.ktor.client.call.SavedHttpCall as SavedCall
 import common.Defaults
 import conversions.Conversions
 import cookies.CookieDates
-import glob.GlobPattern
+import urlmatch.UrlPattern as GlobPattern
 import io.ktor.http.HeaderValueWithParameters as ParameterizedHeader
 import io.ktor.utils.io.ByteReadChannel as m_2
 import io.ktor.utils.io.readRemaining
@@ -53,7 +53,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
 import logging.AppLogger
-import matching.UrlMatchRule
+import app.config.nav.NavBarOptions as UrlMatchRule
 import org.json.JSONException
 import org.json.JSONObject
 import io.ktor.client.request.HttpRequestData as ClientRequestBuilder
