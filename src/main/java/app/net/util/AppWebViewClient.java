@@ -1,5 +1,6 @@
 package app.net.util;
 
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.security.KeyChain;
 import android.webkit.ClientCertRequest;
@@ -75,10 +76,16 @@ public class AppWebViewClient extends WebViewClient {
         return false;
     }
 
-    /** A script the app's navigation asked to run with this page runs now. */
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        chromeState.mainActivity.onPageStarted();
+    }
+
+    /** A script the app's navigation asked to run with this page runs now; a title rule for the URL shows. */
     @Override
     public void onPageFinished(WebView view, String url) {
         chromeState.mainActivity.urlLoader.runPendingJavascript();
+        chromeState.mainActivity.showNavTitle(url);
     }
 
     @Override

@@ -24,7 +24,9 @@ import android.view.WindowManager;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
+import app.config.ConfigListener;
 import app.config.NavConfig;
+import app.config.NavigationTitleRule;
 import app.config.ServiceConfigHolder;
 import app.device.ActivityHost;
 import app.device.DeviceInfo;
@@ -121,6 +123,26 @@ public class MainActivity extends Activity implements ActivityHost {
     public DownloadManager downloadManager;
     public SignalStrengthListener signalStrengthListener;
 
+    // Title rules the page changes apply to the page shown.
+    private final ConfigListener configListener = new ConfigListener() {
+        @Override
+        public void onRootNavigationChanged() {
+        }
+
+        @Override
+        public void onNavTitlesChanged() {
+            showNavTitle(webView.getUrl());
+        }
+
+        @Override
+        public void onSidebarChanged() {
+        }
+
+        @Override
+        public void onLevelsChanged() {
+        }
+    };
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Installs the splash screen, as it must be, before the activity is created.
@@ -167,6 +189,8 @@ public class MainActivity extends Activity implements ActivityHost {
             swipeRefreshLayout.setRefreshing(false);
         });
         registerConnectivityCallback();
+        navConfig.listeners.add(configListener);
+        setSidebarEnabled(navConfig.showNavMenu);
 
         // The licence's override page wins over everything; a window opened for a URL shows that
         // URL; else the start URL (the saved initial URL, or general.initialUrl).
@@ -192,6 +216,7 @@ public class MainActivity extends Activity implements ActivityHost {
     @Override
     protected void onDestroy() {
         windowRegistry.windows.remove(windowId);
+        AbstractEncoder.getAppConfig().listeners.remove(configListener);
         if (networkCallback != null) {
             ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).unregisterNetworkCallback(networkCallback);
             networkCallback = null;
@@ -491,6 +516,24 @@ public class MainActivity extends Activity implements ActivityHost {
     /** This window has no sidebar view of its own; the state is kept for the page. */
     public void setSidebarEnabled(boolean enabled) {
         sidebarEnabled = enabled;
+    }
+
+    /** A page starts loading: a brightness the last page set only for itself goes back to the system's. */
+    public void onPageStarted() {
+        if (restoreBrightnessOnNavigation) {
+            restoreBrightnessOnNavigation = false;
+            WindowManager.LayoutParams params = getWindow().getAttributes();
+            params.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE;
+            getWindow().setAttributes(params);
+        }
+    }
+
+    /** The title of the first navigation-title rule that matches the URL, when it gives one. */
+    public void showNavTitle(String url) {
+        NavigationTitleRule rule = url == null ? null : AbstractEncoder.getAppConfig().findNavTitle(url);
+        if (rule != null && rule.customTitle && !TextUtils.isEmpty(rule.title)) {
+            setTitle(rule.title);
+        }
     }
 
     /** The licence check that runs on start and on each return to the app. */

@@ -84,6 +84,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aTitleRuleNamesThePageItMatchesAndABadRegexIsSkipped() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("median_config", Context.MODE_PRIVATE).edit()
+                .putString("median_config_nav_titles", "[{\"regex\":\"([\",\"title\":\"Bad\"},{\"regex\":\".*/cart\",\"title\":\"Cart\"}]")
+                .commit();
+        MainActivity activity = start(null);
+
+        Shadows.shadowOf(activity.webView).getWebViewClient().onPageFinished(activity.webView, "https://example.com/cart");
+
+        assertEquals("Cart", activity.getTitle().toString());
+    }
+
+    @Test
     public void pullToRefreshReloadsAtTheTopAndIsRefusedWhenScrolled() {
         MainActivity activity = start(null);
         ShadowWebView webView = Shadows.shadowOf(activity.webView);
