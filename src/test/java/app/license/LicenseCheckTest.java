@@ -141,13 +141,23 @@ public class LicenseCheckTest {
     }
 
     @Test
-    public void c_refusalOverridesThePageAndTheRunningActivityLoadsIt() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void c_refusalDropsTheSplashOverridesThePageAndTheRunningActivityLoadsIt() throws Exception {
         NavConfig navConfig = AbstractEncoder.getAppConfig();
+        // A splash page saved by an earlier reply.
+        navConfig.splashUrl = "https://splash.example/";
+        navConfig.splashRegex = "https://splash\\.example/.*";
+        navConfig.preferences.saveString("median_config_splash_url", navConfig.splashUrl);
+        navConfig.preferences.saveString("median_config_splash_regex", navConfig.splashRegex);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> UNLICENSED_PAGE.equals(navConfig.overrideUrl));
 
         assertFalse(status().licensed);
         assertFalse(status().enabled);
+        assertNull(navConfig.splashUrl);
+        assertNull(navConfig.splashRegex);
+        assertFalse(navConfig.preferences.prefs.contains("median_config_splash_url"));
+        assertFalse(navConfig.preferences.prefs.contains("median_config_splash_regex"));
         await(() -> UNLICENSED_PAGE.equals(Shadows.shadowOf(activity.webView).getLastLoadedUrl()));
     }
 
