@@ -139,7 +139,7 @@ public class DownloadManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         DownloadTask task = (DownloadTask) service.downloads.get(1);
         File file = downloaded("slow.bin");
-        for (int i = 0; i < 100 && file.length() == 0; i++) {
+        for (int i = 0; i < 200 && file.length() < BODY.length; i++) {
             Thread.sleep(50);
         }
         assertEquals(BODY.length, file.length());
