@@ -189,6 +189,7 @@ public class MainActivity extends Activity implements ActivityHost {
             swipeRefreshLayout.setRefreshing(false);
         });
         registerConnectivityCallback();
+        layOutUnderTheBars();
         navConfig.listeners.add(configListener);
         setSidebarEnabled(navConfig.showNavMenu);
 
@@ -516,6 +517,24 @@ public class MainActivity extends Activity implements ActivityHost {
     /** This window has no sidebar view of its own; the state is kept for the page. */
     public void setSidebarEnabled(boolean enabled) {
         sidebarEnabled = enabled;
+    }
+
+    // The window spans the screen; the page keeps clear of the status and navigation bars unless the
+    // page asked to lie under them (statusBarOverlay, navigationBarOverlay; the bridge then asks for
+    // the insets again).
+    private void layOutUnderTheBars() {
+        View content = findViewById(android.R.id.content);
+        if (Build.VERSION.SDK_INT >= 30) {
+            getWindow().setDecorFitsSystemWindows(false);
+        } else {
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                    | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
+        }
+        getWindow().getDecorView().setOnApplyWindowInsetsListener((view, insets) -> {
+            content.setPadding(insets.getSystemWindowInsetLeft(), statusBarOverlay ? 0 : insets.getSystemWindowInsetTop(),
+                    insets.getSystemWindowInsetRight(), navigationBarOverlay ? 0 : insets.getSystemWindowInsetBottom());
+            return view.onApplyWindowInsets(insets);
+        });
     }
 
     /** A page starts loading: a brightness the last page set only for itself goes back to the system's. */
