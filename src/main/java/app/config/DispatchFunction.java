@@ -92,7 +92,7 @@ public final class DispatchFunction implements c5.l_2 {
 							parts.add(text.subSequence(range.a, range.b + 1).toString());
 						}
 					}
-					list = k5.h_2.N0(text, delimiter);
+					list = new kotlin.text.Regex(delimiter).split(text, 0);
 					return list;
 				}
 			case 9:

@@ -177,6 +177,12 @@ public class WebChromeStateTest {
     }
 
     @Test
+    public void acceptEntriesSplitIntoTypesAndExtensions() {
+        assertEquals(java.util.Arrays.asList("image/*", "application/pdf"),
+                ChromeClientHolder.acceptTypes(new Params("image/*, .pdf;bogus", false)));
+    }
+
+    @Test
     public void aChosenFileIsHandedToThePage() {
         Files files = new Files();
         chrome.onShowFileChooser(activity.webView, files, new Params("application/pdf", false));
