@@ -37,6 +37,7 @@ import app.net.util.ContextActionClickListener;
 import app.net.util.DismissHandler;
 import app.net.util.DownloadManager;
 import app.net.util.ObservableWebView;
+import app.net.util.ReloadOrOfflineTask;
 import app.net.util.ScrollCallbackHolder;
 import app.net.util.SignalStrengthListener;
 import app.net.util.WebChromeState;
@@ -292,8 +293,9 @@ public class MainActivity extends Activity implements ActivityHost {
         openUrl(url);
     }
 
+    /** Reloads the page (the offline task's reload mode), on the UI thread. */
     public void reloadPage() {
-        webView.reload();
+        runOnUiThread(new ReloadOrOfflineTask(webView, 1));
     }
 
     /** Runs the script in the page, on the UI thread; the callback, when given, gets its result. */

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.IBinder;
@@ -14,6 +16,8 @@ import android.webkit.ClientCertRequest;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 
+import app.config.ConfigRoot;
+import app.config.DispatchFunction;
 import app.config.NavConfig;
 import app.config.RegexRuleItem;
 import app.util.codec.AbstractEncoder;
@@ -72,6 +76,26 @@ public class AppWebViewClientTest {
             assertNull(shadowOf(activity).getNextStartedActivity());
         } finally {
             nav.regexRules = saved;
+        }
+    }
+
+    @Test
+    public void bridgeUrlsRunOnlyFromPagesOnTheAllowList() {
+        NavConfig saved = AbstractEncoder.config;
+        ConfigRoot root = (ConfigRoot) i5.e_2.D(new DispatchFunction(0)).b(
+                "{\"general\": {\"nativeBridgeUrls\": [\"https://example\\\\.com/.*\"]}}", ConfigRoot.Companion.serializer());
+        AbstractEncoder.config = new NavConfig(root, saved.preferences, null);
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        try {
+            activity.webView.loadUrl("https://other.example/");
+            assertTrue(client.shouldOverrideUrlLoading(activity.webView, "appshell://clipboard/set?text=blocked"));
+            assertFalse(clipboard.hasPrimaryClip());
+
+            activity.webView.loadUrl("https://example.com/page");
+            assertTrue(client.shouldOverrideUrlLoading(activity.webView, "appshell://clipboard/set?text=allowed"));
+            assertEquals("allowed", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        } finally {
+            AbstractEncoder.config = saved;
         }
     }
 

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebViewClient;
 
 import co.vellador.android.DownloadService;
 import co.vellador.android.MainActivity;
@@ -34,7 +36,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Downloads started through MainActivity.downloadFile, served by a server on the loopback address. */
+/**
+ * Downloads the page asks for (bridge share/downloadFile and downloadImage, a link it serves) or
+ * MainActivity.downloadFile starts, served by a server on the loopback address.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadManagerTest {
     private static final byte[] BODY = "%PDF-1.4 test body".getBytes(StandardCharsets.UTF_8);
@@ -112,6 +117,22 @@ public class DownloadManagerTest {
         assertEquals(service.appId, userAgent);
         String script = shadowOf(activity.webView).getLastEvaluatedJavascript();
         assertTrue(script, script.contains("onDownload") && script.contains("report.pdf") && script.contains("true"));
+    }
+
+    @Test
+    public void thePageAsksThroughTheBridgeForAFileAndAnImage() throws Exception {
+        WebViewClient client = shadowOf(activity.webView).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(activity.webView, "appshell://share/downloadFile?url="
+                + Uri.encode(base + "/files/doc") + "&callback=onDownload"));
+        assertTrue(client.shouldOverrideUrlLoading(activity.webView, "appshell://share/downloadImage?url="
+                + Uri.encode(base + "/files/plain") + "&filename=picture.png"));
+        shadowOf(Looper.getMainLooper()).idle();
+        finish();
+
+        assertArrayEquals(BODY, Files.readAllBytes(downloaded("report.pdf").toPath()));
+        assertArrayEquals(BODY, Files.readAllBytes(downloaded("picture.png").toPath()));
+        String script = shadowOf(activity.webView).getLastEvaluatedJavascript();
+        assertTrue(script, script.contains("onDownload") && script.contains("report.pdf"));
     }
 
     @Test

@@ -123,6 +123,29 @@ public class WebChromeStateTest {
         assertNull(cancelled.confirmed);
     }
 
+    @Test
+    public void confirmOkConfirmsCancelCancelsAndAlertOkConfirms() {
+        Answer ok = new Answer();
+        assertTrue(chrome.onJsConfirm(activity.webView, "https://example.com/", "Sure?", new JsPromptResult(ok)));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(Boolean.TRUE, ok.confirmed);
+
+        Answer cancel = new Answer();
+        JsPromptResult cancelled = new JsPromptResult(cancel);
+        chrome.onJsConfirm(activity.webView, "https://example.com/", "Sure?", cancelled);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertTrue(shadowOf(cancelled).wasCancelled());
+        assertNull(cancel.confirmed);
+
+        Answer alert = new Answer();
+        assertTrue(chrome.onJsAlert(activity.webView, "https://example.com/", "Hello", new JsPromptResult(alert)));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(Boolean.TRUE, alert.confirmed);
+    }
+
     static final class Geo implements GeolocationPermissions.Callback {
         String origin;
         Boolean allowed;

@@ -1,11 +1,14 @@
 package co.vellador.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -36,5 +39,22 @@ public class MainActivityContextMenuTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://example.com/a", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("", activity.contextMenuUrl);
+    }
+
+    @Test
+    public void openInBrowserHandsTheLinkToTheSystem() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.registerForContextMenu(activity.webViewContainer);
+        shadowOf(activity.webView).setHitTestResult(
+                ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE, "https://example.com/b"));
+
+        activity.webViewContainer.showContextMenu();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent browser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals(Uri.parse("https://example.com/b"), browser.getData());
+        assertTrue(browser.hasCategory(Intent.CATEGORY_BROWSABLE));
     }
 }
