@@ -40,10 +40,6 @@ public final class h_2 {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
-    public static List N0(CharSequence text, String delimiter) {
-        return StringsKt.split(text, new String[]{delimiter}, false, 0);
-    }
-
     public static String C0(int n, String text) {
         return StringsKt.drop(text, n);
     }

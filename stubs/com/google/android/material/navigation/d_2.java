@@ -15,7 +15,6 @@ public class d_2 extends LinearLayout {
     public e3.p_2 e;
 
     private final j.m_2 menuBuilder;
-    private int selectedItemId;
 
     public d_2(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -38,10 +37,6 @@ public class d_2 extends LinearLayout {
         e = listener;
     }
 
-    public int getSelectedItemId() {
-        return selectedItemId;
-    }
-
     /** Runs the item's action; unless the menu callback consumes it, the item becomes the checked one. */
     public void setSelectedItemId(int itemId) {
         MenuItem item = getMenu().findItem(itemId);
@@ -54,7 +49,6 @@ public class d_2 extends LinearLayout {
                 getMenu().setGroupCheckable(item.getGroupId(), true, true);
             }
             item.setChecked(true);
-            selectedItemId = itemId;
             syncButtons();
         }
     }
