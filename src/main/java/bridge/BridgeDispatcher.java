@@ -69,7 +69,10 @@ public final class BridgeDispatcher {
         return true;
     }
 
-    /** Each parameter becomes a string, or a Map or List when its value is a JSON object or array. */
+    /**
+     * Each parameter becomes a string, or a Map or List when its value is a JSON object or array;
+     * those keep the text too (SentText).
+     */
     static Map parseQuery(Uri uri) {
         Map data = new LinkedHashMap();
         if (uri.isOpaque()) {
@@ -89,12 +92,49 @@ public final class BridgeDispatcher {
         String trimmed = value.trim();
         if (trimmed.startsWith("{") || trimmed.startsWith("[")) {
             try {
-                return fromJson(new JSONTokener(trimmed).nextValue());
+                Object parsed = fromJson(new JSONTokener(trimmed).nextValue());
+                if (parsed instanceof Map) {
+                    return new SentMap((Map) parsed, value);
+                }
+                return parsed instanceof List ? new SentList((List) parsed, value) : parsed;
             } catch (JSONException e) {
                 // not JSON after all: the module gets the text
             }
         }
         return value;
+    }
+
+    /** A parameter read as a Map or List that keeps the text the page sent, for modules that read it as text. */
+    public interface SentText {
+        String sentText();
+    }
+
+    private static final class SentMap extends LinkedHashMap implements SentText {
+        private final String text;
+
+        SentMap(Map map, String text) {
+            super(map);
+            this.text = text;
+        }
+
+        @Override
+        public String sentText() {
+            return text;
+        }
+    }
+
+    private static final class SentList extends ArrayList implements SentText {
+        private final String text;
+
+        SentList(List list, String text) {
+            super(list);
+            this.text = text;
+        }
+
+        @Override
+        public String sentText() {
+            return text;
+        }
     }
 
     private static Object fromJson(Object json) throws JSONException {

@@ -10,15 +10,18 @@ public final class BridgeParams {
     private BridgeParams() {
     }
 
-    /** The value when it is a string, else "". */
+    /** The value as getStringOrNull reads it, else "". */
     public static String getString(String key, Map data) {
         String value = getStringOrNull(key, data);
         return value != null ? value : "";
     }
 
-    /** The value when it is a string, else null. */
+    /** The value when it is a string, the text the page sent for a JSON object or array, else null. */
     public static String getStringOrNull(String key, Map data) {
         Object value = data.get(key);
+        if (value instanceof BridgeDispatcher.SentText) {
+            return ((BridgeDispatcher.SentText) value).sentText();
+        }
         return value instanceof String ? (String) value : null;
     }
 

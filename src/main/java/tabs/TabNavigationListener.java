@@ -57,7 +57,7 @@ public final class TabNavigationListener implements e3.p_2 {
         }
     }
 
-    /** Shows these items as the tabs, labelled by their "label". */
+    /** Shows these items as the tabs, labelled by their "label", with the first one selected. */
     public void loadTabs(JSONArray items) {
         tabItems = items;
         Menu menu = bottomNavigationView.getMenu();
@@ -65,6 +65,11 @@ public final class TabNavigationListener implements e3.p_2 {
         for (int i = 0; i < items.length(); i++) {
             JSONObject item = items.optJSONObject(i);
             menu.add(0, i, 0, item != null ? item.optString("label") : "");
+        }
+        // The initial selection only marks the bar ready; the user's taps then load their tabs.
+        initialSelectionDone = false;
+        if (items.length() > 0) {
+            bottomNavigationView.setSelectedItemId(0);
         }
     }
 

@@ -9,8 +9,8 @@ import app.config.nav.ServiceFactory;
 import app.device.DeviceInfo;
 import app.device.DeviceInfoFactory;
 import app.notice.NoticePresenter;
-import app.notice.NoticeSettings;
-import app.notice.NoticeState;
+import app.widget.WidgetSession;
+import app.widget.WidgetState;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -167,20 +167,21 @@ public final class LicenseGate {
         }
         if (activity != null) {
             j_2 presenterLazy = NoticePresenter.instanceLazy;
-            NoticeSettings settings = NoticeState.config;
-            if (settings.enabled && NoticeState.status.active) {
+            WidgetConfig settings = WidgetState.config;
+            WidgetSession session = WidgetState.session;
+            if (settings != null && settings.enabled && session.isActive(settings)) {
                 // A negative interval turns the notice off, and the call is still allowed.
-                if (settings.timeMillis < 0) {
+                if (settings.jsBridgeIntervalTimeInMs < 0) {
                     return true;
                 }
                 long currentTimeMillis = System.currentTimeMillis();
-                long lastShown = NoticeState.status.timeMillis;
+                long lastShown = session.lastShownMillis;
                 // Shows the notice on first use (lastShown not positive) and then once per
                 // interval. For example, 3600000 ms shows it at most hourly. This uses the wall
                 // clock, so clock changes shift the schedule.
-                if (!(lastShown > 0) || currentTimeMillis - lastShown >= NoticeState.config.timeMillis) {
+                if (!(lastShown > 0) || currentTimeMillis - lastShown >= settings.jsBridgeIntervalTimeInMs) {
                     NoticePresenter.show(activity);
-                    NoticeState.status.timeMillis = System.currentTimeMillis();
+                    session.lastShownMillis = System.currentTimeMillis();
                 }
             }
         }

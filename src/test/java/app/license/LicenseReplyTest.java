@@ -37,6 +37,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -112,11 +114,12 @@ public class LicenseReplyTest {
     }
 
     /** Starts the app, whose onResume sends the check, and waits until the reply has been applied. */
-    private void startWithReply(String json) throws InterruptedException {
+    private MainActivity startWithReply(String json) throws InterruptedException {
         reply = json;
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> requests.get() == 1);
         await(() -> !JobKt.getJob(LicenseGate.licenseScope.getCoroutineContext()).getChildren().iterator().hasNext());
+        return activity;
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
@@ -193,5 +196,29 @@ public class LicenseReplyTest {
         assertEquals(new WidgetConfig(true, 1500L, -1L, -1L), WidgetState.config);
         assertFalse(WidgetState.session == previous);
         assertSame(retained, WidgetState.session.retainedState);
+    }
+
+    @Test
+    public void aWidgetReplyShowsTheNoticeOnTheFirstBridgeUseThenOncePerInterval() throws Exception {
+        MainActivity activity = startWithReply("{\"isLicensed\": false, \"isPublished\": true, \"widgetConfig\": {\"enabled\": true,"
+                + " \"delayedTimeInMs\": 0, \"jsBridgeIntervalTimeInMs\": 3600000, \"autoCloseTimeInMs\": -1}}");
+        // A sideloaded install keeps the bridge.
+        bridge(activity, "appshell://clipboard/set?text=a");
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        bridge(activity, "appshell://clipboard/set?text=b");
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+
+        requests.set(0);
+        status().lastCheckTime = -1L;
+        activity = startWithReply("{\"isLicensed\": false, \"isPublished\": true, \"widgetConfig\": {\"enabled\": false,"
+                + " \"delayedTimeInMs\": 0, \"jsBridgeIntervalTimeInMs\": 0}}");
+        bridge(activity, "appshell://clipboard/set?text=c");
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
+
+    private static void bridge(MainActivity activity, String url) {
+        assertTrue(url, Shadows.shadowOf(activity.webView).getWebViewClient().shouldOverrideUrlLoading(activity.webView, url));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 }

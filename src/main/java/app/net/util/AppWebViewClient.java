@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.security.KeyChain;
 import android.webkit.ClientCertRequest;
+import android.webkit.URLUtil;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -31,12 +32,28 @@ public class AppWebViewClient extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        return handleUrl(request.getUrl().toString());
+        return handleLink(request.getUrl().toString());
     }
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        return handleUrl(url);
+        return handleLink(url);
+    }
+
+    /**
+     * A link in the page goes by handleUrl; a web link that stays here but has another user agent
+     * than the web view's (general.userAgentRegexes) is loaded anew with it.
+     */
+    private boolean handleLink(String url) {
+        if (handleUrl(url)) {
+            return true;
+        }
+        MainActivity activity = chromeState.mainActivity;
+        if (URLUtil.isNetworkUrl(url) && !activity.userAgentFor(url).equals(activity.webView.getSettings().getUserAgentString())) {
+            activity.openUrl(url);
+            return true;
+        }
+        return false;
     }
 
     /**
@@ -74,6 +91,11 @@ public class AppWebViewClient extends WebViewClient {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public void onScaleChanged(WebView view, float oldScale, float newScale) {
+        chromeState.mainActivity.onScaleChanged(newScale);
     }
 
     @Override

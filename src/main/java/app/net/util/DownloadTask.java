@@ -1,6 +1,7 @@
 package app.net.util;
 
 import android.content.Context;
+import android.webkit.CookieManager;
 import android.webkit.URLUtil;
 
 import co.vellador.android.DownloadService;
@@ -14,7 +15,7 @@ import java.net.URL;
 import java.util.Locale;
 
 /**
- * One download: fetches the URL with the app's user agent and saves the body under
+ * One download: fetches the URL with the app's user agent and the page's cookies and saves the body under
  * cacheDir/downloads (the FileProvider's path). Clearing running stops it between two reads; the
  * partial file is then deleted.
  */
@@ -52,6 +53,11 @@ public final class DownloadTask implements Runnable {
             String userAgent = service.appId;
             if (userAgent != null) {
                 connection.setRequestProperty("User-Agent", userAgent);
+            }
+            // The page's cookies for the URL, so that a file behind the page's login comes too.
+            String cookies = CookieManager.getInstance().getCookie(url);
+            if (cookies != null) {
+                connection.setRequestProperty("Cookie", cookies);
             }
             int status = connection.getResponseCode();
             if (status >= 400) {

@@ -46,6 +46,7 @@ import app.runtime.ContextHolder;
 import app.util.codec.AbstractEncoder;
 
 import co.vellador.android.nmlewae.R;
+import co.vellador.android.widget.SwipeGestureView;
 import co.vellador.android.widget.WebViewContainerView;
 
 import core.KeyboardManager;
@@ -94,6 +95,8 @@ public class MainActivity extends Activity implements ActivityHost {
     public String colorScheme;
     public float initialScale = 1.0f;
     public float currentScale = 1.0f;
+    // False until the web view reports the page's first scale, its initial one.
+    private boolean pageScaleKnown;
     public String contextMenuUrl = "";
     public boolean restoreBrightnessOnNavigation;
     public boolean sidebarEnabled;
@@ -169,6 +172,10 @@ public class MainActivity extends Activity implements ActivityHost {
         tabManager = new TabNavigationListener(this, findViewById(R.id.bottom_navigation));
 
         WebViewConfig.applyWebViewSettings(webView, this);
+        if (navConfig.webviewZoom != null) {
+            // The configured zoom is a factor; the web view takes percent.
+            webView.setInitialScale(Math.round(navConfig.webviewZoom * 100));
+        }
         chromeClient = new WebChromeState(this);
         webClient = new AppWebViewClient(chromeClient);
         webView.setWebChromeClient(chromeClient);
@@ -185,10 +192,15 @@ public class MainActivity extends Activity implements ActivityHost {
             telephony.listen(signalStrengthListener, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
         }
         swipeRefreshLayout.setCanChildScrollUpCallback(new ScrollCallbackHolder(this));
+        swipeRefreshLayout.setEnabled(navConfig.config.navigation.androidPullToRefresh);
         swipeRefreshLayout.setOnRefreshListener(() -> {
             reloadPage();
             swipeRefreshLayout.setRefreshing(false);
         });
+        if (navConfig.config.navigation.swipeGestures) {
+            swipeGestureView = new SwipeGestureView(this, webView);
+            swipeGestureView.setEnabled(swipeGesturesEnabled);
+        }
         registerConnectivityCallback();
         layOutUnderTheBars();
         navConfig.listeners.add(configListener);
@@ -280,12 +292,14 @@ public class MainActivity extends Activity implements ActivityHost {
 
     /** Loads the URL in this window's web view, with the user agent the config gives for it. */
     public void openUrl(String url) {
-        String userAgent = AbstractEncoder.getAppConfig().config.general.matchUrl(url);
-        if (TextUtils.isEmpty(userAgent)) {
-            userAgent = CommonUtils.getUserAgent(this);
-        }
-        webView.getSettings().setUserAgentString(userAgent);
+        webView.getSettings().setUserAgentString(userAgentFor(url));
         webView.openUrl(url);
+    }
+
+    /** The user agent of the first general.userAgentRegexes rule that matches the URL, else the app's own. */
+    public String userAgentFor(String url) {
+        String userAgent = AbstractEncoder.getAppConfig().config.general.matchUrl(url);
+        return TextUtils.isEmpty(userAgent) ? CommonUtils.getUserAgent(this) : userAgent;
     }
 
     /** Loads the URL here whatever the link rules say. */
@@ -478,7 +492,14 @@ public class MainActivity extends Activity implements ActivityHost {
             json.put("isDebuggable", info.debuggable);
             json.put("installationId", info.installationId);
             if (includeCarrierNames) {
-                json.put("carrierNames", new JSONArray(info.carrierNames));
+                // The SIM's carrier, as the device's telephony service names it.
+                JSONArray carrierNames = new JSONArray();
+                TelephonyManager telephony = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
+                String carrier = telephony != null ? telephony.getSimOperatorName() : null;
+                if (!TextUtils.isEmpty(carrier)) {
+                    carrierNames.put(carrier);
+                }
+                json.put("carrierNames", carrierNames);
             }
             runJavascript(CommonUtils.buildCallbackScript(callback, json), null);
         } catch (JSONException e) {
@@ -539,8 +560,18 @@ public class MainActivity extends Activity implements ActivityHost {
         });
     }
 
+    /** The web view's scale changed; the first scale a page reports is its initial one. */
+    public void onScaleChanged(float scale) {
+        if (!pageScaleKnown) {
+            pageScaleKnown = true;
+            initialScale = scale;
+        }
+        currentScale = scale;
+    }
+
     /** A page starts loading: a brightness the last page set only for itself goes back to the system's. */
     public void onPageStarted() {
+        pageScaleKnown = false;
         if (restoreBrightnessOnNavigation) {
             restoreBrightnessOnNavigation = false;
             WindowManager.LayoutParams params = getWindow().getAttributes();
@@ -549,11 +580,13 @@ public class MainActivity extends Activity implements ActivityHost {
         }
     }
 
-    /** The title of the first navigation-title rule that matches the URL, when it gives one. */
+    /** The title of the first navigation-title rule that matches the URL, when it gives one; else the app's name. */
     public void showNavTitle(String url) {
         NavigationTitleRule rule = url == null ? null : AbstractEncoder.getAppConfig().findNavTitle(url);
         if (rule != null && rule.customTitle && !TextUtils.isEmpty(rule.title)) {
             setTitle(rule.title);
+        } else {
+            setTitle(R.string.app_name);
         }
     }
 

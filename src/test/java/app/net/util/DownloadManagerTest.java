@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.webkit.CookieManager;
 import android.webkit.WebViewClient;
 
 import co.vellador.android.DownloadService;
@@ -65,6 +66,19 @@ public class DownloadManagerTest {
         });
         server.createContext("/files/plain", exchange -> {
             exchange.getResponseHeaders().add("Content-Type", "application/octet-stream");
+            exchange.sendResponseHeaders(200, BODY.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(BODY);
+            }
+        });
+        // Behind the page's login: only a request with its session cookie gets the file.
+        server.createContext("/files/private", exchange -> {
+            String cookie = exchange.getRequestHeaders().getFirst("Cookie");
+            if (cookie == null || !cookie.contains("session=abc")) {
+                exchange.sendResponseHeaders(403, -1);
+                exchange.close();
+                return;
+            }
             exchange.sendResponseHeaders(200, BODY.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(BODY);
@@ -143,6 +157,17 @@ public class DownloadManagerTest {
         finish();
 
         assertArrayEquals(BODY, Files.readAllBytes(downloaded("report.pdf").toPath()));
+    }
+
+    @Test
+    public void aDownloadSendsThePagesCookiesForItsUrl() throws Exception {
+        CookieManager.getInstance().setCookie(base + "/", "session=abc");
+        assertTrue(shadowOf(activity.webView).getWebViewClient().shouldOverrideUrlLoading(activity.webView,
+                "appshell://share/downloadFile?url=" + Uri.encode(base + "/files/private") + "&filename=private.pdf"));
+        shadowOf(Looper.getMainLooper()).idle();
+        finish();
+
+        assertArrayEquals(BODY, Files.readAllBytes(downloaded("private.pdf").toPath()));
     }
 
     @Test

@@ -93,26 +93,22 @@ public class MainActivityTest {
         Shadows.shadowOf(activity.webView).getWebViewClient().onPageFinished(activity.webView, "https://example.com/cart");
 
         assertEquals("Cart", activity.getTitle().toString());
+        // a page no rule names goes back to the app's name
+        Shadows.shadowOf(activity.webView).getWebViewClient().onPageFinished(activity.webView, "https://example.com/home");
+        assertEquals("App Shell", activity.getTitle().toString());
     }
 
     @Test
-    public void pullToRefreshReloadsAtTheTopAndIsRefusedWhenScrolled() {
+    public void withNavigationSettingsOffAPullRefreshesNothingAndNoSwipeViewIsMade() {
         MainActivity activity = start(null);
-        ShadowWebView webView = Shadows.shadowOf(activity.webView);
 
-        activity.webView.setScrollY(5);
-        assertFalse(activity.swipeRefreshLayout.a());
         pull(activity.swipeRefreshLayout);
-        assertEquals(1, webView.getReloadInvocations());
-
-        activity.webView.setScrollY(11);
-        assertTrue(activity.swipeRefreshLayout.a());
-        pull(activity.swipeRefreshLayout);
-        assertEquals(1, webView.getReloadInvocations());
+        assertEquals(0, Shadows.shadowOf(activity.webView).getReloadInvocations());
+        assertNull(activity.swipeGestureView);
     }
 
     // A finger dragged down the screen from near the top.
-    private static void pull(MySwipeRefreshLayout layout) {
+    static void pull(MySwipeRefreshLayout layout) {
         long now = SystemClock.uptimeMillis();
         float x = 10;
         float[] ys = {10, 60, 200, 400};

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.webkit.WebSettings;
+import android.webkit.WebViewClient;
 
 import app.net.util.CommonUtils;
 import app.net.util.ObservableWebView;
@@ -14,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 
 @RunWith(AppConfigRunner.class)
 @AppConfigRunner.AppConfigJson("{\"general\": {\"initialUrl\": \"https://example.com/\", \"androidCacheMode\": \"no_cache\","
@@ -46,11 +48,16 @@ public class WebViewConfigTest {
     }
 
     @Test
-    public void aUrlWithAUserAgentRuleGetsThatUserAgent() {
+    public void aUrlWithAUserAgentRuleGetsThatUserAgentAlsoWhenTapped() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("Custom/1", activity.webView.getSettings().getUserAgentString());
+        WebViewClient client = Shadows.shadowOf(activity.webView).getWebViewClient();
 
-        activity.openUrl("https://other.example/");
+        // a tapped link under the same rule loads in the web view as it is
+        assertFalse(client.shouldOverrideUrlLoading(activity.webView, "https://example.com/next"));
+        // one under no rule loads anew, with the app's own user agent
+        assertTrue(client.shouldOverrideUrlLoading(activity.webView, "http://example.com/plain"));
+        assertEquals("http://example.com/plain", Shadows.shadowOf(activity.webView).getLastLoadedUrl());
         assertEquals(CommonUtils.getUserAgent(activity), activity.webView.getSettings().getUserAgentString());
     }
 }
