@@ -24,6 +24,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
@@ -201,13 +202,16 @@ public class LicenseReplyTest {
     @Test
     public void aWidgetReplyShowsTheNoticeOnTheFirstBridgeUseThenOncePerInterval() throws Exception {
         MainActivity activity = startWithReply("{\"isLicensed\": false, \"isPublished\": true, \"widgetConfig\": {\"enabled\": true,"
-                + " \"delayedTimeInMs\": 0, \"jsBridgeIntervalTimeInMs\": 3600000, \"autoCloseTimeInMs\": -1}}");
+                + " \"delayedTimeInMs\": 0, \"jsBridgeIntervalTimeInMs\": 3600000, \"autoCloseTimeInMs\": 60000}}");
         // A sideloaded install keeps the bridge.
         bridge(activity, "appshell://clipboard/set?text=a");
         assertEquals(1, ShadowDialog.getShownDialogs().size());
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
         bridge(activity, "appshell://clipboard/set?text=b");
         assertEquals(1, ShadowDialog.getShownDialogs().size());
+        // it closes itself after autoCloseTimeInMs
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
 
         requests.set(0);
         status().lastCheckTime = -1L;
