@@ -95,7 +95,7 @@ public class AppWebViewClient extends WebViewClient {
 
     @Override
     public void onScaleChanged(WebView view, float oldScale, float newScale) {
-        chromeState.mainActivity.onScaleChanged(newScale);
+        chromeState.mainActivity.onScaleChanged(oldScale, newScale);
     }
 
     @Override

@@ -95,7 +95,7 @@ public class MainActivity extends Activity implements ActivityHost {
     public String colorScheme;
     public float initialScale = 1.0f;
     public float currentScale = 1.0f;
-    // False until the web view reports the page's first scale, its initial one.
+    // False until the web view reports the page's first scale change, whose old scale is its initial one.
     private boolean pageScaleKnown;
     public String contextMenuUrl = "";
     public boolean restoreBrightnessOnNavigation;
@@ -560,13 +560,13 @@ public class MainActivity extends Activity implements ActivityHost {
         });
     }
 
-    /** The web view's scale changed; the first scale a page reports is its initial one. */
-    public void onScaleChanged(float scale) {
+    /** The web view's scale changed; the scale before a page's first change is its initial one. */
+    public void onScaleChanged(float oldScale, float newScale) {
         if (!pageScaleKnown) {
             pageScaleKnown = true;
-            initialScale = scale;
+            initialScale = oldScale;
         }
-        currentScale = scale;
+        currentScale = newScale;
     }
 
     /** A page starts loading: a brightness the last page set only for itself goes back to the system's. */
