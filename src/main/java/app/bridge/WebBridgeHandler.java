@@ -550,6 +550,9 @@ public final class WebBridgeHandler implements BridgeModule {
         } else {
             if (command.equals("/deselect")) {
                 TabNavigationListener cleverConfig = ((MainActivity) activity).tabManager;
+                if (cleverConfig == null) {
+                    return;
+                }
                 Menu bottomMenu = cleverConfig.bottomNavigationView.getMenu();
                 bottomMenu.setGroupCheckable(0, true, false);
                 for (int i = 0; i < bottomMenu.size(); i++) {
@@ -613,12 +616,11 @@ public final class WebBridgeHandler implements BridgeModule {
                                     if (menuMap != null) {
                                         tabSet = (TabMenu) menuMap.get(tabKey);
                                     }
-                                    // a tab menu key ends the update here, without applying "enabled"
-                                    if (tabSet == null || tabArray != null) {
-                                        return;
+                                    // a tab menu key loads that menu's items when no items were given
+                                    if (tabSet != null && tabArray == null) {
+                                        JSONArray menuArray = tabSet.items;
+                                        cleverConfig.loadTabs(menuArray);
                                     }
-                                    JSONArray menuArray = tabSet.items;
-                                    cleverConfig.loadTabs(menuArray);
                                 }
                                 Object enabled = tabsJson.opt("enabled");
                                 if (enabled instanceof Boolean) {
@@ -1130,7 +1132,7 @@ public final class WebBridgeHandler implements BridgeModule {
                         Context appContext = locationProvider.activity;
                         int fineLocation = c0.c_2.checkSelfPermission(appContext, "android.permission.ACCESS_FINE_LOCATION");
                         int coarseLocation = c0.c_2.checkSelfPermission(appContext, "android.permission.ACCESS_COARSE_LOCATION");
-                        boolean locationEnabled = fineLocation == 0 && coarseLocation == 0;
+                        boolean locationEnabled = fineLocation == 0 || coarseLocation == 0;
                         if (locationEnabled) {
                             if (Build.VERSION.SDK_INT >= 28) {
                                 Object systemService = appContext.getSystemService(LocationManager.class);

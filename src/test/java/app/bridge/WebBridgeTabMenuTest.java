@@ -45,7 +45,7 @@ public class WebBridgeTabMenuTest {
     }
 
     @Test
-    public void configuredTabMenuByIdAndAnUnknownIdChangesNothing() {
+    public void configuredTabMenuByIdAndAnUnknownIdKeepsTheTabs() {
         Menu menu = activity.tabManager.bottomNavigationView.getMenu();
         View bar = activity.tabManager.bottomNavigationView;
 
@@ -55,9 +55,9 @@ public class WebBridgeTabMenuTest {
         assertEquals("Shop", menu.getItem(1).getTitle().toString());
         assertEquals(View.VISIBLE, bar.getVisibility());
 
-        // an unknown menu ends the update before "enabled" is applied
+        // an unknown menu keeps the tabs, and "enabled" still applies
         setTabs("{\"tabMenu\":\"9\",\"enabled\":false}");
         assertEquals(3, menu.size());
-        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertEquals(View.GONE, bar.getVisibility());
     }
 }
