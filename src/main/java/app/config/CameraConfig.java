@@ -20,9 +20,9 @@ public final class CameraConfig {
     }
 
     public final int hashCode() {
-        // Needs captureQuality to be non-null, because a null value throws NullPointerException
-        // here. equals and toString accept null.
-        int captureQuality = this.captureQuality.hashCode() * 31;
+        // A null captureQuality hashes as 0, because equals and toString
+        // accept null.
+        int captureQuality = (this.captureQuality == null ? 0 : this.captureQuality.hashCode()) * 31;
         return Boolean.hashCode(saveToGallery) + captureQuality;
     }
 
