@@ -369,7 +369,10 @@ public final class NavigationConfig {
         if (!Intrinsics.areEqual(this.defaultStyles, navigationConfig.defaultStyles)) {
             return false;
         }
-        return Intrinsics.areEqual(this.instances, navigationConfig.instances);
+        if (!Intrinsics.areEqual(this.instances, navigationConfig.instances)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.navigationType, navigationConfig.navigationType);
     }
 
     /**
