@@ -130,7 +130,7 @@ public final class SidebarStylingIos {
         String str6 = this.textColor;
         int hash6 = (hash5 + (str6 == null ? 0 : str6.hashCode())) * 31;
         String str7 = this.textColorDark;
-        return this.type.hashCode() + ((hash6 + (str7 != null ? str7.hashCode() : 0)) * 31);
+        return (this.type == null ? 0 : this.type.hashCode()) + ((hash6 + (str7 != null ? str7.hashCode() : 0)) * 31);
     }
 
     public final String toString() {
