@@ -144,7 +144,7 @@ internal class BackgroundTask(
                 scaledH = targetSize.toInt()
             }
             val scaled = Bitmap.createScaledBitmap(bitmap, scaledW, scaledH, true)
-            if (!bitmap.isRecycled) bitmap.recycle()
+            if (scaled !== bitmap && !bitmap.isRecycled) bitmap.recycle()
 
             val dir = File(ctx.cacheDir, "downloads")
             if (!dir.exists()) dir.mkdirs()
