@@ -60,7 +60,22 @@ public final class DownloadTask implements Runnable {
                 connection.setRequestProperty("Cookie", cookies);
             }
             int status = connection.getResponseCode();
-            if (status >= 400) {
+            String location = connection.getHeaderField("Location");
+            if (status >= 300 && status < 400 && location != null) {
+                // HttpURLConnection does not follow a redirect to another protocol by itself.
+                URL target = new URL(connection.getURL(), location);
+                connection.disconnect();
+                connection = (HttpURLConnection) target.openConnection();
+                if (userAgent != null) {
+                    connection.setRequestProperty("User-Agent", userAgent);
+                }
+                String targetCookies = CookieManager.getInstance().getCookie(target.toString());
+                if (targetCookies != null) {
+                    connection.setRequestProperty("Cookie", targetCookies);
+                }
+                status = connection.getResponseCode();
+            }
+            if (status >= 300) {
                 running = false;
                 manager.finished(this, "HTTP " + status);
                 return;
