@@ -34,8 +34,12 @@ public final class UrlLoader {
 
     /** Loads the URL and keeps the script for the end of that load (runPendingJavascript). */
     public void loadUrlWithJavascript(String url, String javascript, boolean relativeToPage) {
+        String target = relativeToPage ? resolve(url) : url;
+        if (activity.handleUrl(target)) {
+            return;
+        }
         pendingJavascript = TextUtils.isEmpty(javascript) ? null : javascript;
-        loadUrl(url, relativeToPage, true);
+        loadUrl(target, false, false);
     }
 
     /** Called when a page has finished loading: runs the script a load asked for, once. */

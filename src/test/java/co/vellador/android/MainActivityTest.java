@@ -81,6 +81,11 @@ public class MainActivityTest {
         assertNull(webView.getLastEvaluatedJavascript());
         webView.getWebViewClient().onPageFinished(activity.webView, "https://example.com/b");
         assertEquals("f()", webView.getLastEvaluatedJavascript());
+
+        // a URL handed out keeps its script from the next page
+        activity.urlLoader.loadUrlWithJavascript("mailto:a@example.com", "g()", false);
+        webView.getWebViewClient().onPageFinished(activity.webView, "https://example.com/c");
+        assertEquals("f()", webView.getLastEvaluatedJavascript());
     }
 
     @Test
