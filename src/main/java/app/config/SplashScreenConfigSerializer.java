@@ -1,6 +1,6 @@
 package app.config;
 
-import app.util.codec.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -56,7 +56,7 @@ public final class SplashScreenConfigSerializer implements GeneratedSerializer {
         SplashScreenPlatformConfigSerializer splashScreenPlatformConfigSerializer = SplashScreenPlatformConfigSerializer.INSTANCE;
         // Both children share one platform serializer wrapped as nullable, matching the nullable
         // decode and encode calls.
-        return new KSerializer[]{NullableSerializers.nullable(splashScreenPlatformConfigSerializer), NullableSerializers.nullable(splashScreenPlatformConfigSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(splashScreenPlatformConfigSerializer), BuiltinSerializersKt.getNullable(splashScreenPlatformConfigSerializer)};
     }
 
     @Override // kotlinx.serialization.SerializationStrategy

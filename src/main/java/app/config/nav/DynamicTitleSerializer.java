@@ -1,6 +1,6 @@
 package app.config.nav;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.collections.EmptyList;
 import app.config.ErrorThrower;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -96,7 +96,7 @@ public final class DynamicTitleSerializer implements GeneratedSerializer {
         Lazy[] childSerializers = DynamicTitle.childSerializers;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // This order must match the descriptor. Only the title uses a nullable wrapper.
-        return new KSerializer[]{booleanSerializer, booleanSerializer, BuiltinSerializers.nullable(StringSerializer.INSTANCE), (KSerializer) childSerializers[3].getValue()};
+        return new KSerializer[]{booleanSerializer, booleanSerializer, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) childSerializers[3].getValue()};
     }
 
     // Elements still at their default values are written only when the format asks for defaults.

@@ -1,6 +1,6 @@
 package app.config.nav;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.config.ErrorThrower;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -141,14 +141,14 @@ public final class SidebarStylingAndroidSerializer implements GeneratedSerialize
         // This order must match the descriptor. The eight colors are nullable strings, and the two
         // flags share one boolean serializer.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer backgroundColor = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer backgroundColorDark = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer foregroundColor = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer foregroundColorDark = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer separatorColor = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer separatorColorDark = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer highlightColor = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer highlightColorDark = BuiltinSerializers.nullable(stringSerializer);
+        KSerializer backgroundColor = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer backgroundColorDark = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer foregroundColor = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer foregroundColorDark = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer separatorColor = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer separatorColorDark = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer highlightColor = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer highlightColorDark = BuiltinSerializersKt.getNullable(stringSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         return new KSerializer[]{backgroundColor, backgroundColorDark, foregroundColor, foregroundColorDark, separatorColor, separatorColorDark, highlightColor, highlightColorDark, booleanSerializer, booleanSerializer};
     }

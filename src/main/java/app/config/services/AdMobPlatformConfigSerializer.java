@@ -1,7 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
-import app.util.codec.SerializerHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -45,9 +45,9 @@ public final class AdMobPlatformConfigSerializer implements GeneratedSerializer 
   public KSerializer[] childSerializers() {
     // The order must follow the descriptor: index 0 is a boolean, 1-3 are nullable strings, and
     // 4-5 are booleans.
-    KSerializer strSer = SerializerHelper.nullable(StringSerializer.INSTANCE);
-    KSerializer bannerAdSer = SerializerHelper.nullable(StringSerializer.INSTANCE);
-    KSerializer interstitialAdSer = SerializerHelper.nullable(StringSerializer.INSTANCE);
+    KSerializer strSer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+    KSerializer bannerAdSer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+    KSerializer interstitialAdSer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
     return new KSerializer[] {
       BooleanSerializer.INSTANCE,
       strSer,

@@ -2,7 +2,7 @@ package app.config.services;
 
 import app.config.ErrorThrower;
 import app.util.Objects2;
-import app.util.codec.CodecHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -42,7 +42,7 @@ public final class AutoRefreshConfigSerializer implements GeneratedSerializer {
   @Override
   public KSerializer[] childSerializers() {
     // Entry i serializes element i. interval uses a nullable int serializer.
-    return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, CodecHelper.nullable(IntSerializer.INSTANCE), CodecHelper.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
+    return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.config.services;
 
 import app.config.ErrorThrower;
 import app.util.Objects2;
-import app.util.codec.CodecHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -43,7 +43,7 @@ public final class FacebookConfigSerializer implements GeneratedSerializer {
   @Override
   public KSerializer[] childSerializers() {
     // Entry i serializes element i and must stay aligned with the addElement order.
-    return new KSerializer[]{BooleanSerializer.INSTANCE, CodecHelper.nullable(StringSerializer.INSTANCE), CodecHelper.nullable(StringSerializer.INSTANCE), CodecHelper.nullable(StringSerializer.INSTANCE), CodecHelper.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
+    return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.config.services;
 
 import app.config.ErrorThrower;
 import app.util.Objects2;
-import app.util.codec.CodecHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -43,7 +43,7 @@ public final class KalturaConfigSerializer implements GeneratedSerializer {
   public KSerializer[] childSerializers() {
     // Entry i serializes element i. partnerId, castReceiverAppId and serverUrl may be null; active
     // and sectionKey may not.
-    return new KSerializer[]{BooleanSerializer.INSTANCE, CodecHelper.nullable(IntSerializer.INSTANCE), CodecHelper.nullable(StringSerializer.INSTANCE), CodecHelper.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
+    return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
   }
 
   @Override

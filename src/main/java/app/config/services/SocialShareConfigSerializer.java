@@ -1,7 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
-import app.util.codec.SerializerHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -41,8 +41,8 @@ public final class SocialShareConfigSerializer implements GeneratedSerializer {
   @Override
   public KSerializer[] childSerializers() {
     // Both platform entries are nullable, and their order must follow descriptor indices 1 and 2.
-    KSerializer socialSer = SerializerHelper.nullable(SocialSharePlatformEntrySerializer.INSTANCE);
-    KSerializer socialSer2 = SerializerHelper.nullable(SocialSharePlatformEntrySerializer.INSTANCE);
+    KSerializer socialSer = BuiltinSerializersKt.getNullable(SocialSharePlatformEntrySerializer.INSTANCE);
+    KSerializer socialSer2 = BuiltinSerializersKt.getNullable(SocialSharePlatformEntrySerializer.INSTANCE);
     return new KSerializer[] {
       BooleanSerializer.INSTANCE, socialSer, socialSer2, StringSerializer.INSTANCE
     };
