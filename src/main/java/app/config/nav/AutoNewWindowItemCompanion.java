@@ -5,7 +5,7 @@ package app.config.nav;
  */
 public final class AutoNewWindowItemCompanion {
 
-    public final s5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AutoNewWindowItemSerializer.instance;
     }
 

@@ -1,29 +1,29 @@
 package app.config.nav;
 
-import builtins.BooleanSerializer;
-import builtins.ChildAwareSerializer;
-import builtins.GeneratedDescriptor;
-import builtins.IntSerializer;
-import builtins.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.config.ErrorThrower;
-import descriptors.Descriptor;
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import app.util.Objects2;
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Four elements by index: 0 id, 1 custom, 2 label, 3 route. The descriptor, childSerializers,
  * serialize and deserialize must all use the same indices.
  */
-public final class AutoNewWindowItemSerializer implements ChildAwareSerializer {
+public final class AutoNewWindowItemSerializer implements GeneratedSerializer {
     public static final AutoNewWindowItemSerializer instance = new AutoNewWindowItemSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("co.vellador.core.config.nav2.AutoNewWindowItem", instance, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("co.vellador.core.config.nav2.AutoNewWindowItem", instance, 4);
         generatedDescriptor.addElement("id", true);
         generatedDescriptor.addElement("custom", true);
         generatedDescriptor.addElement("label", true);
@@ -32,43 +32,43 @@ public final class AutoNewWindowItemSerializer implements ChildAwareSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order is by element index: Int for 0, Boolean for 1, String for 2 and 3.
-        return new Serializer[]{IntSerializer.instance, BooleanSerializer.instance, StringSerializer.instance, StringSerializer.instance};
+        return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AutoNewWindowItem autoNewWindowItem = (AutoNewWindowItem) obj;
-        Descriptor serialDescriptor = descriptor;
-        StructureEncoder output = encoder.begin(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Fields holding their default value are skipped unless defaults must be written
-        if (output.shouldWriteDefaults(serialDescriptor) || autoNewWindowItem.id != 0) {
-            output.writeInt(serialDescriptor, 0, autoNewWindowItem.id);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || autoNewWindowItem.id != 0) {
+            output.encodeIntElement(serialDescriptor, 0, autoNewWindowItem.id);
         }
-        if (output.shouldWriteDefaults(serialDescriptor) || autoNewWindowItem.custom) {
-            output.writeBoolean(serialDescriptor, 1, autoNewWindowItem.custom);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || autoNewWindowItem.custom) {
+            output.encodeBooleanElement(serialDescriptor, 1, autoNewWindowItem.custom);
         }
         // label and route count as default when equal to the empty string.
-        if (output.shouldWriteDefaults(serialDescriptor) || !Objects2.equal(autoNewWindowItem.label, "")) {
-            output.writeString(serialDescriptor, 2, autoNewWindowItem.label);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Objects2.equal(autoNewWindowItem.label, "")) {
+            output.encodeStringElement(serialDescriptor, 2, autoNewWindowItem.label);
         }
-        if (output.shouldWriteDefaults(serialDescriptor) || !Objects2.equal(autoNewWindowItem.route, "")) {
-            output.writeString(serialDescriptor, 3, autoNewWindowItem.route);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Objects2.equal(autoNewWindowItem.route, "")) {
+            output.encodeStringElement(serialDescriptor, 3, autoNewWindowItem.route);
         }
-        output.end(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         int id = 0;
-        Descriptor serialDescriptor = descriptor;
-        StructureDecoder input = decoder.begin(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         String route = null;
         String label = null;
         boolean custom = false;
@@ -79,7 +79,7 @@ public final class AutoNewWindowItemSerializer implements ChildAwareSerializer {
         while (running != 0) {
             // -1 ends the loop, and any index past 3 goes to ErrorThrower. A repeated index simply
             // overwrites the earlier value.
-            int index = input.nextElementIndex(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -88,26 +88,26 @@ public final class AutoNewWindowItemSerializer implements ChildAwareSerializer {
                                 ErrorThrower.throwUnknownFieldIndex(index);
                                 return null;
                             }
-                            route = input.readString(serialDescriptor, 3);
+                            route = input.decodeStringElement(serialDescriptor, 3);
                             mask |= 8;
                         } else {
-                            label = input.readString(serialDescriptor, 2);
+                            label = input.decodeStringElement(serialDescriptor, 2);
                             mask |= 4;
                         }
                     } else {
-                        custom = input.readBoolean(serialDescriptor, 1);
+                        custom = input.decodeBooleanElement(serialDescriptor, 1);
                         mask |= 2;
                     }
                 } else {
-                    id = input.readInt(serialDescriptor, 0);
+                    id = input.decodeIntElement(serialDescriptor, 0);
                     mask |= 1;
                 }
             } else {
                 running = 0;
             }
         }
-        // end runs only once the loop has seen -1.
-        input.end(serialDescriptor);
+        // endStructure runs only once the loop has seen -1.
+        input.endStructure(serialDescriptor);
         return new AutoNewWindowItem(mask, id, custom, label, route);
     }
 }
