@@ -3,14 +3,13 @@
 // the annotations over to it (pushAnnotation) before the next element is added or the descriptor is read.
 package app.serialization.generated;
 
-import app.serialization.descriptors.ObjectDescriptor;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ClassDescriptorBuilder extends u5.ForwardingDescriptor implements ObjectDescriptor {
+public final class ClassDescriptorBuilder extends u5.ForwardingDescriptor {
     private final PluginGeneratedSerialDescriptor descriptor;
     public int index = -1;
     public final List[] elementAnnotations;

@@ -1,7 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
-import app.util.codec.CodecUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -25,7 +25,7 @@ public final class FacebookLoginConfigSerializer implements GeneratedSerializer 
     public KSerializer[] childSerializers() {
         // Order here is element order: active is a plain boolean, and the four strings accept
         // null.
-        KSerializer[] serializers = new KSerializer[]{BooleanSerializer.INSTANCE, CodecUtils.nullable(StringSerializer.INSTANCE), CodecUtils.nullable(StringSerializer.INSTANCE), CodecUtils.nullable(StringSerializer.INSTANCE), CodecUtils.nullable(StringSerializer.INSTANCE)};
+        KSerializer[] serializers = new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         return serializers;
     }
 

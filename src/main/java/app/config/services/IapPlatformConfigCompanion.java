@@ -1,12 +1,12 @@
 package app.config.services;
 
-import app.serialization.core.ValueCodec;
+import kotlinx.serialization.KSerializer;
 
 public final class IapPlatformConfigCompanion {
     /**
      * Returns the shared IapPlatformConfigSerializer singleton; nothing is built per call.
      */
-    public final ValueCodec serializer() {
+    public final KSerializer serializer() {
         return IapPlatformConfigSerializer.INSTANCE;
     }
 }

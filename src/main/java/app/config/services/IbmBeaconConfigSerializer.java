@@ -2,7 +2,7 @@ package app.config.services;
 
 import app.config.ErrorThrower;
 import app.util.Objects2;
-import app.util.codec.CodecUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -27,7 +27,7 @@ public final class IbmBeaconConfigSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // Order must match element indices 0, 1 and 2; only rawConfig accepts null.
-        KSerializer[] serializers = new KSerializer[]{BooleanSerializer.INSTANCE, CodecUtils.nullable(JsonObjectSerializer.INSTANCE), StringSerializer.INSTANCE};
+        KSerializer[] serializers = new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), StringSerializer.INSTANCE};
         return serializers;
     }
 

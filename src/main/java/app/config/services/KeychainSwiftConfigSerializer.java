@@ -1,63 +1,63 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
-import app.serialization.core.ValueCodec;
-import app.serialization.descriptors.ObjectDescriptor;
-import app.serialization.encoding.InputDecoder;
-import app.serialization.encoding.OutputEncoder;
-import app.serialization.generated.ClassDescriptorBuilder;
-import app.serialization.generated.FlagSerializer;
-import app.serialization.generated.ObjectSerializer;
-import app.serialization.generated.TextSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.util.Objects2;
 
 /**
  * Index 0 is active and index 1 is sectionKey. The descriptor, childSerializers and the switch all
  * follow that order.
  */
-public final class KeychainSwiftConfigSerializer implements ObjectSerializer {
+public final class KeychainSwiftConfigSerializer implements GeneratedSerializer {
     public static final KeychainSwiftConfigSerializer INSTANCE = new KeychainSwiftConfigSerializer();
-    private static final ObjectDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // INSTANCE is declared first, so it is non-null here. The count 2 must match the number of
         // addElement calls.
-        ClassDescriptorBuilder cd = new ClassDescriptorBuilder("co.vellador.core.config.services.KeychainSwiftConfig", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor cd = new PluginGeneratedSerialDescriptor("co.vellador.core.config.services.KeychainSwiftConfig", INSTANCE, 2);
         cd.addElement("active", true);
         cd.addElement("sectionKey", true);
         descriptor = cd;
     }
 
     @Override
-    public final ObjectDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ValueCodec[] childSerializers() {
-        return new ValueCodec[]{FlagSerializer.INSTANCE, TextSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final void serialize(OutputEncoder encoder, Object v) {
+    public final void serialize(Encoder encoder, Object v) {
         var self = (KeychainSwiftConfig) v;
         String str = self.sectionKey;
         boolean z = self.active;
         var desc = descriptor;
-        var composite = encoder.beginEncode(desc);
+        var composite = encoder.beginStructure(desc);
         // active is written only when true, and sectionKey only when it is not "keychainSwift".
-        // Both are written anyway if shouldEncode asks for every element.
-        if (composite.shouldEncode(desc) || z)
-            composite.writeBoolean(desc, 0, z);
-        if (composite.shouldEncode(desc) || !Objects2.areEqual(str, "keychainSwift"))
-            composite.writeString(desc, 1, str);
-        composite.endEncode(desc);
+        // Both are written anyway if shouldEncodeElementDefault asks for every element.
+        if (composite.shouldEncodeElementDefault(desc, 0) || z)
+            composite.encodeBooleanElement(desc, 0, z);
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Objects2.areEqual(str, "keychainSwift"))
+            composite.encodeStringElement(desc, 1, str);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final Object deserialize(InputDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         var desc = descriptor;
-        var composite = decoder.beginDecode(desc);
+        var composite = decoder.beginStructure(desc);
 
         boolean booleanVal = false;
         String str = null;
@@ -67,14 +67,14 @@ public final class KeychainSwiftConfigSerializer implements ObjectSerializer {
 
         boolean loop = true;
         while (loop) {
-            int fieldIndex = composite.nextIndex(desc);
+            int fieldIndex = composite.decodeElementIndex(desc);
             switch (fieldIndex) {
                 case 0:
-                    booleanVal = composite.readBoolean(desc, 0);
+                    booleanVal = composite.decodeBooleanElement(desc, 0);
                     fields |= 1;
                     break;
                 case 1:
-                    str = composite.readString(desc, 1);
+                    str = composite.decodeStringElement(desc, 1);
                     fields |= 2;
                     break;
                 case -1:
@@ -87,7 +87,7 @@ public final class KeychainSwiftConfigSerializer implements ObjectSerializer {
             }
         }
 
-        composite.endDecode(desc);
+        composite.endStructure(desc);
         // Argument order: sectionKey, mask, active.
         return new KeychainSwiftConfig(str, fields, booleanVal);
     }

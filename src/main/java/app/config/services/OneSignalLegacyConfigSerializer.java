@@ -1,16 +1,16 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
-import app.serialization.core.ValueCodec;
-import app.serialization.descriptors.ObjectDescriptor;
-import app.serialization.encoding.InputDecoder;
-import app.serialization.encoding.OutputEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import app.serialization.generated.ClassDescriptorBuilder;
-import app.serialization.generated.FlagSerializer;
-import app.serialization.generated.ObjectSerializer;
-import app.serialization.generated.TextSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.util.Objects2;
-import app.util.codec.CodecUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,9 +19,9 @@ import java.util.List;
  * requiresUserPrivacyConsent, 5 showForegroundNotifications, 6 iosSoftPrompt, 7 sectionKey. The
  * addElement order, childSerializers, serialize and deserialize must all agree on it.
  */
-public final class OneSignalLegacyConfigSerializer implements ObjectSerializer {
+public final class OneSignalLegacyConfigSerializer implements GeneratedSerializer {
     public static final OneSignalLegacyConfigSerializer INSTANCE = new OneSignalLegacyConfigSerializer();
-    private static final ObjectDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // INSTANCE is declared first, so it is non-null here. The count 8 must match the number of
@@ -52,26 +52,26 @@ public final class OneSignalLegacyConfigSerializer implements ObjectSerializer {
     }
 
     @Override
-    public final ObjectDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ValueCodec[] childSerializers() {
-        return new ValueCodec[]{
-                FlagSerializer.INSTANCE,
-                CodecUtils.nullable(TextSerializer.INSTANCE),
-                FlagSerializer.INSTANCE,
-                CodecUtils.nullable(TextSerializer.INSTANCE),
-                FlagSerializer.INSTANCE,
-                FlagSerializer.INSTANCE,
-                FlagSerializer.INSTANCE,
-                TextSerializer.INSTANCE
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                BooleanSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BooleanSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                StringSerializer.INSTANCE
         };
     }
 
     @Override
-    public final void serialize(OutputEncoder encoder, Object v) {
+    public final void serialize(Encoder encoder, Object v) {
         var self = (OneSignalLegacyConfig) v;
         String sectionKey = self.sectionKey;
         boolean iosSoftPrompt = self.iosSoftPrompt;
@@ -82,34 +82,34 @@ public final class OneSignalLegacyConfigSerializer implements ObjectSerializer {
         String applicationId = self.applicationId;
         boolean z = self.active;
         var desc = descriptor;
-        var composite = encoder.beginEncode(desc);
-        if (composite.shouldEncode(desc) || z)
-            composite.writeBoolean(desc, 0, z);
-        if (composite.shouldEncode(desc) || applicationId != null)
-            composite.writeNullable(desc, 1, TextSerializer.INSTANCE, applicationId);
+        var composite = encoder.beginStructure(desc);
+        if (composite.shouldEncodeElementDefault(desc, 0) || z)
+            composite.encodeBooleanElement(desc, 0, z);
+        if (composite.shouldEncodeElementDefault(desc, 1) || applicationId != null)
+            composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, applicationId);
         // autoRegister and showForegroundNotifications default to true, so they are written only
         // when false. The other flags are written only when true.
-        if (composite.shouldEncode(desc) || !autoRegister)
-            composite.writeBoolean(desc, 2, autoRegister);
-        if (composite.shouldEncode(desc) || tagsJsonUrl != null)
-            composite.writeNullable(desc, 3, TextSerializer.INSTANCE, tagsJsonUrl);
-        if (composite.shouldEncode(desc) || requiresUserPrivacyConsent)
-            composite.writeBoolean(desc, 4, requiresUserPrivacyConsent);
-        if (composite.shouldEncode(desc) || !showForegroundNotifications)
-            composite.writeBoolean(desc, 5, showForegroundNotifications);
-        if (composite.shouldEncode(desc) || iosSoftPrompt)
-            composite.writeBoolean(desc, 6, iosSoftPrompt);
-        // sectionKey is non-null text, so it uses writeString and is written only when it differs
+        if (composite.shouldEncodeElementDefault(desc, 2) || !autoRegister)
+            composite.encodeBooleanElement(desc, 2, autoRegister);
+        if (composite.shouldEncodeElementDefault(desc, 3) || tagsJsonUrl != null)
+            composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, tagsJsonUrl);
+        if (composite.shouldEncodeElementDefault(desc, 4) || requiresUserPrivacyConsent)
+            composite.encodeBooleanElement(desc, 4, requiresUserPrivacyConsent);
+        if (composite.shouldEncodeElementDefault(desc, 5) || !showForegroundNotifications)
+            composite.encodeBooleanElement(desc, 5, showForegroundNotifications);
+        if (composite.shouldEncodeElementDefault(desc, 6) || iosSoftPrompt)
+            composite.encodeBooleanElement(desc, 6, iosSoftPrompt);
+        // sectionKey is non-null text, so it uses encodeStringElement and is written only when it differs
         // from "oneSignal".
-        if (composite.shouldEncode(desc) || !Objects2.areEqual(sectionKey, "oneSignal"))
-            composite.writeString(desc, 7, sectionKey);
-        composite.endEncode(desc);
+        if (composite.shouldEncodeElementDefault(desc, 7) || !Objects2.areEqual(sectionKey, "oneSignal"))
+            composite.encodeStringElement(desc, 7, sectionKey);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final Object deserialize(InputDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         var desc = descriptor;
-        var composite = decoder.beginDecode(desc);
+        var composite = decoder.beginStructure(desc);
 
         // Every local starts at false or null whatever the field's default; the fields mask
         // records which values were actually read.
@@ -127,38 +127,38 @@ public final class OneSignalLegacyConfigSerializer implements ObjectSerializer {
 
         boolean loop = true;
         while (loop) {
-            int fieldIndex = composite.nextIndex(desc);
+            int fieldIndex = composite.decodeElementIndex(desc);
             switch (fieldIndex) {
                 case 0:
-                    booleanVal = composite.readBoolean(desc, 0);
+                    booleanVal = composite.decodeBooleanElement(desc, 0);
                     fields |= 1;
                     break;
                 case 1:
-                    str2 = (String) composite.readNullable(desc, 1, TextSerializer.INSTANCE, str2);
+                    str2 = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str2);
                     fields |= 2;
                     break;
                 case 2:
-                    booleanVal5 = composite.readBoolean(desc, 2);
+                    booleanVal5 = composite.decodeBooleanElement(desc, 2);
                     fields |= 4;
                     break;
                 case 3:
-                    str = (String) composite.readNullable(desc, 3, TextSerializer.INSTANCE, str);
+                    str = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, str);
                     fields |= 8;
                     break;
                 case 4:
-                    booleanVal2 = composite.readBoolean(desc, 4);
+                    booleanVal2 = composite.decodeBooleanElement(desc, 4);
                     fields |= 16;
                     break;
                 case 5:
-                    booleanVal3 = composite.readBoolean(desc, 5);
+                    booleanVal3 = composite.decodeBooleanElement(desc, 5);
                     fields |= 32;
                     break;
                 case 6:
-                    booleanVal4 = composite.readBoolean(desc, 6);
+                    booleanVal4 = composite.decodeBooleanElement(desc, 6);
                     fields |= 64;
                     break;
                 case 7:
-                    str3 = composite.readString(desc, 7);
+                    str3 = composite.decodeStringElement(desc, 7);
                     fields |= 128;
                     break;
                 case -1:
@@ -171,7 +171,7 @@ public final class OneSignalLegacyConfigSerializer implements ObjectSerializer {
             }
         }
 
-        composite.endDecode(desc);
+        composite.endStructure(desc);
         // Argument order: mask, then active, applicationId, autoRegister, tagsJsonUrl,
         // requiresUserPrivacyConsent, showForegroundNotifications, iosSoftPrompt, sectionKey.
         return new OneSignalLegacyConfig(fields, booleanVal, str2, booleanVal5, str, booleanVal2, booleanVal3, booleanVal4, str3);

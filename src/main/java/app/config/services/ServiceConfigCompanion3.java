@@ -1,6 +1,6 @@
 package app.config.services;
 
-import app.serialization.core.ValueCodec;
+import kotlinx.serialization.KSerializer;
 
 public final class ServiceConfigCompanion3 {
     /**

@@ -1,28 +1,28 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
-import app.serialization.core.ValueCodec;
-import app.serialization.descriptors.ObjectDescriptor;
-import app.serialization.encoding.InputDecoder;
-import app.serialization.encoding.OutputEncoder;
-import app.serialization.generated.ClassDescriptorBuilder;
-import app.serialization.generated.FlagSerializer;
-import app.serialization.generated.ObjectSerializer;
-import app.serialization.generated.TextSerializer;
-import app.util.codec.CodecUtils;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Index map: 0 active, 1 clientId, 2 appId. The addElement order, childSerializers and both
  * switches depend on it.
  */
-public final class SocialSharePlatformEntrySerializer implements ObjectSerializer {
+public final class SocialSharePlatformEntrySerializer implements GeneratedSerializer {
     public static final SocialSharePlatformEntrySerializer INSTANCE = new SocialSharePlatformEntrySerializer();
-    private static final ObjectDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // INSTANCE is already assigned when this block runs, because its declaration comes first.
         // The count 3 must match the number of addElement calls.
-        ClassDescriptorBuilder cd = new ClassDescriptorBuilder("co.vellador.core.config.services.SocialSharePlatformEntry", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor cd = new PluginGeneratedSerialDescriptor("co.vellador.core.config.services.SocialSharePlatformEntry", INSTANCE, 3);
         cd.addElement("active", true);
         cd.addElement("clientId", true);
         cd.addElement("appId", true);
@@ -30,42 +30,42 @@ public final class SocialSharePlatformEntrySerializer implements ObjectSerialize
     }
 
     @Override
-    public final ObjectDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ValueCodec[] childSerializers() {
-        return new ValueCodec[]{
-                FlagSerializer.INSTANCE,
-                CodecUtils.nullable(TextSerializer.INSTANCE),
-                CodecUtils.nullable(TextSerializer.INSTANCE)
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                BooleanSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
     @Override
-    public final void serialize(OutputEncoder encoder, Object v) {
+    public final void serialize(Encoder encoder, Object v) {
         var self = (SocialSharePlatformEntry) v;
         String str = self.appId;
         String str2 = self.clientId;
         boolean z = self.active;
         var desc = descriptor;
-        var composite = encoder.beginEncode(desc);
-        // A field that holds its default (false or null) is skipped unless shouldEncode asks for
+        var composite = encoder.beginStructure(desc);
+        // A field that holds its default (false or null) is skipped unless shouldEncodeElementDefault asks for
         // every element.
-        if (composite.shouldEncode(desc) || z)
-            composite.writeBoolean(desc, 0, z);
-        if (composite.shouldEncode(desc) || str2 != null)
-            composite.writeNullable(desc, 1, TextSerializer.INSTANCE, str2);
-        if (composite.shouldEncode(desc) || str != null)
-            composite.writeNullable(desc, 2, TextSerializer.INSTANCE, str);
-        composite.endEncode(desc);
+        if (composite.shouldEncodeElementDefault(desc, 0) || z)
+            composite.encodeBooleanElement(desc, 0, z);
+        if (composite.shouldEncodeElementDefault(desc, 1) || str2 != null)
+            composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str2);
+        if (composite.shouldEncodeElementDefault(desc, 2) || str != null)
+            composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final Object deserialize(InputDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         var desc = descriptor;
-        var composite = decoder.beginDecode(desc);
+        var composite = decoder.beginStructure(desc);
 
         boolean booleanVal = false;
         String str = null;
@@ -76,18 +76,18 @@ public final class SocialSharePlatformEntrySerializer implements ObjectSerialize
 
         boolean loop = true;
         while (loop) {
-            int fieldIndex = composite.nextIndex(desc);
+            int fieldIndex = composite.decodeElementIndex(desc);
             switch (fieldIndex) {
                 case 0:
-                    booleanVal = composite.readBoolean(desc, 0);
+                    booleanVal = composite.decodeBooleanElement(desc, 0);
                     fields |= 1;
                     break;
                 case 1:
-                    str2 = (String) composite.readNullable(desc, 1, TextSerializer.INSTANCE, str2);
+                    str2 = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str2);
                     fields |= 2;
                     break;
                 case 2:
-                    str = (String) composite.readNullable(desc, 2, TextSerializer.INSTANCE, str);
+                    str = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str);
                     fields |= 4;
                     break;
                 case -1:
@@ -100,7 +100,7 @@ public final class SocialSharePlatformEntrySerializer implements ObjectSerialize
             }
         }
 
-        composite.endDecode(desc);
+        composite.endStructure(desc);
         // The arguments are not in index order: clientId, appId, mask, active.
         return new SocialSharePlatformEntry(str2, str, fields, booleanVal);
     }
