@@ -33,7 +33,7 @@ public final class FirebaseAnalyticsConfigSerializer implements w5.w_2 {
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  a2.x3_2.c(index);
+                  app.config.ErrorThrower.throwUnknownFieldIndex(index);
                   return null;
                }
 

@@ -40,7 +40,7 @@ public final class KlaviyoConfigSerializer implements w5.w_2 {
                if (index != 1) {
                   if (index != 2) {
                      if (index != 3) {
-                        a2.x3_2.c(index);
+                        app.config.ErrorThrower.throwUnknownFieldIndex(index);
                         return null;
                      }
 

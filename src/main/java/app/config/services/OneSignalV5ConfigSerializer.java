@@ -100,7 +100,7 @@ public final class OneSignalV5ConfigSerializer implements w5.w_2 {
             break;
          // Any index outside -1 to 9 ends decoding with a null result instead of a config.
          default:
-            a2.x3_2.c(index);
+            app.config.ErrorThrower.throwUnknownFieldIndex(index);
             return null;
          }
       }

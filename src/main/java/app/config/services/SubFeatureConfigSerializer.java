@@ -29,7 +29,7 @@ public final class SubFeatureConfigSerializer implements w5.w_2 {
          // Index -1 ends reading. Any index other than 0 returns null instead of a config.
          if (index != -1) {
             if (index != 0) {
-               a2.x3_2.c(index);
+               app.config.ErrorThrower.throwUnknownFieldIndex(index);
                return null;
             }
 

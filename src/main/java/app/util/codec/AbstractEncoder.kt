@@ -30,6 +30,7 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.Locale
 import io.ktor.utils.io.readRemaining
+import kotlinx.serialization.SerializationException
 
 /**
  * Base encoder that reports every value kind as unsupported until a subclass overrides it.
@@ -57,7 +58,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
         A(serializer, value)
     }
     override fun f() {
-        throw d4.w_2("'null' is not supported by default")
+        throw SerializationException("'null' is not supported by default")
     }
 
     override fun z(descriptor: u5.d_2, index: Int, serializer: s5.a_2, value: Any?) {
@@ -79,7 +80,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
     open fun encodeUnsupported(value: Any) {
         // Every primitive kind lands here unless overridden, so a subclass must override each kind
         // it actually writes.
-        throw d4.w_2("Non-serializable ${value::class} is not supported by ${this::class} encoder")
+        throw SerializationException("Non-serializable ${value::class} is not supported by ${this::class} encoder")
     }
 
     open fun encodeElementHeader(descriptor: u5.d_2, index: Int) {
