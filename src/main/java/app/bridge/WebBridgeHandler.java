@@ -98,6 +98,8 @@ import kotlinx.serialization.json.JsonObject;
 
 import y5.j_2;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 public final class WebBridgeHandler implements BridgeModule {
     public final int category;
@@ -1176,7 +1178,7 @@ public final class WebBridgeHandler implements BridgeModule {
                         } else {
                             Object parsed;
                             try {
-                                parsed = (JsonElement) LazySerializers.lazyDefault.b(payload, x5.o_2.a);
+                                parsed = (JsonElement) LazySerializers.lazyDefault.b(payload, JsonElementSerializer.INSTANCE);
                             } catch (Throwable th) {
                                 parsed = new g_2(th);
                             }
@@ -1204,7 +1206,7 @@ public final class WebBridgeHandler implements BridgeModule {
                                         JsonPrimitive internalPrimitive = internalEntry instanceof JsonPrimitive ? (JsonPrimitive) internalEntry : null;
                                         Boolean internalBoolean = null;
                                         if (internalPrimitive != null) {
-                                            internalBoolean = x5.n.c(internalPrimitive);
+                                            internalBoolean = JsonElementKt.getBooleanOrNull(internalPrimitive);
                                             if (internalBoolean == null) {
                                                 // fall back to a numeric flag such as 0 or 1
                                                 Long longValue = null;

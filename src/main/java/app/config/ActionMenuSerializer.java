@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
-import x5.o_2;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Serializer for ActionMenu. Elements are id, items and allowLeftMenu at indices 0, 1 and 2, with
@@ -45,7 +45,7 @@ public final class ActionMenuSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // items is wrapped as nullable, so a missing or null items value stays null.
-      var childSerializer1 = BuiltinSerializersKt.getNullable(o_2.a);
+      var childSerializer1 = BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE);
       return new KSerializer[]{StringSerializer.INSTANCE, childSerializer1, BooleanSerializer.INSTANCE};
    }
 
@@ -78,7 +78,7 @@ public final class ActionMenuSerializer implements GeneratedSerializer {
             case 1:
                // The previous value is passed back, so a repeated items key is decoded against the
                // earlier result.
-               actionItemsField = (JsonElement) dec.decodeNullableSerializableElement(desc, 1, o_2.a, actionItemsField);
+               actionItemsField = (JsonElement) dec.decodeNullableSerializableElement(desc, 1, JsonElementSerializer.INSTANCE, actionItemsField);
                bitField |= 2;
                break;
             case 2:
@@ -109,7 +109,7 @@ public final class ActionMenuSerializer implements GeneratedSerializer {
          output.encodeStringElement(desc, 0, value.id);
       }
       if (output.shouldEncodeElementDefault(desc, 1) || value.items != null) {
-         output.encodeNullableSerializableElement(desc, 1, o_2.a, value.items);
+         output.encodeNullableSerializableElement(desc, 1, JsonElementSerializer.INSTANCE, value.items);
       }
       if (output.shouldEncodeElementDefault(desc, 2) || value.allowLeftMenu) {
          output.encodeBooleanElement(desc, 2, value.allowLeftMenu);

@@ -1,6 +1,7 @@
 package app.config;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Serializer for ConfigRoot with 15 optional properties. Index i owns bit 1 << i in seenMask, from
@@ -106,7 +107,7 @@ public final class ConfigRootSerializer implements w5.w_2 {
                         seenMask |= 512;
                         continue;
                     case 10:
-                        services = (JsonObject) composite.q(serialDescriptor, 10, x5.a0_2.a, services);
+                        services = (JsonObject) composite.q(serialDescriptor, 10, JsonObjectSerializer.INSTANCE, services);
                         seenMask |= 1024;
                         continue;
                     case 11:
@@ -179,7 +180,7 @@ public final class ConfigRootSerializer implements w5.w_2 {
         }
         // The services default is new JsonObject(q4.q_2.a). Any other value is written.
         if (composite.h(serialDescriptor) || !d5.i_2.a(configRoot.servicesJson, new JsonObject(q4.q_2.a))) {
-            composite.w(serialDescriptor, 10, x5.a0_2.a, configRoot.servicesJson);
+            composite.w(serialDescriptor, 10, JsonObjectSerializer.INSTANCE, configRoot.servicesJson);
         }
         // The nullable properties default to null. Each one is written only when it is set or when
         // defaults are requested.
@@ -211,7 +212,7 @@ public final class ConfigRootSerializer implements w5.w_2 {
         s5.a_2 nullableEnableChromecast = i6.l_2.y(booleanSerializer);
         s5.a_2 nullableForceLandscapeRegex = i6.l_2.y(w5.y0_2.a);
         // Array order is index order and must stay in step with the l calls and the switch in a.
-        return new s5.a_2[]{GeneralConfigSerializer.INSTANCE, NavigationConfigSerializer.INSTANCE, StylingConfigSerializer.INSTANCE, s5.a_2.of(FormsConfigSerializer.INSTANCE), s5.a_2.of(PermissionsConfigSerializer.INSTANCE), PerformanceConfigSerializer.INSTANCE, SecurityConfigSerializer.INSTANCE, DevelopmentToolsConfigSerializer.INSTANCE, s5.a_2.of(ContextMenuConfigSerializer.INSTANCE), s5.a_2.of(ScriptConfigSerializer.INSTANCE), x5.a0_2.a, nullableAllowZoom, nullableShowShareButton, nullableEnableChromecast, nullableForceLandscapeRegex};
+        return new s5.a_2[]{GeneralConfigSerializer.INSTANCE, NavigationConfigSerializer.INSTANCE, StylingConfigSerializer.INSTANCE, s5.a_2.of(FormsConfigSerializer.INSTANCE), s5.a_2.of(PermissionsConfigSerializer.INSTANCE), PerformanceConfigSerializer.INSTANCE, SecurityConfigSerializer.INSTANCE, DevelopmentToolsConfigSerializer.INSTANCE, s5.a_2.of(ContextMenuConfigSerializer.INSTANCE), s5.a_2.of(ScriptConfigSerializer.INSTANCE), s5.a_2.of(JsonObjectSerializer.INSTANCE), nullableAllowZoom, nullableShowShareButton, nullableEnableChromecast, nullableForceLandscapeRegex};
     }
 
     @Override

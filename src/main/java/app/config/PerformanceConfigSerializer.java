@@ -1,6 +1,7 @@
 package app.config;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 public final class PerformanceConfigSerializer implements w5.w_2 {
     public static final PerformanceConfigSerializer INSTANCE;
@@ -39,7 +40,7 @@ public final class PerformanceConfigSerializer implements w5.w_2 {
                         else {
                             // Unlike the other fields, webviewPools is read through v() and passed
                             // its previous value.
-                            pools = (JsonElement)composite.v(descriptor, 3, x5.o_2.a, pools);
+                            pools = (JsonElement)composite.v(descriptor, 3, JsonElementSerializer.INSTANCE, pools);
                             n |= 0x8;
                         }
                     }
@@ -66,7 +67,7 @@ public final class PerformanceConfigSerializer implements w5.w_2 {
     public final s5.a_2[] b() {
         // Entry order must match the descriptor indices; index 3 gets the serializer wrapped by
         // i6.l_2.y.
-        final s5.a_2 poolsSerializer = i6.l_2.y(x5.o_2.a);
+        final s5.a_2 poolsSerializer = i6.l_2.y(JsonElementSerializer.INSTANCE);
         final s5.a_2[] a = new s5.a_2[5];
         a[0] = w5.f.a;
         a[1] = w5.y0_2.a;
@@ -100,7 +101,7 @@ public final class PerformanceConfigSerializer implements w5.w_2 {
             composite.j(descriptor, 2, preloadEnabled);
         }
         if (composite.h(descriptor) || webviewPools != null) {
-            composite.z(descriptor, 3, x5.o_2.a, webviewPools);
+            composite.z(descriptor, 3, JsonElementSerializer.INSTANCE, webviewPools);
         }
         if (composite.h(descriptor) || !d5.i_2.a(sectionKey, "performance")) {
             composite.i(descriptor, 4, sectionKey);

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 public final class TabMenuSerializer implements GeneratedSerializer {
     public static final TabMenuSerializer INSTANCE;
@@ -52,7 +53,7 @@ public final class TabMenuSerializer implements GeneratedSerializer {
                 }
                 // items may be explicitly null in the input. The previous value is passed in case
                 // the key repeats.
-                items = (JsonElement) composite.decodeNullableSerializableElement(desc, 1, x5.o_2.a, items);
+                items = (JsonElement) composite.decodeNullableSerializableElement(desc, 1, JsonElementSerializer.INSTANCE, items);
                 mask |= 2;
             }
         }
@@ -64,7 +65,7 @@ public final class TabMenuSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Order must match the descriptor: the string serializer for id, then the nullable
         // serializer for items.
-        KSerializer itemsSerializer = BuiltinSerializersKt.getNullable(x5.o_2.a);
+        KSerializer itemsSerializer = BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE);
         return new KSerializer[]{StringSerializer.INSTANCE, itemsSerializer};
     }
 
@@ -81,7 +82,7 @@ public final class TabMenuSerializer implements GeneratedSerializer {
             composite.encodeStringElement(desc, 0, menuId);
         }
         if (composite.shouldEncodeElementDefault(desc, 1) || items != null) {
-            composite.encodeNullableSerializableElement(desc, 1, x5.o_2.a, items);
+            composite.encodeNullableSerializableElement(desc, 1, JsonElementSerializer.INSTANCE, items);
         }
         composite.endStructure(desc);
     }

@@ -2,6 +2,7 @@ package app.config;
 
 import java.util.List;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Serializer for ToolbarNavigationConfig. The element indexes 0 to 5 set in the static block are
@@ -61,7 +62,7 @@ public final class ToolbarNavigationConfigSerializer implements w5.w_2 {
                 str3 = (String) compositeDecoder.v(serialDescriptor, 3, w5.y0_2.a, str3);
                 i |= 8;
             } else if (decodeElementIndex2 == 4) {
-                items = (JsonElement) compositeDecoder.v(serialDescriptor, 4, x5.o_2.a, items);
+                items = (JsonElement) compositeDecoder.v(serialDescriptor, 4, JsonElementSerializer.INSTANCE, items);
                 i |= 16;
             } else if (decodeElementIndex2 == 5) {
                 list = (List) compositeDecoder.q(serialDescriptor, 5, (s5.a_2) serializerArr[5].getValue(), list);
@@ -90,7 +91,7 @@ public final class ToolbarNavigationConfigSerializer implements w5.w_2 {
                 i6.l_2.y(stringSerializer),
                 i6.l_2.y(stringSerializer),
                 i6.l_2.y(stringSerializer),
-                i6.l_2.y(x5.o_2.a),
+                i6.l_2.y(JsonElementSerializer.INSTANCE),
                 (s5.a_2) serializerArr[5].getValue()
         };
     }
@@ -117,7 +118,7 @@ public final class ToolbarNavigationConfigSerializer implements w5.w_2 {
             compositeEncoder.z(serialDescriptor, 3, w5.y0_2.a, value.visibilityByBackButton);
         }
         if (compositeEncoder.h(serialDescriptor) || value.items != null) {
-            compositeEncoder.z(serialDescriptor, 4, x5.o_2.a, value.items);
+            compositeEncoder.z(serialDescriptor, 4, JsonElementSerializer.INSTANCE, value.items);
         }
         // regexes is skipped when d5.i_2.a matches it against q4.p_2.a.
         if (compositeEncoder.h(serialDescriptor) || !d5.i_2.a(value.regexes, q4.p_2.a)) {

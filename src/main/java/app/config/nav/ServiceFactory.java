@@ -16,6 +16,10 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 // Creates the lazily initialized value selected by index
 public final class ServiceFactory implements c5.a_2 {
@@ -151,16 +155,16 @@ public final class ServiceFactory implements c5.a_2 {
                 return w5.m0_2.c(emptyList);
             }
             case 14:
-                return x5.d0.b;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 15:
-                return x5.w_2.b;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             case 16:
                 return x5.t_2.b;
             case 17:
-                return x5.a0_2.b;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
 
             default:
-                return x5.g_2.b;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
         }
     }
 

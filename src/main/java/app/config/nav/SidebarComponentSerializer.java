@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Serializer for SidebarComponent. Index 0 is active, 1 is items and 2 is menuSelectionConfig, and
@@ -65,7 +66,7 @@ public final class SidebarComponentSerializer implements GeneratedSerializer {
             } else if (elementIndex == 2) {
                 // Decoded as nullable, so an explicit null still sets bit 4 and leaves the value
                 // null.
-                JsonElement decodedConfig = (JsonElement) input.decodeNullableSerializableElement(getDescriptor(), 2, x5.o_2.a, menuSelectionConfig);
+                JsonElement decodedConfig = (JsonElement) input.decodeNullableSerializableElement(getDescriptor(), 2, JsonElementSerializer.INSTANCE, menuSelectionConfig);
                 menuSelectionConfig = decodedConfig;
                 seenMask |= 4;
             } else {
@@ -99,7 +100,7 @@ public final class SidebarComponentSerializer implements GeneratedSerializer {
         }
         // A null config is omitted, and decoding the absent key gives null again.
         if (output.shouldEncodeElementDefault(serialDesc, 2) || menuSelectionConfig != null) {
-            output.encodeNullableSerializableElement(serialDesc, 2, x5.o_2.a, menuSelectionConfig);
+            output.encodeNullableSerializableElement(serialDesc, 2, JsonElementSerializer.INSTANCE, menuSelectionConfig);
         }
         output.endStructure(serialDesc);
     }
@@ -108,6 +109,6 @@ public final class SidebarComponentSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = SidebarComponent.$childSerializers;
         // The entries must stay in descriptor index order: boolean, items, nullable config.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), BuiltinSerializersKt.getNullable(x5.o_2.a)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
     }
 }

@@ -4,6 +4,7 @@ import app.config.ErrorThrower;
 
 import java.util.List;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Reads and writes ToolbarComponent with active at index 0, items at 1 and regexes at 2.
@@ -26,7 +27,7 @@ public final class ToolbarComponentSerializer implements w5.w_2 {
         // Entry 1 of ToolbarComponent.serializers supplies the items serializer through getValue,
         // so that entry must stay at position 1.
         kotlin.Lazy[] serializers = ToolbarComponent.childSerializers;
-        return new s5.a_2[]{w5.f.a, (s5.a_2)((kotlin.Lazy) serializers[1]).getValue(), i6.l_2.y(x5.o_2.a)};
+        return new s5.a_2[]{w5.f.a, (s5.a_2)((kotlin.Lazy) serializers[1]).getValue(), i6.l_2.y(JsonElementSerializer.INSTANCE)};
     }
 
     @Override
@@ -56,7 +57,7 @@ public final class ToolbarComponentSerializer implements w5.w_2 {
                             return null;
                         }
 
-                        regexes = (JsonElement)input.v(desc, 2, x5.o_2.a, regexes);
+                        regexes = (JsonElement)input.v(desc, 2, JsonElementSerializer.INSTANCE, regexes);
                         seen |= 4;
                     } else {
                         kotlin.Lazy itemsSerializer = (kotlin.Lazy)serializers[1];
@@ -100,7 +101,7 @@ public final class ToolbarComponentSerializer implements w5.w_2 {
         }
 
         if (output.h(desc) || regexes != null) {
-            output.z(desc, 2, x5.o_2.a, regexes);
+            output.z(desc, 2, JsonElementSerializer.INSTANCE, regexes);
         }
 
         output.c(desc);

@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Serializer for TopNavComponent. Element index n in the descriptor corresponds to mask bit 1 <<
@@ -50,7 +51,7 @@ public final class TopNavComponentSerializer implements GeneratedSerializer {
                 BooleanSerializer.INSTANCE,
                 (KSerializer) lazyArr[2].getValue(),
                 i6.l_2.y(DynamicTitleSerializer.INSTANCE),
-                i6.l_2.y(x5.o_2.a),
+                i6.l_2.y(JsonElementSerializer.INSTANCE),
         };
     }
 
@@ -101,7 +102,7 @@ public final class TopNavComponentSerializer implements GeneratedSerializer {
                     mask |= 8;
                     break;
                 case 4:
-                    actionSelection = (JsonElement) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, x5.o_2.a, actionSelection);
+                    actionSelection = (JsonElement) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, JsonElementSerializer.INSTANCE, actionSelection);
                     mask |= 16;
                     break;
                 default:
@@ -147,7 +148,7 @@ public final class TopNavComponentSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, DynamicTitleSerializer.INSTANCE, dynamicTitle);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || actionSelection != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, x5.o_2.a, actionSelection);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, JsonElementSerializer.INSTANCE, actionSelection);
         }
         compositeEncoder.endStructure(descriptor);
     }

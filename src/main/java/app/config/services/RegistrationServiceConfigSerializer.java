@@ -2,6 +2,7 @@ package app.config.services;
 
 import app.config.ErrorThrower;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonArraySerializer;
 
 /**
  * Serializer for RegistrationServiceConfig. Indices are 0 active, 1 endpoints, 2 sectionKey.
@@ -37,8 +38,8 @@ public final class RegistrationServiceConfigSerializer implements w5.w_2 {
         active = input.t(descriptor, 0);
         seen |= 1;
       } else if (index == 1) {
-        // endpoints is read through x5.g_2.a, and bit 2 in seen marks it present.
-        endpoints = (JsonArray) input.v(descriptor, 1, x5.g_2.a, endpoints);
+        // endpoints is read through JsonArraySerializer.INSTANCE, and bit 2 in seen marks it present.
+        endpoints = (JsonArray) input.v(descriptor, 1, JsonArraySerializer.INSTANCE, endpoints);
         seen |= 2;
       } else if (index == 2) {
         sectionKey = input.s(descriptor, 2);
@@ -57,7 +58,7 @@ public final class RegistrationServiceConfigSerializer implements w5.w_2 {
   @Override
   public final s5.a_2[] b() {
     // Only endpoints passes through i6.l_2.y, which matches the null check in c().
-    s5.a_2 nullableEndpoints = i6.l_2.y(x5.g_2.a);
+    s5.a_2 nullableEndpoints = i6.l_2.y(JsonArraySerializer.INSTANCE);
     return new s5.a_2[]{w5.f.a, nullableEndpoints, w5.y0_2.a};
   }
 
@@ -75,7 +76,7 @@ public final class RegistrationServiceConfigSerializer implements w5.w_2 {
     // endpoints is left out when null, and sectionKey when it matches "registration", unless
     // output.h(descriptor) is true.
     if (output.h(descriptor) || self.endpoints != null) {
-      output.z(descriptor, 1, x5.g_2.a, self.endpoints);
+      output.z(descriptor, 1, JsonArraySerializer.INSTANCE, self.endpoints);
     }
     if (output.h(descriptor) || !d5.i_2.a(self.sectionKey, "registration")) {
       output.i(descriptor, 2, self.sectionKey);
