@@ -11,6 +11,7 @@ import w5.f;
 import w5.o0_2;
 import w5.w_2;
 import w5.y0_2;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Reads and writes GeneralConfig as 39 named fields. A field's index is fixed by its position in
@@ -318,12 +319,12 @@ public final class GeneralConfigSerializer implements w_2 {
      * Returns one child serializer per field in index order, 39 in all. The entries wrapped in
      * l_2.y are exactly the fields read with input.v and written with output.z. List and map
      * fields take their entry from GeneralConfig.childSerializers, and field 14 alone uses
-     * w5.h0_2.a.
+     * LongSerializer.INSTANCE.
      */
     @Override
     public a_2[] b() {
         kotlin.Lazy[] serializers = GeneralConfig.childSerializers;
-        return new a_2[]{y0_2.a, y0_2.a, y0_2.a, l_2.y(y0_2.a), l_2.y(y0_2.a), l_2.y(y0_2.a), l_2.y(y0_2.a), l_2.y(y0_2.a), l_2.y(y0_2.a), l_2.y(y0_2.a), l_2.y(y0_2.a), (a_2) serializers[11].getValue(), l_2.y(y0_2.a), f.a, w5.h0_2.a, f.a, f.a, f.a, (a_2) serializers[18].getValue(), (a_2) serializers[19].getValue(), (a_2) serializers[20].getValue(), f.a, f.a, f.a, y0_2.a, f.a, f.a, y0_2.a, (a_2) serializers[28].getValue(), (a_2) serializers[29].getValue(), l_2.y(y0_2.a), (a_2) serializers[31].getValue(), f.a, f.a, l_2.y(y0_2.a), l_2.y(ScreenOrientationConfigSerializer.INSTANCE), f.a, f.a, y0_2.a};
+        return new a_2[]{y0_2.a, y0_2.a, y0_2.a, l_2.y(y0_2.a), l_2.y(y0_2.a), l_2.y(y0_2.a), l_2.y(y0_2.a), l_2.y(y0_2.a), l_2.y(y0_2.a), l_2.y(y0_2.a), l_2.y(y0_2.a), (a_2) serializers[11].getValue(), l_2.y(y0_2.a), f.a, a_2.of(LongSerializer.INSTANCE), f.a, f.a, f.a, (a_2) serializers[18].getValue(), (a_2) serializers[19].getValue(), (a_2) serializers[20].getValue(), f.a, f.a, f.a, y0_2.a, f.a, f.a, y0_2.a, (a_2) serializers[28].getValue(), (a_2) serializers[29].getValue(), l_2.y(y0_2.a), (a_2) serializers[31].getValue(), f.a, f.a, l_2.y(y0_2.a), l_2.y(ScreenOrientationConfigSerializer.INSTANCE), f.a, f.a, y0_2.a};
     }
 
     /**

@@ -1,6 +1,8 @@
 package app.config;
 
 import java.util.List;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Reads and writes NavigationConfig as 31 indexed elements. Each field's index must agree across
@@ -135,7 +137,7 @@ public final class NavigationConfigSerializer implements w5.w_2 {
           mask |= 32768;
           break;
         case 16:
-          iosConnectionOfflineTime = (Integer) composite.v(desc, 16, w5.b0_2.a, iosConnectionOfflineTime);
+          iosConnectionOfflineTime = (Integer) composite.v(desc, 16, IntSerializer.INSTANCE, iosConnectionOfflineTime);
           mask |= 65536;
           break;
         case 17:
@@ -167,7 +169,7 @@ public final class NavigationConfigSerializer implements w5.w_2 {
           mask |= 8388608;
           break;
         case 24:
-          androidConnectionOfflineTime = (Double) composite.v(desc, 24, w5.q_2.a, androidConnectionOfflineTime);
+          androidConnectionOfflineTime = (Double) composite.v(desc, 24, DoubleSerializer.INSTANCE, androidConnectionOfflineTime);
           // From bit 24 up the masks are in hex: 0x1000000 is bit 24, up to 0x40000000 for bit 30.
           mask |= 0x1000000;
           break;
@@ -236,7 +238,7 @@ public final class NavigationConfigSerializer implements w5.w_2 {
     serializers[13] = i6.l_2.y(LinkBehaviorConfigSerializer.INSTANCE);
     serializers[14] = i6.l_2.y(w5.y0_2.a);
     serializers[15] = i6.l_2.y(booleanSerializer);
-    serializers[16] = i6.l_2.y(w5.b0_2.a);
+    serializers[16] = i6.l_2.y(IntSerializer.INSTANCE);
     serializers[17] = booleanSerializer;
     serializers[18] = booleanSerializer;
     serializers[19] = booleanSerializer;
@@ -244,7 +246,7 @@ public final class NavigationConfigSerializer implements w5.w_2 {
     serializers[21] = booleanSerializer;
     serializers[22] = booleanSerializer;
     serializers[23] = booleanSerializer;
-    serializers[24] = i6.l_2.y(w5.q_2.a);
+    serializers[24] = i6.l_2.y(DoubleSerializer.INSTANCE);
     serializers[25] = (s5.a_2) childSerializers[25].getValue();
     serializers[26] = i6.l_2.y(NavigationLevelsConfigSerializer.INSTANCE);
     serializers[27] = i6.l_2.y(DeepLinkDomainsConfigSerializer.INSTANCE);
@@ -329,7 +331,7 @@ public final class NavigationConfigSerializer implements w5.w_2 {
     }
     Integer iosConnectionOfflineTime = self.iosConnectionOfflineTime;
     if (composite.h(desc) || iosConnectionOfflineTime != null) {
-      composite.z(desc, 16, w5.b0_2.a, self.iosConnectionOfflineTime);
+      composite.z(desc, 16, IntSerializer.INSTANCE, self.iosConnectionOfflineTime);
     }
     final boolean iosDisableDocumentOpenWith = self.iosDisableDocumentOpenWith;
     if (composite.h(desc) || iosDisableDocumentOpenWith) {
@@ -363,7 +365,7 @@ public final class NavigationConfigSerializer implements w5.w_2 {
     }
     Double androidConnectionOfflineTime = self.androidConnectionOfflineTime;
     if (composite.h(desc) || androidConnectionOfflineTime != null) {
-      composite.z(desc, 24, w5.q_2.a, self.androidConnectionOfflineTime);
+      composite.z(desc, 24, DoubleSerializer.INSTANCE, self.androidConnectionOfflineTime);
     }
     List ignorePageFinishedRegexes = self.ignorePageFinishedRegexes;
     if (composite.h(desc) || !d5.i_2.a(ignorePageFinishedRegexes, emptyList)) {

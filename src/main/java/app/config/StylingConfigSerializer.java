@@ -1,5 +1,8 @@
 package app.config;
 
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
 /**
  * Reads and writes a StylingConfig as a structure of 93 elements. Each element's position is fixed
  * by the order of the l calls in the static block. Decoding in a, the serializer list in b and
@@ -299,11 +302,11 @@ public final class StylingConfigSerializer implements w5.w_2 {
                     newOptionMask0 |= 64;
                     break;
                 case 7:
-                    initialZoom = (Float) beginStructure.v(pluginGeneratedSerialDescriptor, 7, w5.v_2.a, initialZoom);
+                    initialZoom = (Float) beginStructure.v(pluginGeneratedSerialDescriptor, 7, FloatSerializer.INSTANCE, initialZoom);
                     newOptionMask0 |= 128;
                     break;
                 case 8:
-                    forceViewportWidth = (Integer) beginStructure.v(pluginGeneratedSerialDescriptor, 8, w5.b0_2.a, forceViewportWidth);
+                    forceViewportWidth = (Integer) beginStructure.v(pluginGeneratedSerialDescriptor, 8, IntSerializer.INSTANCE, forceViewportWidth);
                     newOptionMask0 |= 256;
                     break;
                 case 9:
@@ -417,11 +420,11 @@ public final class StylingConfigSerializer implements w5.w_2 {
                     newOptionMask1 |= 4;
                     break;
                 case 35:
-                    menuAnimationDuration = (Float) beginStructure.v(pluginGeneratedSerialDescriptor, 35, w5.v_2.a, menuAnimationDuration);
+                    menuAnimationDuration = (Float) beginStructure.v(pluginGeneratedSerialDescriptor, 35, FloatSerializer.INSTANCE, menuAnimationDuration);
                     newOptionMask1 |= 8;
                     break;
                 case 36:
-                    transitionInteractiveDelayMax = (Float) beginStructure.v(pluginGeneratedSerialDescriptor, 36, w5.v_2.a, transitionInteractiveDelayMax);
+                    transitionInteractiveDelayMax = (Float) beginStructure.v(pluginGeneratedSerialDescriptor, 36, FloatSerializer.INSTANCE, transitionInteractiveDelayMax);
                     newOptionMask1 |= 16;
                     break;
                 case 37:
@@ -542,7 +545,7 @@ public final class StylingConfigSerializer implements w5.w_2 {
                     newOptionMask1 |= 0x80000000;
                     break;
                 case 64:
-                    androidInitialZoom = (Float) beginStructure.v(pluginGeneratedSerialDescriptor, 64, w5.v_2.a, androidInitialZoom);
+                    androidInitialZoom = (Float) beginStructure.v(pluginGeneratedSerialDescriptor, 64, FloatSerializer.INSTANCE, androidInitialZoom);
                     // Index 64 starts newOptionMask2 at bit 0.
                     newOptionMask2 |= 1;
                     break;
@@ -712,9 +715,9 @@ public final class StylingConfigSerializer implements w5.w_2 {
         s5.a_2 nullableStringSerializer4 = i6.l_2.y(stringSerializer);
         s5.a_2 nullableStringSerializer5 = i6.l_2.y(stringSerializer);
         w5.f booleanSerializer = w5.f.a;
-        w5.v_2 floatSerializer = w5.v_2.a;
+        s5.a_2 floatSerializer = s5.a_2.of(FloatSerializer.INSTANCE);
         s5.a_2 nullableFloatSerializer = i6.l_2.y(floatSerializer);
-        w5.b0_2 intSerializer = w5.b0_2.a;
+        s5.a_2 intSerializer = s5.a_2.of(IntSerializer.INSTANCE);
         s5.a_2 nullableIntSerializer = i6.l_2.y(intSerializer);
         s5.a_2 nullableStringSerializer6 = i6.l_2.y(stringSerializer);
         s5.a_2 nullableStringSerializer7 = i6.l_2.y(stringSerializer);
@@ -934,9 +937,9 @@ public final class StylingConfigSerializer implements w5.w_2 {
         if (beginStructure.h(pluginGeneratedSerialDescriptor) || pinchToZoom)
             beginStructure.j(pluginGeneratedSerialDescriptor, 6, pinchToZoom);
         if (beginStructure.h(pluginGeneratedSerialDescriptor) || initialZoom != null)
-            beginStructure.z(pluginGeneratedSerialDescriptor, 7, w5.v_2.a, initialZoom);
+            beginStructure.z(pluginGeneratedSerialDescriptor, 7, FloatSerializer.INSTANCE, initialZoom);
         if (beginStructure.h(pluginGeneratedSerialDescriptor) || forceViewportWidth != null)
-            beginStructure.z(pluginGeneratedSerialDescriptor, 8, w5.b0_2.a, forceViewportWidth);
+            beginStructure.z(pluginGeneratedSerialDescriptor, 8, IntSerializer.INSTANCE, forceViewportWidth);
         if (beginStructure.h(pluginGeneratedSerialDescriptor) || stringViewport != null)
             beginStructure.z(pluginGeneratedSerialDescriptor, 9, w5.y0_2.a, stringViewport);
         if (beginStructure.h(pluginGeneratedSerialDescriptor) || iosTheme != null)
@@ -993,9 +996,9 @@ public final class StylingConfigSerializer implements w5.w_2 {
         if (beginStructure.h(pluginGeneratedSerialDescriptor) || iosSidebarBackgroundColorDark != null)
             beginStructure.z(pluginGeneratedSerialDescriptor, 34, w5.y0_2.a, iosSidebarBackgroundColorDark);
         if (beginStructure.h(pluginGeneratedSerialDescriptor) || menuAnimationDuration != null)
-            beginStructure.z(pluginGeneratedSerialDescriptor, 35, w5.v_2.a, menuAnimationDuration);
+            beginStructure.z(pluginGeneratedSerialDescriptor, 35, FloatSerializer.INSTANCE, menuAnimationDuration);
         if (beginStructure.h(pluginGeneratedSerialDescriptor) || transitionInteractiveDelayMax != null)
-            beginStructure.z(pluginGeneratedSerialDescriptor, 36, w5.v_2.a, transitionInteractiveDelayMax);
+            beginStructure.z(pluginGeneratedSerialDescriptor, 36, FloatSerializer.INSTANCE, transitionInteractiveDelayMax);
         if (beginStructure.h(pluginGeneratedSerialDescriptor) || showToolbar)
             beginStructure.j(pluginGeneratedSerialDescriptor, 37, showToolbar);
         // Float.compare tells -0.0f apart from 0.0f, so -0.0f is written even though -0.0f == 0.0f
@@ -1061,7 +1064,7 @@ public final class StylingConfigSerializer implements w5.w_2 {
         if (beginStructure.h(pluginGeneratedSerialDescriptor) || stylingConfig.androidDisableOverScrollAnimation)
             beginStructure.j(pluginGeneratedSerialDescriptor, 63, stylingConfig.androidDisableOverScrollAnimation);
         if (beginStructure.h(pluginGeneratedSerialDescriptor) || stylingConfig.androidInitialZoom != null)
-            beginStructure.z(pluginGeneratedSerialDescriptor, 64, w5.v_2.a, stylingConfig.androidInitialZoom);
+            beginStructure.z(pluginGeneratedSerialDescriptor, 64, FloatSerializer.INSTANCE, stylingConfig.androidInitialZoom);
         if (beginStructure.h(pluginGeneratedSerialDescriptor) || stylingConfig.androidActionBarBackgroundColor != null)
             beginStructure.z(pluginGeneratedSerialDescriptor, 65, w5.y0_2.a, stylingConfig.androidActionBarBackgroundColor);
         if (beginStructure.h(pluginGeneratedSerialDescriptor) || stylingConfig.androidActionBarBackgroundColorDark != null)

@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class AnalyticsConfigSerializer implements w5.w_2 {
     public static final AnalyticsConfigSerializer INSTANCE;
@@ -47,14 +48,14 @@ public final class AnalyticsConfigSerializer implements w5.w_2 {
                             sectionKey = input.s(desc, 3);
                             mask |= 8;
                         } else {
-                            w5.b0_2 intSerializer = w5.b0_2.a;
+                            IntSerializer intSerializer = IntSerializer.INSTANCE;
                             // The previous idsite value is passed along with the index. Both
                             // idsite values stay null when absent.
                             idsiteProd = (Integer)input.v(desc, 2, intSerializer, idsiteProd);
                             mask |= 4;
                         }
                     } else {
-                        w5.b0_2 intSerializer = w5.b0_2.a;
+                        IntSerializer intSerializer = IntSerializer.INSTANCE;
                         idsiteTest = (Integer)input.v(desc, 1, intSerializer, idsiteTest);
                         mask |= 2;
                     }
@@ -75,7 +76,7 @@ public final class AnalyticsConfigSerializer implements w5.w_2 {
 
     @Override
     public s5.a_2[] b() {
-        w5.b0_2 intSerializer = w5.b0_2.a;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         s5.a_2 idsiteTestSerializer = i6.l_2.y(intSerializer);
         s5.a_2 idsiteProdSerializer = i6.l_2.y(intSerializer);
         w5.f booleanSerializer = w5.f.a;
@@ -97,12 +98,12 @@ public final class AnalyticsConfigSerializer implements w5.w_2 {
         // An idsite value is written only when it is non-null, unless the format asks for
         // defaults.
         if (output.h(desc) || config.idsiteTest != null) {
-            w5.b0_2 intSerializer = w5.b0_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             output.z(desc, 1, intSerializer, config.idsiteTest);
         }
 
         if (output.h(desc) || config.idsiteProd != null) {
-            w5.b0_2 intSerializer = w5.b0_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             output.z(desc, 2, intSerializer, config.idsiteProd);
         }
 

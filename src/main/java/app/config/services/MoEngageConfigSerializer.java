@@ -1,9 +1,10 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
- * Five elements. dataCenter at index 2 is an Integer handled by w5.b0_2.a; autoRegister at index 3
+ * Five elements. dataCenter at index 2 is an Integer handled by IntSerializer.INSTANCE; autoRegister at index 3
  * is a second boolean.
  */
 public final class MoEngageConfigSerializer implements w5.w_2 {
@@ -56,7 +57,7 @@ public final class MoEngageConfigSerializer implements w5.w_2 {
                 flags |= 8;
               }
             } else {
-              dataCenter = (Integer) input.v(desc, 2, w5.b0_2.a, dataCenter);
+              dataCenter = (Integer) input.v(desc, 2, IntSerializer.INSTANCE, dataCenter);
               flags |= 4;
             }
           } else {
@@ -81,7 +82,7 @@ public final class MoEngageConfigSerializer implements w5.w_2 {
   public final s5.a_2[] b() {
     w5.y0_2 stringSerializer = w5.y0_2.a;
     s5.a_2 appIdSerializer = i6.l_2.y(stringSerializer);
-    s5.a_2 dataCenterSerializer = i6.l_2.y(w5.b0_2.a);
+    s5.a_2 dataCenterSerializer = i6.l_2.y(IntSerializer.INSTANCE);
 
     w5.f booleanSerializer = w5.f.a;
     // One boolean serializer serves both index 0 and index 3. Order must match the indices.
@@ -108,7 +109,7 @@ public final class MoEngageConfigSerializer implements w5.w_2 {
     }
 
     if (output.h(desc) || dataCenter != null) {
-      output.z(desc, 2, w5.b0_2.a, dataCenter);
+      output.z(desc, 2, IntSerializer.INSTANCE, dataCenter);
     }
 
     // Written only when false unless h asks for defaults, so true is treated as the default here.
