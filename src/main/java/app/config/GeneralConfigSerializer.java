@@ -1,6 +1,6 @@
 package app.config;
 
-import app.util.codec.l_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 import java.util.Map;
 import s5.a_2;
@@ -317,14 +317,14 @@ public final class GeneralConfigSerializer implements w_2 {
 
     /**
      * Returns one child serializer per field in index order, 39 in all. The entries wrapped in
-     * l_2.y are exactly the fields read with input.v and written with output.z. List and map
+     * getNullable are exactly the fields read with input.v and written with output.z. List and map
      * fields take their entry from GeneralConfig.childSerializers, and field 14 alone uses
      * LongSerializer.INSTANCE.
      */
     @Override
     public a_2[] b() {
         kotlin.Lazy[] serializers = GeneralConfig.childSerializers;
-        return new a_2[]{y0_2.a, y0_2.a, y0_2.a, l_2.y(y0_2.a), l_2.y(y0_2.a), l_2.y(y0_2.a), l_2.y(y0_2.a), l_2.y(y0_2.a), l_2.y(y0_2.a), l_2.y(y0_2.a), l_2.y(y0_2.a), (a_2) serializers[11].getValue(), l_2.y(y0_2.a), f.a, a_2.of(LongSerializer.INSTANCE), f.a, f.a, f.a, (a_2) serializers[18].getValue(), (a_2) serializers[19].getValue(), (a_2) serializers[20].getValue(), f.a, f.a, f.a, y0_2.a, f.a, f.a, y0_2.a, (a_2) serializers[28].getValue(), (a_2) serializers[29].getValue(), l_2.y(y0_2.a), (a_2) serializers[31].getValue(), f.a, f.a, l_2.y(y0_2.a), l_2.y(ScreenOrientationConfigSerializer.INSTANCE), f.a, f.a, y0_2.a};
+        return new a_2[]{y0_2.a, y0_2.a, y0_2.a, a_2.of(BuiltinSerializersKt.getNullable(y0_2.a)), a_2.of(BuiltinSerializersKt.getNullable(y0_2.a)), a_2.of(BuiltinSerializersKt.getNullable(y0_2.a)), a_2.of(BuiltinSerializersKt.getNullable(y0_2.a)), a_2.of(BuiltinSerializersKt.getNullable(y0_2.a)), a_2.of(BuiltinSerializersKt.getNullable(y0_2.a)), a_2.of(BuiltinSerializersKt.getNullable(y0_2.a)), a_2.of(BuiltinSerializersKt.getNullable(y0_2.a)), (a_2) serializers[11].getValue(), a_2.of(BuiltinSerializersKt.getNullable(y0_2.a)), f.a, a_2.of(LongSerializer.INSTANCE), f.a, f.a, f.a, (a_2) serializers[18].getValue(), (a_2) serializers[19].getValue(), (a_2) serializers[20].getValue(), f.a, f.a, f.a, y0_2.a, f.a, f.a, y0_2.a, (a_2) serializers[28].getValue(), (a_2) serializers[29].getValue(), a_2.of(BuiltinSerializersKt.getNullable(y0_2.a)), (a_2) serializers[31].getValue(), f.a, f.a, a_2.of(BuiltinSerializersKt.getNullable(y0_2.a)), a_2.of(BuiltinSerializersKt.getNullable(ScreenOrientationConfigSerializer.INSTANCE)), f.a, f.a, y0_2.a};
     }
 
     /**

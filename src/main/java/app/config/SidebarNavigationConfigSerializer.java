@@ -1,6 +1,6 @@
 package app.config;
 
-import app.util.codec.l_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 import s5.a_2;
 import u5.d_2;
@@ -76,8 +76,8 @@ public final class SidebarNavigationConfigSerializer implements w_2 {
         kotlin.Lazy[] serializers = SidebarNavigationConfig.childSerializers;
         y0_2 stringSerializer = y0_2.a;
         // Entry 0 is used as is, matching input.q and output.w. Entries 1 to 3 are wrapped in
-        // l_2.y, matching input.v and output.z.
-        return new a_2[]{(a_2) serializers[0].getValue(), l_2.y(stringSerializer), l_2.y(stringSerializer), l_2.y(stringSerializer)};
+        // getNullable, matching input.v and output.z.
+        return new a_2[]{(a_2) serializers[0].getValue(), a_2.of(BuiltinSerializersKt.getNullable(stringSerializer)), a_2.of(BuiltinSerializersKt.getNullable(stringSerializer)), a_2.of(BuiltinSerializersKt.getNullable(stringSerializer))};
     }
 
     @Override

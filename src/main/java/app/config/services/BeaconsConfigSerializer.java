@@ -1,7 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
-import app.util.codec.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes BeaconsConfig as four optional elements. Indices 0..3 follow the order the
@@ -59,8 +59,8 @@ public final class BeaconsConfigSerializer implements w5.w_2 {
     @Override
     public final s5.a_2[] b() {
         w5.y0_2 stringSerializer = w5.y0_2.a;
-        s5.a_2 nullableBeaconsJsonUrl = BuiltinSerializers.nullable(stringSerializer);
-        s5.a_2 nullableUpdateFrequency = BuiltinSerializers.nullable(stringSerializer);
+        s5.a_2 nullableBeaconsJsonUrl = s5.a_2.of(BuiltinSerializersKt.getNullable(stringSerializer));
+        s5.a_2 nullableUpdateFrequency = s5.a_2.of(BuiltinSerializersKt.getNullable(stringSerializer));
         // Must line up with the element indices: boolean, two nullable Strings, then a non-null
         // sectionKey.
         return new s5.a_2[]{w5.f.a, nullableBeaconsJsonUrl, nullableUpdateFrequency, stringSerializer};

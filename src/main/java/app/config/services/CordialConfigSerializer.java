@@ -2,7 +2,7 @@ package app.config.services;
 
 import app.config.ErrorThrower;
 import d5.i_2;
-import app.util.codec.l_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import s5.a_2;
 import u5.d_2;
 import w5.f;
@@ -92,11 +92,11 @@ public final class CordialConfigSerializer implements w_2 {
 
    @Override
    public final a_2[] b() {
-      a_2 accountKeySerializer = l_2.y(y0_2.a);
-      a_2 channelKeySerializer = l_2.y(y0_2.a);
-      // pushNotifications is wrapped by l_2.y like the two keys, which matches the null check on
+      a_2 accountKeySerializer = a_2.of(BuiltinSerializersKt.getNullable(y0_2.a));
+      a_2 channelKeySerializer = a_2.of(BuiltinSerializersKt.getNullable(y0_2.a));
+      // pushNotifications is wrapped by getNullable like the two keys, which matches the null check on
       // it in c().
-      a_2 pushNotificationsSerializer = l_2.y(CordialPushNotificationsConfigSerializer.INSTANCE);
+      a_2 pushNotificationsSerializer = a_2.of(BuiltinSerializersKt.getNullable(CordialPushNotificationsConfigSerializer.INSTANCE));
       return new a_2[]{f.a, accountKeySerializer, channelKeySerializer, pushNotificationsSerializer, y0_2.a};
    }
 

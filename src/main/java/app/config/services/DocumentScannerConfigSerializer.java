@@ -2,7 +2,7 @@ package app.config.services;
 
 import app.config.ErrorThrower;
 import d5.i_2;
-import app.util.codec.l_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import s5.a_2;
 import u5.d_2;
 import v5.b_2;
@@ -32,7 +32,7 @@ public final class DocumentScannerConfigSerializer implements w_2 {
     @Override
     public final a_2[] b() {
         y0_2 stringSerializer = y0_2.a;
-        return new a_2[]{f.a, l_2.y(stringSerializer), l_2.y(stringSerializer), stringSerializer};
+        return new a_2[]{f.a, a_2.of(BuiltinSerializersKt.getNullable(stringSerializer)), a_2.of(BuiltinSerializersKt.getNullable(stringSerializer)), stringSerializer};
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.config.services;
 
 import app.config.ErrorThrower;
 import d5.i_2;
-import app.util.codec.l_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import s5.a_2;
 import u5.d_2;
 import w5.f;
@@ -85,8 +85,8 @@ public final class InAppPurchaseConfigSerializer implements w_2 {
     @Override
     public final a_2[] b() {
         IapPlatformConfigSerializer platformSerializer = IapPlatformConfigSerializer.INSTANCE;
-        a_2 appleSerializer = l_2.y(platformSerializer);
-        a_2 googleSerializer = l_2.y(platformSerializer);
+        a_2 appleSerializer = a_2.of(BuiltinSerializersKt.getNullable(platformSerializer));
+        a_2 googleSerializer = a_2.of(BuiltinSerializersKt.getNullable(platformSerializer));
         return new a_2[]{f.a, appleSerializer, googleSerializer, y0_2.a};
     }
 

@@ -1,7 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
-import app.util.codec.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes IterableConfig as five optional elements. Indices 0..4 are fixed by the order
@@ -65,8 +65,8 @@ public final class IterableConfigSerializer implements w5.w_2 {
     @Override
     public final s5.a_2[] b() {
         w5.y0_2 stringSerializer = w5.y0_2.a;
-        s5.a_2 nullableApiKey = BuiltinSerializers.nullable(stringSerializer);
-        s5.a_2 nullableDataRegion = BuiltinSerializers.nullable(stringSerializer);
+        s5.a_2 nullableApiKey = s5.a_2.of(BuiltinSerializersKt.getNullable(stringSerializer));
+        s5.a_2 nullableDataRegion = s5.a_2.of(BuiltinSerializersKt.getNullable(stringSerializer));
         // Entry order must match the element indices: boolean, nullable String, boolean, nullable
         // String, then a non-null String for sectionKey.
         return new s5.a_2[]{w5.f.a, nullableApiKey, w5.f.a, nullableDataRegion, stringSerializer};

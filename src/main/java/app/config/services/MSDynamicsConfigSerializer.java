@@ -2,7 +2,7 @@ package app.config.services;
 
 import app.config.ErrorThrower;
 import d5.i_2;
-import app.util.codec.l_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import s5.a_2;
 import u5.d_2;
 import w5.f;
@@ -93,11 +93,11 @@ public final class MSDynamicsConfigSerializer implements w_2 {
 
     @Override
     public final a_2[] b() {
-        a_2 mobileAppIdSerializer = l_2.y(y0_2.a);
-        a_2 organizationIdSerializer = l_2.y(y0_2.a);
-        a_2 publicEndpointSerializer = l_2.y(y0_2.a);
-        a_2 apiAccessTokenSerializer = l_2.y(y0_2.a);
-        // Entries follow indices 0 to 5. The four strings use l_2.y(y0_2.a), while sectionKey uses
+        a_2 mobileAppIdSerializer = a_2.of(BuiltinSerializersKt.getNullable(y0_2.a));
+        a_2 organizationIdSerializer = a_2.of(BuiltinSerializersKt.getNullable(y0_2.a));
+        a_2 publicEndpointSerializer = a_2.of(BuiltinSerializersKt.getNullable(y0_2.a));
+        a_2 apiAccessTokenSerializer = a_2.of(BuiltinSerializersKt.getNullable(y0_2.a));
+        // Entries follow indices 0 to 5. The four strings use getNullable(y0_2.a), while sectionKey uses
         // plain y0_2.a to match composite.s in the decoder.
         return new a_2[]{f.a, mobileAppIdSerializer, organizationIdSerializer, publicEndpointSerializer, apiAccessTokenSerializer, y0_2.a};
     }

@@ -2,7 +2,7 @@ package app.config.services;
 
 import app.config.ErrorThrower;
 import d5.i_2;
-import app.util.codec.l_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import s5.a_2;
 import u5.d_2;
 import w5.f;
@@ -113,15 +113,15 @@ public final class OrttoPushConfigSerializer implements w_2 {
 
     @Override
     public final a_2[] b() {
-        a_2 iosAppKeySerializer = l_2.y(y0_2.a);
-        a_2 androidAppKeySerializer = l_2.y(y0_2.a);
-        a_2 appKeySerializer = l_2.y(y0_2.a);
-        a_2 iosEndpointSerializer = l_2.y(y0_2.a);
-        a_2 androidApiEndpointSerializer = l_2.y(y0_2.a);
+        a_2 iosAppKeySerializer = a_2.of(BuiltinSerializersKt.getNullable(y0_2.a));
+        a_2 androidAppKeySerializer = a_2.of(BuiltinSerializersKt.getNullable(y0_2.a));
+        a_2 appKeySerializer = a_2.of(BuiltinSerializersKt.getNullable(y0_2.a));
+        a_2 iosEndpointSerializer = a_2.of(BuiltinSerializersKt.getNullable(y0_2.a));
+        a_2 androidApiEndpointSerializer = a_2.of(BuiltinSerializersKt.getNullable(y0_2.a));
         // Entries follow indices 0 to 8. Both flags use f.a, the six keys and endpoints use
-        // l_2.y(y0_2.a), and sectionKey uses plain y0_2.a, matching composite.s in the decoder.
+        // getNullable(y0_2.a), and sectionKey uses plain y0_2.a, matching composite.s in the decoder.
         return new a_2[]{f.a, iosAppKeySerializer, androidAppKeySerializer, appKeySerializer, iosEndpointSerializer,
-                androidApiEndpointSerializer, l_2.y(y0_2.a), f.a, y0_2.a};
+                androidApiEndpointSerializer, a_2.of(BuiltinSerializersKt.getNullable(y0_2.a)), f.a, y0_2.a};
     }
 
     @Override

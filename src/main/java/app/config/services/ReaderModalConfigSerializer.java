@@ -1,7 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
-import app.util.codec.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes ReaderModalConfig as three optional elements: active, externalUrl and
@@ -54,7 +54,7 @@ public final class ReaderModalConfigSerializer implements w5.w_2 {
     @Override
     public final s5.a_2[] b() {
         w5.y0_2 stringSerializer = w5.y0_2.a;
-        s5.a_2 nullableExternalUrl = BuiltinSerializers.nullable(stringSerializer);
+        s5.a_2 nullableExternalUrl = s5.a_2.of(BuiltinSerializersKt.getNullable(stringSerializer));
         // Order must match the element indices; only sectionKey is non-nullable.
         return new s5.a_2[]{w5.f.a, nullableExternalUrl, stringSerializer};
     }
