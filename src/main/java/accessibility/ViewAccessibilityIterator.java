@@ -10,7 +10,8 @@ import java.util.ConcurrentModificationException;
 
 import k3.f;
 
-import p0.p0_2;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * Base for the view-tag helpers and the r4.c_2 iterators; each subclass uses only its own subset
@@ -84,23 +85,23 @@ public abstract class ViewAccessibilityIterator {
             tag = ((Class) collection).isInstance(curTag2) ? curTag2 : null;
         }
         if (shouldSetTag(tag, curTag)) {
-            View.AccessibilityDelegate delegate = p0_2.d(view);
-            p0.b_2 wrapper = null;
-            // An existing p0.a_2 delegate already carries its wrapper, so that one is reused
+            View.AccessibilityDelegate delegate = ViewCompat.getAccessibilityDelegateInternal(view);
+            AccessibilityDelegateCompat wrapper = null;
+            // An existing AccessibilityDelegateAdapter delegate already carries its wrapper, so that one is reused
             // rather than wrapped a second time.
             if (delegate != null) {
-                if (delegate instanceof p0.a_2) {
-                    wrapper = ((p0.a_2) delegate).a;
+                if (delegate instanceof AccessibilityDelegateCompat.AccessibilityDelegateAdapter) {
+                    wrapper = ((AccessibilityDelegateCompat.AccessibilityDelegateAdapter) delegate).mCompat;
                 } else {
-                    wrapper = new p0.b_2(delegate);
+                    wrapper = new AccessibilityDelegateCompat(delegate);
                 }
             }
             if (wrapper == null) {
-                wrapper = new p0.b_2();
+                wrapper = new AccessibilityDelegateCompat();
             }
-            p0_2.m(view, wrapper);
+            ViewCompat.setAccessibilityDelegate(view, wrapper);
             view.setTag(index, curTag);
-            p0_2.h(view, size);
+            ViewCompat.notifyViewAccessibilityStateChangedIfNeeded(view, size);
         }
     }
     public boolean hasNext() {

@@ -9,13 +9,13 @@ import android.content.res.Configuration;
  */
 public final class SystemBarsController {
     public final Activity activity;
-    public p0.c_2 insetsController;
+    public androidx.core.view.WindowInsetsControllerCompat insetsController;
     public String statusBarStyle;
     public String navigationBarStyle;
 
     public SystemBarsController(Activity activity) {
         this.activity = activity;
-        this.insetsController = new p0.c_2(activity.getWindow());
+        this.insetsController = new androidx.core.view.WindowInsetsControllerCompat(activity.getWindow());
     }
 
     public void setStatusBarColor(int color) {

@@ -19,6 +19,8 @@ import android.view.WindowManager;
 import android.webkit.CookieManager;
 
 import androidx.activity.k_2;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import bridge.BridgeModule;
 import bridge.BridgeParams;
@@ -804,12 +806,12 @@ public final class WebBridgeHandler implements BridgeModule {
                             SystemBarsController windowHandler = ((MainActivity) statusActivity).systemBars;
                             if (windowHandler != null && !k5.h_2.I0(iconStyle)) {
                                 windowHandler.statusBarStyle = iconStyle;
-                                p0.c_2 chromeHolder = windowHandler.insetsController;
+                                WindowInsetsControllerCompat chromeHolder = windowHandler.insetsController;
                                 if (chromeHolder == null) {
                                     i_2.e("insetsController");
                                     throw null;
                                 }
-                                ((CommonUtils) chromeHolder.b).setVerbose(windowHandler.isLightStyle(iconStyle));
+                                ((CommonUtils) chromeHolder.mImpl).setVerbose(windowHandler.isLightStyle(iconStyle));
                             }
                         }
                         MainActivity statusHost = (MainActivity) statusActivity;
@@ -869,22 +871,22 @@ public final class WebBridgeHandler implements BridgeModule {
                             SystemBarsController statusHandler = mainActivity.systemBars;
                             if (statusHandler != null && !k5.h_2.I0(iconStyle)) {
                                 statusHandler.statusBarStyle = iconStyle;
-                                p0.c_2 chromeHolder = statusHandler.insetsController;
+                                WindowInsetsControllerCompat chromeHolder = statusHandler.insetsController;
                                 if (chromeHolder == null) {
                                     i_2.e("insetsController");
                                     throw null;
                                 }
-                                ((CommonUtils) chromeHolder.b).setVerbose(statusHandler.isLightStyle(iconStyle));
+                                ((CommonUtils) chromeHolder.mImpl).setVerbose(statusHandler.isLightStyle(iconStyle));
                             }
                             SystemBarsController navHandler = mainActivity.systemBars;
                             if (navHandler != null && !k5.h_2.I0(iconStyle)) {
                                 navHandler.navigationBarStyle = iconStyle;
-                                p0.c_2 chromeHolder = navHandler.insetsController;
+                                WindowInsetsControllerCompat chromeHolder = navHandler.insetsController;
                                 if (chromeHolder == null) {
                                     i_2.e("insetsController");
                                     throw null;
                                 }
-                                ((CommonUtils) chromeHolder.b).setDebugMode(navHandler.isLightStyle(iconStyle));
+                                ((CommonUtils) chromeHolder.mImpl).setDebugMode(navHandler.isLightStyle(iconStyle));
                             }
                         }
                         MainActivity mainActivity = (MainActivity) barsActivity;
@@ -926,12 +928,12 @@ public final class WebBridgeHandler implements BridgeModule {
                             SystemBarsController navHandler = ((MainActivity) navActivity).systemBars;
                             if (navHandler != null && !k5.h_2.I0(iconStyle)) {
                                 navHandler.navigationBarStyle = iconStyle;
-                                p0.c_2 chromeHolder = navHandler.insetsController;
+                                WindowInsetsControllerCompat chromeHolder = navHandler.insetsController;
                                 if (chromeHolder == null) {
                                     i_2.e("insetsController");
                                     throw null;
                                 }
-                                ((CommonUtils) chromeHolder.b).setDebugMode(navHandler.isLightStyle(iconStyle));
+                                ((CommonUtils) chromeHolder.mImpl).setDebugMode(navHandler.isLightStyle(iconStyle));
                             }
                         }
                         MainActivity navHost = (MainActivity) navActivity;
@@ -1132,8 +1134,8 @@ public final class WebBridgeHandler implements BridgeModule {
                         }
                         LocationServiceHelper locationProvider = ((MainActivity) activityHost).locationServiceHelper;
                         Context appContext = locationProvider.activity;
-                        int fineLocation = c0.c_2.checkSelfPermission(appContext, "android.permission.ACCESS_FINE_LOCATION");
-                        int coarseLocation = c0.c_2.checkSelfPermission(appContext, "android.permission.ACCESS_COARSE_LOCATION");
+                        int fineLocation = ContextCompat.checkSelfPermission(appContext, "android.permission.ACCESS_FINE_LOCATION");
+                        int coarseLocation = ContextCompat.checkSelfPermission(appContext, "android.permission.ACCESS_COARSE_LOCATION");
                         boolean locationEnabled = fineLocation == 0 || coarseLocation == 0;
                         if (locationEnabled) {
                             if (Build.VERSION.SDK_INT >= 28) {

@@ -16,6 +16,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import app.config.services.AdjustConfig;
@@ -131,8 +135,8 @@ public class ServiceConfigHolder
         k.c2_2,
         j.x_2,
         k.v0,
-        p0.r_2,
-        q0.n {
+        OnApplyWindowInsetsListener,
+        AccessibilityViewCommand {
     // Selects which of the merged roles this instance plays.
     public final int kind;
 
@@ -347,11 +351,11 @@ public class ServiceConfigHolder
      * is set to null. Work happens only when the stored value changes, and Objects.equals counts
      * two nulls as equal. The incoming insets are always returned unchanged, whatever was stored.
      */
-    @Override  // p0.r_2
-    public p0.x1_2 d(View view, p0.x1_2 insets) {
+    @Override  // OnApplyWindowInsetsListener
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         boolean z2 = false;
         AppBarLayout appBarLayout = (AppBarLayout)target;
-        p0.x1_2 insets2 = appBarLayout.getFitsSystemWindows() ? insets : null;
+        WindowInsetsCompat insets2 = appBarLayout.getFitsSystemWindows() ? insets : null;
         if(!Objects.equals(appBarLayout.g, insets2)) {
             appBarLayout.g = insets2;
             // Drawing stays on only when x is set and the top inset is positive. In every other
@@ -373,8 +377,8 @@ public class ServiceConfigHolder
      * one full width sideways, made fully transparent, and true is returned. Otherwise the view is
      * left as it is and false is returned.
      */
-    @Override  // q0.n
-    public boolean e(View view) {
+    @Override  // AccessibilityViewCommand
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         boolean swipeDirectionEnabled = ((SwipeDismissBehavior)target).w(view);
         if(swipeDirectionEnabled) {
             int offset = view.getWidth();
@@ -401,7 +405,7 @@ public class ServiceConfigHolder
                 }
             }
 
-            WeakHashMap weakHashMap = p0.p0_2.a;
+            WeakHashMap weakHashMap = ViewCompat.a;
             view.offsetLeftAndRight(offset);
             view.setAlpha(0.0f);
             return true;

@@ -11,6 +11,8 @@ import android.view.Display
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResult
+import androidx.core.os.BundleCompat
+import androidx.core.view.RoundedCornerCompat
 import app.config.ConfigRoot
 import app.config.NavConfig
 import app.config.ErrorThrower
@@ -482,7 +484,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
         @Suppress("DEPRECATION")
         fun getActivityResult(bundle: Bundle, key: String): Any? {
             if (Build.VERSION.SDK_INT >= 34) {
-                return k0.c_2.a(bundle, key)
+                return BundleCompat.getParcelable(bundle, key, ActivityResult::class.java)
             }
             val type = ActivityResult::class.java
             // Before API 34 the untyped lookup is used. A stored Parcelable that is not an
@@ -495,7 +497,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
         }
 
         @JvmStatic
-        fun getRoundedCorner(display: Display, position: Int): p0.u_2? {
+        fun getRoundedCorner(display: Display, position: Int): RoundedCornerCompat? {
             if (Build.VERSION.SDK_INT >= 31) {
                 val roundedCorner = display.getRoundedCorner(position)
                 if (roundedCorner != null) {
@@ -511,7 +513,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
                             return null
                         }
                     }
-                    return p0.u_2(cornerPosition, roundedCorner.radius, roundedCorner.center)
+                    return RoundedCornerCompat(cornerPosition, roundedCorner.radius, roundedCorner.center)
                 }
             }
             return null

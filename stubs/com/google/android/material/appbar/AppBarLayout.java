@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class AppBarLayout extends LinearLayout {
-    public p0.x1_2 g;
+    public androidx.core.view.WindowInsetsCompat g;
     public Drawable x;
 
     public AppBarLayout(Context context, AttributeSet attrs) {

@@ -1,9 +1,9 @@
-// Stand-in: R8's name for AndroidX ContextCompat.
-package c0;
+// Stand-in: AndroidX ContextCompat (checkSelfPermission).
+package androidx.core.content;
 
 import android.content.Context;
 
-public final class c_2 {
+public final class ContextCompat {
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkSelfPermission(permission);
     }

@@ -1,14 +1,14 @@
-// Stand-in: R8's name for AndroidX RoundedCornerCompat (position, radius, center).
-package p0;
+// Stand-in: AndroidX RoundedCornerCompat (position, radius, center).
+package androidx.core.view;
 
 import android.graphics.Point;
 
-public class u_2 {
+public class RoundedCornerCompat {
     public final int position;
     public final int radius;
     public final Point center;
 
-    public u_2(int position, int radius, Point center) {
+    public RoundedCornerCompat(int position, int radius, Point center) {
         this.position = position;
         this.radius = radius;
         this.center = center;

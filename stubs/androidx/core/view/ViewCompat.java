@@ -1,5 +1,5 @@
-// Stand-in: R8's name for AndroidX ViewCompat (accessibility delegate members).
-package p0;
+// Stand-in: AndroidX ViewCompat (accessibility delegate members; a = a static map R8 reads to load the class).
+package androidx.core.view;
 
 import android.content.Context;
 import android.view.View;
@@ -8,21 +8,18 @@ import android.view.accessibility.AccessibilityManager;
 
 import java.util.WeakHashMap;
 
-public final class p0_2 {
+public final class ViewCompat {
     public static WeakHashMap a = new WeakHashMap();
 
-    // getAccessibilityDelegateInternal
-    public static View.AccessibilityDelegate d(View view) {
+    public static View.AccessibilityDelegate getAccessibilityDelegateInternal(View view) {
         return view.getAccessibilityDelegate();
     }
 
-    // setAccessibilityDelegate
-    public static void m(View view, b_2 delegate) {
-        view.setAccessibilityDelegate(delegate == null ? null : delegate.b);
+    public static void setAccessibilityDelegate(View view, AccessibilityDelegateCompat delegate) {
+        view.setAccessibilityDelegate(delegate == null ? null : delegate.mBridge);
     }
 
-    // notifyViewAccessibilityStateChangedIfNeeded
-    public static void h(View view, int changeType) {
+    public static void notifyViewAccessibilityStateChangedIfNeeded(View view, int changeType) {
         AccessibilityManager manager = (AccessibilityManager) view.getContext().getSystemService(Context.ACCESSIBILITY_SERVICE);
         if (manager == null || !manager.isEnabled()) {
             return;

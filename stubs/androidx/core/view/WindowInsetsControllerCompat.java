@@ -1,16 +1,16 @@
-// Stand-in for androidx.core.view.WindowInsetsControllerCompat (R8: p0.c_2); b is its Impl, which R8 merged under the app's CommonUtils.
-package p0;
+// Stand-in: AndroidX WindowInsetsControllerCompat; mImpl is its Impl, which R8 merged under the app's CommonUtils.
+package androidx.core.view;
 
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public final class c_2 {
-    public final Impl b;
+public final class WindowInsetsControllerCompat {
+    public final Impl mImpl;
 
-    public c_2(Window window) {
-        b = new Impl(window);
+    public WindowInsetsControllerCompat(Window window) {
+        mImpl = new Impl(window);
     }
 
     /** setVerbose = setAppearanceLightStatusBars, setDebugMode = setAppearanceLightNavigationBars. */
