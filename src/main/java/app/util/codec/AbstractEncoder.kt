@@ -13,6 +13,8 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResult
 import androidx.core.os.BundleCompat
 import androidx.core.view.RoundedCornerCompat
+import androidx.transition.ViewGroupUtils
+import androidx.webkit.internal.ApiFeature
 import app.config.ConfigRoot
 import app.config.NavConfig
 import app.config.ErrorThrower
@@ -533,20 +535,20 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
 
         @JvmStatic
         fun isWebViewFeatureSupported(feature: String): Boolean {
-            val features: Collection<t1.c_2> = Collections.unmodifiableSet(t1.c_2.c)
-            val matching = HashSet<t1.c_2>()
+            val features: Collection<ApiFeature> = Collections.unmodifiableSet(ApiFeature.values())
+            val matching = HashSet<ApiFeature>()
             for (candidate in features) {
-                if (candidate.a == feature) {
+                if (candidate.mPublicFeatureValue == feature) {
                     matching.add(candidate)
                 }
             }
             if (matching.isEmpty()) {
                 // An unrecognised feature name throws rather than returning false. A known feature
-                // is supported when any matching entry reports a() or b().
+                // is supported when any matching entry reports isSupportedByFramework() or isSupportedByWebView().
                 throw RuntimeException("Unknown feature " + feature)
             }
             for (candidate in matching) {
-                if (!candidate.a() && !candidate.b()) {
+                if (!candidate.isSupportedByFramework() && !candidate.isSupportedByWebView()) {
                     continue
                 }
                 return true
@@ -660,12 +662,12 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
         @JvmStatic
         fun suppressLayout(group: ViewGroup, suppress: Boolean) {
             if (Build.VERSION.SDK_INT >= 29) {
-                p1.b0_2.b(group, suppress)
+                ViewGroupUtils.suppressLayout(group, suppress)
                 return
             }
             if (suppressLayoutAvailable) {
                 try {
-                    p1.b0_2.b(group, suppress)
+                    ViewGroupUtils.suppressLayout(group, suppress)
                     return
                 } catch (e: NoSuchMethodError) {
                     // The flag lives in the companion. After the first NoSuchMethodError, later

@@ -11,9 +11,9 @@ import app.util.codec.AbstractEncoder;
 
 import p1.q_2;
 
-import s1.a_2;
+import androidx.webkit.WebSettingsCompat;
 
-import t1.i_2;
+import androidx.webkit.internal.WebViewFeatureInternal;
 
 import app.net.util.CommonUtils;
 import app.net.util.ObservableWebView;
@@ -89,8 +89,8 @@ public abstract class WebViewConfig {
             observableWebView.setOverScrollMode(2);
         }
         if (AbstractEncoder.isWebViewFeatureSupported("PAYMENT_REQUEST")) {
-            if (i_2.f.b()) {
-                a_2.a(settings).q();
+            if (WebViewFeatureInternal.PAYMENT_REQUEST.isSupportedByWebView()) {
+                WebSettingsCompat.getAdapter(settings).setPaymentRequestEnabled(true);
             } else {
                 q_2.e("This method is not supported by the current version of the framework and the current WebView APK");
             }
