@@ -1,12 +1,16 @@
-// Stand-in: R8's name for the hover Runnable of appcompat CascadingMenuPopup: closes the next menu, then opens the hovered item's sub-menu.
+// Stand-in: R8's name for the hover Runnable of appcompat CascadingMenuPopup (an anonymous class there): closes the next menu, then opens the hovered item's sub-menu.
 package j;
 
-public class e_2 implements Runnable {
-    private final f next;
-    private final o_2 item;
-    private final m_2 menu;
+import androidx.appcompat.view.menu.CascadingMenuPopup;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
-    public e_2(Object owner, f next, o_2 item, m_2 menu) {
+public class e_2 implements Runnable {
+    private final CascadingMenuPopup.CascadingMenuInfo next;
+    private final MenuItemImpl item;
+    private final MenuBuilder menu;
+
+    public e_2(Object owner, CascadingMenuPopup.CascadingMenuInfo next, MenuItemImpl item, MenuBuilder menu) {
         this.next = next;
         this.item = item;
         this.menu = menu;
@@ -15,11 +19,11 @@ public class e_2 implements Runnable {
     @Override
     public void run() {
         if (next != null) {
-            next.b.c(false);
+            next.menu.close(false);
         }
-        android.view.MenuItem found = menu.menu.findItem(item.a);
+        android.view.MenuItem found = menu.menu.findItem(item.mId);
         if (found != null && found.isEnabled() && found.hasSubMenu()) {
-            menu.menu.performIdentifierAction(item.a, 0);
+            menu.menu.performIdentifierAction(item.mId, 0);
         }
     }
 }

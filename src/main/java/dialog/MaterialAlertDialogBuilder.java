@@ -18,7 +18,7 @@ import co.vellador.android.nmlewae.R;
 
 import android.app.AlertDialog;
 
-import i.c_2;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 import app.util.codec.AbstractEncoder;
 
@@ -48,7 +48,7 @@ public final class MaterialAlertDialogBuilder extends AlertDialog.Builder {
                         new int[0]);
 
         if (overlayId != 0) {
-            overlayContext = new c_2(overlayContext, overlayId);
+            overlayContext = new ContextThemeWrapper(overlayContext, overlayId);
         }
 
         return overlayContext;

@@ -1,13 +1,18 @@
-// Stand-in: appcompat ActionMenuView (v = its MenuBuilder callback, A = its item-click listener).
+// Stand-in: appcompat ActionMenuView (mMenuBuilderCallback, mOnMenuItemClickListener) and its OnMenuItemClickListener.
 package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 public class ActionMenuView extends LinearLayout {
-    public j.k_2 v;
-    public k.m_2 A;
+    public interface OnMenuItemClickListener {
+    }
+
+    public MenuBuilder.Callback mMenuBuilderCallback;
+    public OnMenuItemClickListener mOnMenuItemClickListener;
 
     public ActionMenuView(Context context, AttributeSet attrs) {
         super(context, attrs);

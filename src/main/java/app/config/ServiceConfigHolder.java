@@ -14,13 +14,21 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.CascadingMenuPopup;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+import androidx.appcompat.widget.ActionMenuPresenter;
 import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.MenuItemHoverListener;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.profileinstaller.ProfileInstallReceiver;
+import androidx.profileinstaller.ProfileInstaller;
 
 import app.config.services.AdjustConfig;
 import app.config.services.AdMobConfig;
@@ -129,12 +137,12 @@ import kotlinx.serialization.json.JsonObject;
 public class ServiceConfigHolder
         implements
         f4.m_2,
-        j.k_2,
+        MenuBuilder.Callback,
         androidx.lifecycle.s0_2,
         i1.d_2,
-        k.c2_2,
-        j.x_2,
-        k.v0,
+        MenuItemHoverListener,
+        MenuPresenter.Callback,
+        ProfileInstaller.DiagnosticsCallback,
         OnApplyWindowInsetsListener,
         AccessibilityViewCommand {
     // Selects which of the merged roles this instance plays.
@@ -331,18 +339,18 @@ public class ServiceConfigHolder
     }
 
     /**
-     * For a j.e0_2 menu the local step runs first. The close is then forwarded to the presenter's
-     * callback e, when one is set, with the same allMenusAreClosing flag.
+     * For a SubMenuBuilder menu the local step runs first. The close is then forwarded to the presenter's
+     * callback mCallback, when one is set, with the same allMenusAreClosing flag.
      */
-    @Override  // j.x_2
-    public void b(j.m_2 menu, boolean allMenusAreClosing) {
-        if(menu instanceof j.e0_2) {
-            ((j.e0_2)menu).z.k().c(false);
+    @Override  // MenuPresenter.Callback
+    public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
+        if(menu instanceof SubMenuBuilder) {
+            ((SubMenuBuilder)menu).mParentMenu.getRootMenu().close(false);
         }
 
-        j.x_2 callback = ((androidx.appcompat.widget.b_2)target).e;
+        MenuPresenter.Callback callback = ((ActionMenuPresenter)target).mCallback;
         if(callback != null) {
-            callback.b(menu, allMenusAreClosing);
+            callback.onCloseMenu(menu, allMenusAreClosing);
         }
     }
 
@@ -413,41 +421,41 @@ public class ServiceConfigHolder
         return false;
     }
 
-    private final void dismissMenu(j.m_2 menu) {
+    private final void dismissMenu(MenuBuilder menu) {
     }
 
     /**
      * Drops the pending callbacks posted with menu as their token, which is the token k passes to
      * postAtTime.
      */
-    @Override  // k.c2_2
-    public void f(j.m_2 menu, MenuItem item) {
-        ((j.g_2)target).g.removeCallbacksAndMessages(menu);
+    @Override  // MenuItemHoverListener
+    public void onItemHoverExit(MenuBuilder menu, MenuItem item) {
+        ((CascadingMenuPopup)target).mSubMenuHoverHandler.removeCallbacksAndMessages(menu);
     }
 
     @Override  // i1.d_2
     public void g(int state) {
     }
 
-    @Override  // j.k_2
-    public void i(j.m_2 menu) {
+    @Override  // MenuBuilder.Callback
+    public void onMenuModeChange(MenuBuilder menu) {
         // Kind 14 ignores this call. Every other kind expects an ActionMenuView target and
-        // forwards to its v callback when one is set.
+        // forwards to its mMenuBuilderCallback when one is set.
         switch(this.kind) {
             case 14: {
                 break;
             }
             default: {
-                j.k_2 callback = ((ActionMenuView)target).v;
+                MenuBuilder.Callback callback = ((ActionMenuView)target).mMenuBuilderCallback;
                 if(callback != null) {
-                    callback.i(menu);
+                    callback.onMenuModeChange(menu);
                 }
             }
         }
     }
 
-    @Override  // j.k_2
-    public boolean j(j.m_2 menu, MenuItem item) {
+    @Override  // MenuBuilder.Callback
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         // Kind 14 handles bottom-navigation selection. The other kinds treat target as an
         // ActionMenuView.
         switch(this.kind) {
@@ -490,18 +498,18 @@ public class ServiceConfigHolder
                 return false;
             }
             default: {
-                k.m_2 itemClickListener = ((ActionMenuView)target).A;
+                ActionMenuView.OnMenuItemClickListener itemClickListener = ((ActionMenuView)target).mOnMenuItemClickListener;
                 if(itemClickListener != null) {
                     Toolbar toolbar = ((k.d3_2)itemClickListener).a;
                     // The list is a CopyOnWriteArrayList, so the loop walks a snapshot. Providers
                     // added or removed during a click do not disturb it.
-                    for(Object provider: (CopyOnWriteArrayList)toolbar.G.c) {
+                    for(Object provider: (CopyOnWriteArrayList)toolbar.mMenuHostHelper.mMenuProviders) {
                         if(((androidx.fragment.app.l0_2)provider).a.o(item)) {
                             return true;
                         }
                     }
 
-                    k.h3_2 menuItemClickListener = toolbar.I;
+                    Toolbar.OnMenuItemClickListener menuItemClickListener = toolbar.mOnMenuItemClickListener;
                     return menuItemClickListener != null && menuItemClickListener.onMenuItemClick(item);
                 }
 
@@ -515,17 +523,17 @@ public class ServiceConfigHolder
     }
 
     /**
-     * This is the k.c2_2 role. The null token clears every pending callback on the handler. The
-     * method then finds menu in menuHelper.i by identity, and a menu not in the list ends the call
+     * This is the MenuItemHoverListener role. The null token clears every pending callback on the handler. The
+     * method then finds menu in menuHelper.mShowingMenus by identity, and a menu not in the list ends the call
      * with nothing posted. Otherwise a j.e_2 carrying the following entry, or null when menu is
-     * last, is posted 200 ms from now. Menu is its token so that f can cancel it.
+     * last, is posted 200 ms from now. Menu is its token so that onItemHoverExit can cancel it.
      */
-    @Override  // k.c2_2
-    public void k(j.m_2 menu, j.o_2 menuItem) {
-        j.g_2 menuHelper = (j.g_2)target;
-        Handler handler = menuHelper.g;
+    @Override  // MenuItemHoverListener
+    public void onItemHoverEnter(MenuBuilder menu, MenuItemImpl menuItem) {
+        CascadingMenuPopup menuHelper = (CascadingMenuPopup)target;
+        Handler handler = menuHelper.mSubMenuHoverHandler;
         handler.removeCallbacksAndMessages(null);
-        ArrayList entries = menuHelper.i;
+        ArrayList entries = menuHelper.mShowingMenus;
         int size = entries.size();
         int i = 0;
         while(true) {
@@ -533,7 +541,7 @@ public class ServiceConfigHolder
                 i = -1;
                 break;
             }
-            if(menu == ((j.f) entries.get(i)).b) {
+            if(menu == ((CascadingMenuPopup.CascadingMenuInfo) entries.get(i)).menu) {
                 break;
             }
             ++i;
@@ -548,9 +556,9 @@ public class ServiceConfigHolder
         // With entries [A, B, C] and menu B, i is 1 and the following entry is C. With menu C, i
         // is 2 and the following entry is null.
         int i2 = i + 1;
-        j.f menuItemHolder = null;
+        CascadingMenuPopup.CascadingMenuInfo menuItemHolder = null;
         if(i2 < entries.size()) {
-            menuItemHolder = (j.f) entries.get(i2);
+            menuItemHolder = (CascadingMenuPopup.CascadingMenuInfo) entries.get(i2);
         }
 
         handler.postAtTime(new j.e_2(this, menuItemHolder, menuItem, menu), menu, SystemClock.uptimeMillis() + 200);
@@ -588,7 +596,7 @@ public class ServiceConfigHolder
      * Only logs; no state changes.
      */
     @Override
-    public void n() {
+    public void onDiagnosticReceived(int code, Object data) {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 
@@ -601,7 +609,7 @@ public class ServiceConfigHolder
      * names, while 9 and any other code log an empty string.
      */
     @Override
-    public void o(int resultCode, Object data) {
+    public void onResultReceived(int resultCode, Object data) {
         String result;
         switch(resultCode) {
             case 1: {
@@ -2046,19 +2054,19 @@ public class ServiceConfigHolder
     }
 
     /**
-     * This is the j.x_2 role. It returns false without further work when subMenu is the
-     * presenter's own c. Otherwise subMenu must be a j.e0_2, and its A.a is stored in presenter.y
-     * before callback e is consulted. The result is false when no callback is set.
+     * This is the MenuPresenter.Callback role. It returns false without further work when subMenu is the
+     * presenter's own mMenu. Otherwise subMenu must be a SubMenuBuilder, and its mItem.mId is stored in presenter.mOpenSubMenuId
+     * before callback mCallback is consulted. The result is false when no callback is set.
      */
-    @Override  // j.x_2
-    public boolean h(j.m_2 subMenu) {
-        androidx.appcompat.widget.b_2 presenter = (androidx.appcompat.widget.b_2)this.target;
-        if(subMenu == presenter.c) {
+    @Override  // MenuPresenter.Callback
+    public boolean onOpenSubMenu(MenuBuilder subMenu) {
+        ActionMenuPresenter presenter = (ActionMenuPresenter)this.target;
+        if(subMenu == presenter.mMenu) {
             return false;
         }
-        presenter.y = ((j.e0_2) subMenu).A.a;
-        j.x_2 callback = presenter.e;
-        return callback != null && callback.h(subMenu);
+        presenter.mOpenSubMenuId = ((SubMenuBuilder) subMenu).mItem.mId;
+        MenuPresenter.Callback callback = presenter.mCallback;
+        return callback != null && callback.onOpenSubMenu(subMenu);
     }
 
     /**

@@ -11,6 +11,7 @@ import android.view.Display
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResult
+import androidx.appcompat.widget.ResourceManagerInternal
 import androidx.core.os.BundleCompat
 import androidx.core.view.RoundedCornerCompat
 import androidx.transition.ViewGroupUtils
@@ -437,7 +438,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
 
         @JvmStatic
         fun getDrawable(context: Context, id: Int): Drawable? {
-            return k.i2_2.b().c(context, id)
+            return ResourceManagerInternal.get().getDrawable(context, id)
         }
 
         @JvmStatic

@@ -14,14 +14,14 @@ public class d_2 extends LinearLayout {
     // selectedListener
     public e3.p_2 e;
 
-    private final j.m_2 menuBuilder;
+    private final androidx.appcompat.view.menu.MenuBuilder menuBuilder;
 
     public d_2(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER);
         Menu menu = new PopupMenu(context, this).getMenu();
-        menuBuilder = new j.m_2(menu);
+        menuBuilder = new androidx.appcompat.view.menu.MenuBuilder(menu);
     }
 
     public Menu getMenu() {
@@ -29,7 +29,7 @@ public class d_2 extends LinearLayout {
     }
 
     /** The menu as the library's MenuBuilder, for the selection callback. */
-    public j.m_2 getMenuBuilder() {
+    public androidx.appcompat.view.menu.MenuBuilder getMenuBuilder() {
         return menuBuilder;
     }
 

@@ -1,0 +1,10 @@
+// Stand-in: appcompat MenuPresenter, for its Callback.
+package androidx.appcompat.view.menu;
+
+public interface MenuPresenter {
+    interface Callback {
+        void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing);
+
+        boolean onOpenSubMenu(MenuBuilder subMenu);
+    }
+}
