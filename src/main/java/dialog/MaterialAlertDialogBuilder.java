@@ -12,7 +12,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.Window;
 
-import b3.e0_2;
+import com.google.android.material.internal.ThemeEnforcement;
 
 import co.vellador.android.nmlewae.R;
 
@@ -22,14 +22,16 @@ import androidx.appcompat.view.ContextThemeWrapper;
 
 import app.util.codec.AbstractEncoder;
 
-import k3.j_2;
+import com.google.android.material.dialog.InsetDialogOnTouchListener;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 import s6.e_2;
 
 public final class MaterialAlertDialogBuilder extends AlertDialog.Builder {
     public final Rect backgroundInsets;
 
-    public final j_2 background;
+    public final MaterialShapeDrawable background;
 
     static Context createThemedContext(Context context) {
         int overlayThemeRes = R.attr.materialAlertDialogTheme;
@@ -40,11 +42,11 @@ public final class MaterialAlertDialogBuilder extends AlertDialog.Builder {
 
         // Get the overlay theme context.
         Context overlayContext =
-                p3.a_2.a(
-                        R.attr.alertDialogStyle,
-                        R.style.MaterialAlertDialog_MaterialComponents,
+                MaterialThemeOverlay.wrap(
                         context,
                         null,
+                        R.attr.alertDialogStyle,
+                        R.style.MaterialAlertDialog_MaterialComponents,
                         new int[0]);
 
         if (overlayId != 0) {
@@ -70,11 +72,11 @@ public final class MaterialAlertDialogBuilder extends AlertDialog.Builder {
         int defStyleAttr = R.attr.alertDialogStyle;
         int defStyleRes = R.style.MaterialAlertDialog_MaterialComponents;
 
-        e0_2.a(builderContext, null, defStyleAttr, defStyleRes);
+        ThemeEnforcement.checkCompatibleTheme(builderContext, null, defStyleAttr, defStyleRes);
 
-        int[] attrs = k2.a_2.p;
+        int[] attrs = com.google.android.material.R.styleable.MaterialAlertDialog;
 
-        e0_2.b(builderContext, null, attrs, defStyleAttr, defStyleRes, new int[0]);
+        ThemeEnforcement.checkTextAppearance(builderContext, null, attrs, defStyleAttr, defStyleRes, new int[0]);
 
         // Load specified attributes.
         TypedArray a =
@@ -129,10 +131,10 @@ public final class MaterialAlertDialogBuilder extends AlertDialog.Builder {
 
         a.recycle();
 
-        background = new j_2(builderContext, null, defStyleAttr, defStyleRes);
+        background = new MaterialShapeDrawable(builderContext, null, defStyleAttr, defStyleRes);
 
-        background.n(builderContext);
-        background.r(ColorStateList.valueOf(backgroundColorValue));
+        background.initializeElevationOverlay(builderContext);
+        background.setFillColor(ColorStateList.valueOf(backgroundColorValue));
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             TypedValue cornerSize = new TypedValue();
@@ -142,7 +144,7 @@ public final class MaterialAlertDialogBuilder extends AlertDialog.Builder {
             float dialogCornerRadius = cornerSize.getDimension(displayMetrics);
 
             if (cornerSize.type == TypedValue.TYPE_DIMENSION && dialogCornerRadius >= 0) {
-                background.setShapeAppearanceModel(background.b.a.b(dialogCornerRadius));
+                background.setShapeAppearanceModel(background.drawableState.shapeAppearanceModel.withCornerSize(dialogCornerRadius));
             }
         }
     }
@@ -156,13 +158,13 @@ public final class MaterialAlertDialogBuilder extends AlertDialog.Builder {
         View decorView = window.getDecorView();
 
         if (background != null) {
-            background.q(decorView.getElevation());
+            background.setElevation(decorView.getElevation());
         }
 
         // Provide our shape drawable to the window so it's used to draw the window background.
         window.setBackgroundDrawable(new InsetDrawable(background, backgroundInsets.left, backgroundInsets.top, backgroundInsets.right, backgroundInsets.bottom));
 
-        decorView.setOnTouchListener(new BackgroundTouchListener(dialog, backgroundInsets));
+        decorView.setOnTouchListener(new InsetDialogOnTouchListener(dialog, backgroundInsets));
 
         return dialog;
     }

@@ -18,22 +18,23 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.android.material.navigation.NavigationBarView;
 
 /**
  * The bottom tab bar's manager and item-selected listener. Tab i is menu item id i; tapping it
  * loads tabItems[i] (the selection code reads the fields below). A selection while
  * initialSelectionDone is false, the first one or one made by the page, only sets it.
  */
-public final class TabNavigationListener implements e3.p_2 {
+public final class TabNavigationListener implements NavigationBarView.OnItemSelectedListener {
     public final MainActivity activity;
-    public final com.google.android.material.navigation.d_2 bottomNavigationView;
+    public final NavigationBarView bottomNavigationView;
     public JSONArray tabItems;
     public boolean initialSelectionDone;
     public boolean tabsSetByJs;
     /** The configured tab menus by menu id. */
     public final HashMap<String, TabMenu> tabMenus = new HashMap<>();
 
-    public TabNavigationListener(MainActivity activity, com.google.android.material.navigation.d_2 bottomNavigationView) {
+    public TabNavigationListener(MainActivity activity, NavigationBarView bottomNavigationView) {
         this.activity = activity;
         this.bottomNavigationView = bottomNavigationView;
         bottomNavigationView.setOnItemSelectedListener(this);

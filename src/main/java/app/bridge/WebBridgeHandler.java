@@ -21,6 +21,7 @@ import android.webkit.CookieManager;
 import androidx.activity.k_2;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
+import com.google.android.material.navigation.NavigationBarView;
 
 import bridge.BridgeModule;
 import bridge.BridgeParams;
@@ -544,7 +545,7 @@ public final class WebBridgeHandler implements BridgeModule {
                 MainActivity mainActivity = (MainActivity) activity;
                 TabNavigationListener cleverConfig = mainActivity.tabManager;
                 if (cleverConfig != null) {
-                    com.google.android.material.navigation.d_2 bottomNav = cleverConfig.bottomNavigationView;
+                    NavigationBarView bottomNav = cleverConfig.bottomNavigationView;
                     if (tabId >= 0 && tabId < bottomNav.getMenu().size()) {
                         cleverConfig.initialSelectionDone = false;
                         bottomNav.setSelectedItemId(tabId.intValue());

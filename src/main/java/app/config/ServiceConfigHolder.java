@@ -109,6 +109,8 @@ import co.vellador.android.MainActivity;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationBarView;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import java.net.Socket;
 import java.util.ArrayList;
@@ -238,9 +240,9 @@ public class ServiceConfigHolder
         u1.d0.a(
                 "Cannot create a CalendarItemStyle with a styleResId of 0",
                 i != 0);
-        // The indices below are positions in the attribute array k2.a_2.w, not resource ids.
+        // The indices below are positions in the attribute array R.styleable.MaterialCalendarItem, not resource ids.
         TypedArray typedArray =
-                context.obtainStyledAttributes(i, k2.a_2.w);
+                context.obtainStyledAttributes(i, com.google.android.material.R.styleable.MaterialCalendarItem);
         int dimensionPixelOffset =
                 typedArray.getDimensionPixelOffset(0, 0);
         int dimensionPixelOffset2 =
@@ -265,7 +267,7 @@ public class ServiceConfigHolder
 
         int firstResId = typedArray.getResourceId(5, 0);
         int secondResId = typedArray.getResourceId(6, 0);
-        k3.o_2 shapeAppearance = k3.o_2.f(context, firstResId, secondResId).a();
+        ShapeAppearanceModel shapeAppearance = ShapeAppearanceModel.builder(context, firstResId, secondResId).build();
         // recycle must stay after the last read, because a TypedArray cannot be read once
         // recycled. Every value needed later has already been copied into a local.
         typedArray.recycle();
@@ -286,7 +288,7 @@ public class ServiceConfigHolder
                               ColorStateList secondColor,
                               ColorStateList thirdColor,
                               int dimensionPixelSize,
-                              k3.o_2 shapeAppearance,
+                              ShapeAppearanceModel shapeAppearance,
                               Rect rect) {
         super();
         kind = 9;
@@ -460,9 +462,9 @@ public class ServiceConfigHolder
         // ActionMenuView.
         switch(this.kind) {
             case 14: {
-                e3.p_2 selectedListener = ((BottomNavigationView)target).e;
+                NavigationBarView.OnItemSelectedListener selectedListener = ((BottomNavigationView)target).selectedListener;
                 if(selectedListener != null) {
-                    // The listener is cast without a check, so e must be a TabNavigationListener
+                    // The listener is cast without a check, so selectedListener must be a TabNavigationListener
                     // whenever it is set.
                     TabNavigationListener tabListener = (TabNavigationListener)selectedListener;
                     JSONArray tabItems = tabListener.tabItems;

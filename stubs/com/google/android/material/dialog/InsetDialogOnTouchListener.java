@@ -1,5 +1,5 @@
-// Stand-in: Material's insets-aware dialog touch listener: a touch on the transparent inset margin counts as a touch outside the dialog.
-package dialog;
+// Stand-in: Material InsetDialogOnTouchListener: a touch on the transparent inset margin counts as a touch outside the dialog.
+package com.google.android.material.dialog;
 
 import android.app.Dialog;
 import android.graphics.Rect;
@@ -7,11 +7,11 @@ import android.graphics.RectF;
 import android.view.MotionEvent;
 import android.view.View;
 
-public final class BackgroundTouchListener implements View.OnTouchListener {
+public final class InsetDialogOnTouchListener implements View.OnTouchListener {
     private final Dialog dialog;
     private final Rect insets;
 
-    public BackgroundTouchListener(Dialog dialog, Rect insets) {
+    public InsetDialogOnTouchListener(Dialog dialog, Rect insets) {
         this.dialog = dialog;
         this.insets = insets;
     }

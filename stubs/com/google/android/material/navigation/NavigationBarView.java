@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Material NavigationBarView, a small bottom bar: one button per item of an android.view.Menu.
+// Stand-in: Material NavigationBarView, a small bottom bar: one button per item of an android.view.Menu; and its OnItemSelectedListener (the selection itself runs in the menu callback).
 package com.google.android.material.navigation;
 
 import android.content.Context;
@@ -10,13 +10,15 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 
-public class d_2 extends LinearLayout {
-    // selectedListener
-    public e3.p_2 e;
+public class NavigationBarView extends LinearLayout {
+    public interface OnItemSelectedListener {
+    }
+
+    public OnItemSelectedListener selectedListener;
 
     private final androidx.appcompat.view.menu.MenuBuilder menuBuilder;
 
-    public d_2(Context context, AttributeSet attrs) {
+    public NavigationBarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER);
@@ -33,8 +35,8 @@ public class d_2 extends LinearLayout {
         return menuBuilder;
     }
 
-    public void setOnItemSelectedListener(e3.p_2 listener) {
-        e = listener;
+    public void setOnItemSelectedListener(OnItemSelectedListener listener) {
+        selectedListener = listener;
     }
 
     /** Runs the item's action; unless the menu callback consumes it, the item becomes the checked one. */
