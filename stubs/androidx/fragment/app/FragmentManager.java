@@ -1,4 +1,4 @@
-// Stand-in: AndroidX FragmentManager (isLoggingEnabled, o = dispatchOptionsItemSelected).
+// Stand-in: AndroidX FragmentManager (isLoggingEnabled, dispatchOptionsItemSelected).
 package androidx.fragment.app;
 
 import android.util.Log;
@@ -9,7 +9,7 @@ public class FragmentManager {
         return Log.isLoggable("FragmentManager", level);
     }
 
-    public boolean o(MenuItem item) {
+    public boolean dispatchOptionsItemSelected(MenuItem item) {
         return false;
     }
 }

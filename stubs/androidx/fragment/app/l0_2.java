@@ -1,4 +1,4 @@
-// Stand-in: R8's name for FragmentManager's MenuProvider (a = its FragmentManager).
+// Stand-in: R8's name for FragmentManager's MenuProvider, an anonymous class there (a = its FragmentManager).
 package androidx.fragment.app;
 
 public class l0_2 {

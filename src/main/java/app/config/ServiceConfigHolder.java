@@ -27,6 +27,11 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
+import androidx.lifecycle.SavedStateHandlesVM;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.profileinstaller.ProfileInstaller;
 
@@ -140,7 +145,7 @@ public class ServiceConfigHolder
         implements
         f4.m_2,
         MenuBuilder.Callback,
-        androidx.lifecycle.s0_2,
+        ViewModelProvider.Factory,
         i1.d_2,
         MenuItemHoverListener,
         MenuPresenter.Callback,
@@ -506,7 +511,7 @@ public class ServiceConfigHolder
                     // The list is a CopyOnWriteArrayList, so the loop walks a snapshot. Providers
                     // added or removed during a click do not disturb it.
                     for(Object provider: (CopyOnWriteArrayList)toolbar.mMenuHostHelper.mMenuProviders) {
-                        if(((androidx.fragment.app.l0_2)provider).a.o(item)) {
+                        if(((androidx.fragment.app.l0_2)provider).a.dispatchOptionsItemSelected(item)) {
                             return true;
                         }
                     }
@@ -568,19 +573,19 @@ public class ServiceConfigHolder
 
     /**
      * This factory role compares modelClass with each initializer's class using equals, so a
-     * subclass or superclass does not match. Every match creates a fresh androidx.lifecycle.m0_2,
+     * subclass or superclass does not match. Every match creates a fresh SavedStateHandlesVM,
      * and the last one created is returned.
      */
-    @Override  // androidx.lifecycle.s0_2
-    public androidx.lifecycle.p0_2 m(Class modelClass, f1.c_2 extras) {
-        androidx.lifecycle.m0_2 vm = null;
+    @Override  // ViewModelProvider.Factory
+    public ViewModel create(Class modelClass, CreationExtras extras) {
+        SavedStateHandlesVM vm = null;
 
-        f1.d_2[] initializers = (f1.d_2[])target;
+        ViewModelInitializer[] initializers = (ViewModelInitializer[])target;
 
         for(int i = 0; i < initializers.length; ++i) {
-            f1.d_2 initializer = initializers[i];
-            if(initializer.a.equals(modelClass)) {
-                vm = new androidx.lifecycle.m0_2();
+            ViewModelInitializer initializer = initializers[i];
+            if(initializer.clazz.equals(modelClass)) {
+                vm = new SavedStateHandlesVM();
             }
         }
         if(vm != null) {

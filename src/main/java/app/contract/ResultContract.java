@@ -4,14 +4,14 @@ import app.config.ServiceConfigHolder;
 
 import android.content.Intent;
 
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentActivity;
 
 public abstract class ResultContract {
     
     /**
      * Builds the Intent that launches the activity for the given input.
      */
-    public abstract Intent createIntent(c0_2 activity, Object input);
+    public abstract Intent createIntent(FragmentActivity activity, Object input);
 
     /**
      * Turns the activity's result code and returned Intent into the contract's output value.
@@ -22,7 +22,7 @@ public abstract class ResultContract {
      * The base version always returns null. A subclass overrides it when it can answer without
      * launching.
      */
-    public ServiceConfigHolder getSynchronousResult(c0_2 activity, Object input) {
+    public ServiceConfigHolder getSynchronousResult(FragmentActivity activity, Object input) {
         return null;
     }
 }

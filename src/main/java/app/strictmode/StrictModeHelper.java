@@ -4,9 +4,11 @@ import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.strictmode.FragmentStrictMode;
+import androidx.fragment.app.strictmode.ReusedFragmentViolation;
 
 public abstract class StrictModeHelper {
-    public static final ViolationPolicy defaultPolicy = ViolationPolicy.DEFAULT;
+    public static final FragmentStrictMode.Policy defaultPolicy = FragmentStrictMode.Policy.LAX;
 
     /**
      * Logs a violation for reusing a fragment under oldId. getClass() throws on a null oldId. The
@@ -22,7 +24,7 @@ public abstract class StrictModeHelper {
     /**
      * Walks up the parent chain until it reaches null, but the result is always defaultPolicy.
      */
-    public static ViolationPolicy getStrictModePolicy(Fragment fragment) {
+    public static FragmentStrictMode.Policy getStrictModePolicy(Fragment fragment) {
         while (fragment != null) {
             if (fragment.isAdded()) {
                 fragment.getParentFragmentManager().getClass();

@@ -1,0 +1,5 @@
+// Stand-in: AndroidX ViewModel.
+package androidx.lifecycle;
+
+public abstract class ViewModel {
+}
