@@ -1,14 +1,7 @@
-// Stand-in: AndroidX emoji2 views-helper's delete helper. Text here never carries emoji spans (EmojiCompat is not configured), so no deletion is taken over.
+// Stand-in: AndroidX emoji2 views-helper's delete helper (EmojiInputConnection.EmojiCompatDeleteHelper, nested in a class the app copies as app.emoji.widget.EmojiInputConnection); R8 inlined its one method into the EmojiCompat.handleDeleteSurroundingText call, so only its construction is left.
 package common;
-
-import android.text.Editable;
-import android.view.inputmethod.InputConnection;
 
 public class EmojiDeleteHelper {
     public EmojiDeleteHelper(int kind) {
-    }
-
-    public static boolean handleDeleteSurroundingText(InputConnection inputConnection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
-        return false;
     }
 }

@@ -15,7 +15,12 @@ public class EmojiCompat {
     public static volatile EmojiCompat k;
 
     // mHelper
-    public f e;
+    public CompatInternal19 e;
+
+    /** The API 19+ helper: mMetadataRepo = its MetadataRepo. */
+    public static class CompatInternal19 {
+        public MetadataRepo mMetadataRepo;
+    }
 
     private final int loadState;
 
@@ -40,6 +45,11 @@ public class EmojiCompat {
     // process(text, start, end): without metadata no emoji span is added, so the text is returned as given
     public CharSequence e(CharSequence text, int start, int end) {
         return text;
+    }
+
+    // Text here never carries emoji spans (EmojiCompat is not configured), so no deletion is taken over.
+    public static boolean handleDeleteSurroundingText(android.view.inputmethod.InputConnection inputConnection, android.text.Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
+        return false;
     }
 
     // registerInitCallback

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.emoji2.text.EmojiCompat;
 
-import app.net.util.MathUtils;
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper.HelperInternal;
 
 /**
  * Forwards to EmojiTextViewHelper only while EmojiCompat.k is non-null; otherwise every call
  * leaves the view untouched.
  */
-public final class EmojiEditTextHelper extends MathUtils {
+public final class EmojiEditTextHelper extends HelperInternal {
     public final EmojiTextViewHelper helper;
 
     public EmojiEditTextHelper(TextView textView) {

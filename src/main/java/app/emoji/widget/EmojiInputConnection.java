@@ -8,10 +8,9 @@ import android.view.inputmethod.InputConnectionWrapper;
 import android.widget.TextView;
 
 import androidx.emoji2.text.EmojiCompat;
-import androidx.emoji2.text.f;
+import androidx.emoji2.text.flatbuffer.MetadataList;
+import androidx.emoji2.text.flatbuffer.Table;
 import common.EmojiDeleteHelper;
-import flatbuffer.FlatBufferTable;
-import flatbuffer.MetadataList;
 
 import java.nio.ByteBuffer;
 
@@ -37,13 +36,13 @@ public final class EmojiInputConnection extends InputConnectionWrapper {
                 if (editorInfo.extras == null) {
                     editorInfo.extras = new Bundle();
                 }
-                f internal = compat.e;
+                EmojiCompat.CompatInternal19 internal = compat.e;
                 internal.getClass();
                 // The metadata version is read directly from the flatbuffer table; 0 when the field is absent
-                FlatBufferTable metadataList = (MetadataList) internal.c.a;
-                int offset = metadataList.offset(4);
+                Table metadataList = (MetadataList) internal.mMetadataRepo.mMetadataList;
+                int offset = metadataList.__offset(4);
                 editorInfo.extras.putInt("android.support.text.emoji.emojiCompat_metadataVersion",
-                        offset != 0 ? ((ByteBuffer) metadataList.buffer).getInt(offset + metadataList.position) : 0);
+                        offset != 0 ? ((ByteBuffer) metadataList.bb).getInt(offset + metadataList.bb_pos) : 0);
                 // replaceAll is always reported as false here.
                 editorInfo.extras.putBoolean("android.support.text.emoji.emojiCompat_replaceAll", false);
             }
@@ -56,7 +55,7 @@ public final class EmojiInputConnection extends InputConnectionWrapper {
         helper.getClass();
         // Short-circuit: super runs only if the helper did not handle the request. The final false
         // asks for counting in chars.
-        return EmojiDeleteHelper.handleDeleteSurroundingText(this, editableText, beforeLength, afterLength, false) || super.deleteSurroundingText(beforeLength, afterLength);
+        return EmojiCompat.handleDeleteSurroundingText(this, editableText, beforeLength, afterLength, false) || super.deleteSurroundingText(beforeLength, afterLength);
     }
 
     @Override
@@ -64,6 +63,6 @@ public final class EmojiInputConnection extends InputConnectionWrapper {
         Editable editableText = textView.getEditableText();
         helper.getClass();
         // Same as above, but true makes the helper count in code points.
-        return EmojiDeleteHelper.handleDeleteSurroundingText(this, editableText, beforeLength, afterLength, true) || super.deleteSurroundingTextInCodePoints(beforeLength, afterLength);
+        return EmojiCompat.handleDeleteSurroundingText(this, editableText, beforeLength, afterLength, true) || super.deleteSurroundingTextInCodePoints(beforeLength, afterLength);
     }
 }

@@ -6,13 +6,15 @@ import android.text.method.TransformationMethod;
 import android.util.SparseArray;
 import android.widget.TextView;
 
-import app.net.util.MathUtils;
+import androidx.emoji2.viewsintegration.EmojiInputFilter;
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper.HelperInternal;
+import androidx.emoji2.viewsintegration.EmojiTransformationMethod;
 
 /**
  * Switches emoji handling on one TextView. It wraps its transformation method and keeps the shared
  * EmojiInputFilter in or out of its filter list, following enabled.
  */
-public final class EmojiTextViewHelper extends MathUtils {
+public final class EmojiTextViewHelper extends HelperInternal {
     public final TextView textView;
     public final EmojiInputFilter filter;
     public boolean enabled;

@@ -12,7 +12,7 @@ import androidx.emoji2.text.EmojiCompat;
  * Runs emoji processing on text typed into one EditText, reacting only in onTextChanged.
  */
 public final class EmojiTextWatcher implements TextWatcher {
-    public EmojiSpanWatcher spanWatcher;
+    public androidx.emoji2.viewsintegration.EmojiTextWatcher.InitCallbackImpl spanWatcher;
     public final EditText editText;
     public boolean enabled;
 
@@ -53,7 +53,7 @@ public final class EmojiTextWatcher implements TextWatcher {
         EmojiCompat compat = EmojiCompat.a();
         // Created once and reused for every later registration.
         if (this.spanWatcher == null) {
-            this.spanWatcher = new EmojiSpanWatcher(editText);
+            this.spanWatcher = new androidx.emoji2.viewsintegration.EmojiTextWatcher.InitCallbackImpl(editText);
         }
         compat.f(this.spanWatcher);
     }

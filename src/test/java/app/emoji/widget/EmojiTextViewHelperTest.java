@@ -11,6 +11,8 @@ import android.text.method.SingleLineTransformationMethod;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.emoji2.viewsintegration.EmojiTransformationMethod;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

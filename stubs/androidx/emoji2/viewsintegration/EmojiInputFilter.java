@@ -1,5 +1,5 @@
 // Stand-in: AndroidX emoji2 EmojiInputFilter: runs EmojiCompat over typed text once it is loaded, otherwise keeps the text.
-package app.emoji.widget;
+package androidx.emoji2.viewsintegration;
 
 import android.text.InputFilter;
 import android.text.SpannableString;

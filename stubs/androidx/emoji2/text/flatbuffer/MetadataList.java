@@ -1,5 +1,5 @@
 // Stand-in: AndroidX emoji2's flatbuffer MetadataList table (field 4 = version).
-package flatbuffer;
+package androidx.emoji2.text.flatbuffer;
 
-public class MetadataList extends FlatBufferTable {
+public class MetadataList extends Table {
 }

@@ -1,5 +1,5 @@
 // Stand-in: AndroidX emoji2 EmojiTransformationMethod: the wrapped method's result, run through EmojiCompat once it is loaded.
-package app.emoji.widget;
+package androidx.emoji2.viewsintegration;
 
 import android.graphics.Rect;
 import android.text.method.TransformationMethod;
