@@ -11,7 +11,7 @@ import kotlinx.serialization.UnknownFieldException;
  * Static helpers that build a message and throw. None returns normally, yet each is void, so
  * callers still write a return after the call to satisfy the compiler.
  */
-public final class ErrorThrower implements m0.g_2, n3.a0_2 {
+public final class ErrorThrower implements androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition, n3.a0_2 {
     public static void throwClassCast() {
         throw new ClassCastException();
     }

@@ -23,6 +23,7 @@ import androidx.appcompat.widget.ActionMenuPresenter;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.MenuItemHoverListener;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.splashscreen.SplashScreen;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
@@ -209,7 +210,7 @@ public class ServiceConfigHolder
     }
 
     /**
-     * Kind 26. On API 31 and later the m0.h_2 variant is built, and on older releases the base
+     * Kind 26. On API 31 and later the SplashScreen.Impl31 variant is built, and on older releases the base
      * androidx.emoji2.text.q_2. e() is called once before the object is stored, so target is never
      * seen without that call having run.
      */
@@ -217,7 +218,7 @@ public class ServiceConfigHolder
         kind = 26;
         androidx.emoji2.text.q_2 compat;
         if (Build.VERSION.SDK_INT >= 31) {
-            compat = new m0.h_2(activity);
+            compat = new SplashScreen.Impl31(activity);
         } else {
             compat = new androidx.emoji2.text.q_2(activity);
         }

@@ -9,9 +9,9 @@ import app.net.util.ScrollChecker;
 import app.net.util.ObservableWebView;
 import app.net.util.ScrollCallbackHolder;
 
-import w1.h_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-public class MySwipeRefreshLayout extends h_2 {
+public class MySwipeRefreshLayout extends SwipeRefreshLayout {
     public ScrollChecker canChildScrollUpCallback;
 
     public MySwipeRefreshLayout(Context context, AttributeSet attributeSet) {
@@ -23,13 +23,13 @@ public class MySwipeRefreshLayout extends h_2 {
      * decides.
      */
     @Override
-    public final boolean a() {
+    public final boolean canChildScrollUp() {
         ScrollChecker scrollChecker = this.canChildScrollUpCallback;
         if (scrollChecker != null) {
             // the web view counts as scrolled up only beyond a small threshold
             return ((ObservableWebView) ((ScrollCallbackHolder) scrollChecker).host.webView).getWebViewScrollY() > 10;
         }
-        View view = this.a;
+        View view = this.mTarget;
         if (view instanceof ListView) {
             // Direction -1 means upward.
             return ((ListView) view).canScrollList(-1);

@@ -50,12 +50,12 @@ public class ConfiguredWindowTest {
         ShadowWebView webView = shadowOf(activity.webView);
 
         activity.webView.setScrollY(5);
-        assertFalse(activity.swipeRefreshLayout.a());
+        assertFalse(activity.swipeRefreshLayout.canChildScrollUp());
         MainActivityTest.pull(activity.swipeRefreshLayout);
         assertEquals(1, webView.getReloadInvocations());
 
         activity.webView.setScrollY(11);
-        assertTrue(activity.swipeRefreshLayout.a());
+        assertTrue(activity.swipeRefreshLayout.canChildScrollUp());
         MainActivityTest.pull(activity.swipeRefreshLayout);
         assertEquals(1, webView.getReloadInvocations());
     }

@@ -1,5 +1,5 @@
-// Stand-in: R8's name for AndroidX SwipeRefreshLayout, a minimal pull-to-refresh FrameLayout.
-package w1;
+// Stand-in: AndroidX SwipeRefreshLayout, a minimal pull-to-refresh FrameLayout.
+package androidx.swiperefreshlayout.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -10,14 +10,14 @@ import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-public class h_2 extends FrameLayout {
+public class SwipeRefreshLayout extends FrameLayout {
     /** Called when a downward drag from the top passes the threshold. */
     public interface OnRefreshListener {
         void onRefresh();
     }
 
-    // The child that scrolls (mTarget): the first child other than the progress indicator.
-    public View a;
+    // The child that scrolls: the first child other than the progress indicator.
+    public View mTarget;
 
     private OnRefreshListener listener;
     private ProgressBar progress;
@@ -27,7 +27,7 @@ public class h_2 extends FrameLayout {
     private final int touchSlop;
     private final float threshold;
 
-    public h_2(Context context, AttributeSet attrs) {
+    public SwipeRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         threshold = 64 * context.getResources().getDisplayMetrics().density;
@@ -36,14 +36,14 @@ public class h_2 extends FrameLayout {
     @Override
     public void onViewAdded(View child) {
         super.onViewAdded(child);
-        if (a == null && child != progress) {
-            a = child;
+        if (mTarget == null && child != progress) {
+            mTarget = child;
         }
     }
 
     /** canChildScrollUp: true while the target can still scroll towards its top. */
-    public boolean a() {
-        return a != null && a.canScrollVertically(-1);
+    public boolean canChildScrollUp() {
+        return mTarget != null && mTarget.canScrollVertically(-1);
     }
 
     public void setOnRefreshListener(OnRefreshListener listener) {
@@ -65,7 +65,7 @@ public class h_2 extends FrameLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        if (!isEnabled() || refreshing || a == null || a()) {
+        if (!isEnabled() || refreshing || mTarget == null || canChildScrollUp()) {
             return false;
         }
         switch (ev.getActionMasked()) {
@@ -88,7 +88,7 @@ public class h_2 extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        if (!isEnabled() || refreshing || a == null || a()) {
+        if (!isEnabled() || refreshing || mTarget == null || canChildScrollUp()) {
             return false;
         }
         switch (ev.getActionMasked()) {
