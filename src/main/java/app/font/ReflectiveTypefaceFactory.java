@@ -2,19 +2,21 @@ package app.font;
 
 import android.graphics.Typeface;
 
+import androidx.core.graphics.TypefaceCompatApi26Impl;
+
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class ReflectiveTypefaceFactory extends TypefaceFactory {
+public final class ReflectiveTypefaceFactory extends TypefaceCompatApi26Impl {
   @Override
-  public Typeface createTypeface(Object family) {
+  public Typeface createFromFamiliesWithDefault(Object family) {
     try {
       // The method takes an array of families, so the single family is wrapped in a one-element
       // array of the runtime family class.
-      Object families = Array.newInstance(familyClass, 1);
+      Object families = Array.newInstance(mFontFamily, 1);
       Array.set(families, 0, family);
-      return (Typeface) createMethod.invoke(
+      return (Typeface) mCreateFromFamiliesWithDefault.invoke(
           null,
           families,
           "sans-serif",
@@ -28,7 +30,7 @@ public final class ReflectiveTypefaceFactory extends TypefaceFactory {
   }
 
   @Override
-  public Method getCreateMethod(Class<?> familyClass) throws NoSuchMethodException {
+  public Method obtainCreateFromFamiliesWithDefaultMethod(Class<?> familyClass) throws NoSuchMethodException {
     // The lookup must use the exact array class of familyClass, or getDeclaredMethod throws
     // NoSuchMethodException.
     Class<?> arrayClass = Array.newInstance(familyClass, 1).getClass();

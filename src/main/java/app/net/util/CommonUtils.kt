@@ -60,7 +60,7 @@ import io.ktor.client.request.HttpRequestData as ClientRequestBuilder
 import okhttp3.internal.concurrent.Task as ScheduledTask
 import okhttp3.internal.concurrent.TaskQueue as TaskGroup
 import okhttp3.internal.concurrent.TaskRunner as TaskScheduler
-import tracing.PlatformTrace
+import androidx.tracing.TraceApi29Impl
 
 abstract class CommonUtils (@JvmField val type: Int) {
     companion object {
@@ -719,7 +719,7 @@ abstract class CommonUtils (@JvmField val type: Int) {
         @JvmStatic
         fun isTraceEnabled(): Boolean {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                return PlatformTrace.isEnabled()
+                return TraceApi29Impl.isEnabled()
             } else {
                 try {
                     // Before Q, TRACE_TAG_APP and isTagEnabled() are only reachable through reflection
