@@ -1,4 +1,4 @@
-// Stand-in: R8's name for kotlin.collections.CollectionsKt (collectionSizeOrDefault).
+// Stand-in: R8's name for kotlin.collections.CollectionsKt (collectionSizeOrDefault, internal to Kotlin callers).
 package q4;
 
 public final class j_2 {

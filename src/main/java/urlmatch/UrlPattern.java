@@ -13,7 +13,7 @@ import k5.p_2;
 
 import p4.f;
 
-import q4.j_2;
+import kotlin.collections.CollectionsKt;
 
 import app.config.StringConcat;
 
@@ -38,7 +38,7 @@ public final class UrlPattern {
         String patternBeforeFragment = h_2.R0(pattern, '#');
         List params = UrlUtils.parseQuery(patternBeforeFragment);
 
-        ArrayList arrayList = new ArrayList(j_2.O(params, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(params, 10));
 
         Iterator iterator = params.iterator();
         while (iterator.hasNext()) {
@@ -119,7 +119,7 @@ public final class UrlPattern {
                 host = h_2.M0(host, "");
             }
 
-            String domainRegex = q4.h_2.W(h_2.O0(host, new char[]{}), "", null, null, new q4.a_2(4, order), 30);
+            String domainRegex = CollectionsKt.joinToString(h_2.O0(host, new char[]{}), "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new q4.a_2(4, order));
             hostRegexBuilder.append(domainRegex);
         } else if (scheme != null) {
             hostRegexBuilder.append("");
@@ -141,7 +141,7 @@ public final class UrlPattern {
                 }
             }
 
-            boolean endsWithMarker = !pathSegments.isEmpty() && i_2.a(q4.h_2.X(pathSegments), "");
+            boolean endsWithMarker = !pathSegments.isEmpty() && i_2.a(CollectionsKt.last(pathSegments), "");
 
             ArrayList regexSegments = new ArrayList();
             int segmentIndex = 0;
@@ -149,7 +149,7 @@ public final class UrlPattern {
             while (pathSegmentIterator.hasNext()) {
                 int index = segmentIndex + 1;
                 if (segmentIndex < 0) {
-                    q4.i_2.N();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
@@ -179,7 +179,7 @@ public final class UrlPattern {
                 segmentIndex = index;
             }
 
-            String pathRegex = q4.h_2.W(regexSegments, "", null, null, null, 62);
+            String pathRegex = CollectionsKt.joinToString(regexSegments, "", "", "", -1, "...", null);
 
             String formatted = endsWithMarker
                     ? (pathRegex.length() != 0 ? StringConcat.concat("", pathRegex, "") : "")

@@ -82,7 +82,7 @@ import org.json.JSONObject;
 import p4.f;
 import p4.g_2;
 
-import q4.h_2;
+import kotlin.collections.CollectionsKt;
 import q4.p_2;
 import q4.q_2;
 
@@ -198,7 +198,7 @@ public final class WebBridgeHandler implements BridgeModule {
                 PreferencesStore prefs = config.preferences;
                 prefs.saveString("median_config_max_windows", LazySerializers.lazyDefault.c(MaxWindowsConfig.Companion.serializer(), newConfig));
             }
-            for (ConfigListener listener : (List<ConfigListener>) h_2.f0(config.listeners)) {
+            for (ConfigListener listener : (List<ConfigListener>) CollectionsKt.toList(config.listeners)) {
                 listener.getClass();
             }
         }
@@ -236,7 +236,7 @@ public final class WebBridgeHandler implements BridgeModule {
                     if (shouldPersist) {
                         navConfig.preferences.remove("median_config_nav_titles");
                     }
-                    for (ConfigListener listener : (List<ConfigListener>) h_2.f0(navConfig.listeners)) {
+                    for (ConfigListener listener : (List<ConfigListener>) CollectionsKt.toList(navConfig.listeners)) {
                         listener.onNavTitlesChanged();
                     }
                 } else {
@@ -244,7 +244,7 @@ public final class WebBridgeHandler implements BridgeModule {
                     if (shouldPersist) {
                         navConfig.preferences.remove("median_config_nav2_js_titles");
                     }
-                    for (ConfigListener listener : (List<ConfigListener>) h_2.f0(navConfig.listeners)) {
+                    for (ConfigListener listener : (List<ConfigListener>) CollectionsKt.toList(navConfig.listeners)) {
                         listener.onRootNavigationChanged();
                     }
                 }
@@ -281,7 +281,7 @@ public final class WebBridgeHandler implements BridgeModule {
                         String json = LazySerializers.lazyDefault.c(new w5.c_2(NavigationTitleRule.Companion.serializer()), result);
                         store.saveString("median_config_nav_titles", json);
                     }
-                    for (ConfigListener listener : (List<ConfigListener>) h_2.f0(navConfig.listeners)) {
+                    for (ConfigListener listener : (List<ConfigListener>) CollectionsKt.toList(navConfig.listeners)) {
                         listener.onNavTitlesChanged();
                     }
                 } else {
@@ -291,7 +291,7 @@ public final class WebBridgeHandler implements BridgeModule {
                         String json = LazySerializers.lazyDefault.c(new w5.c_2(NavigationTitleRule.Companion.serializer()), result);
                         store.saveString("median_config_nav2_js_titles", json);
                     }
-                    for (ConfigListener listener : (List<ConfigListener>) h_2.f0(navConfig.listeners)) {
+                    for (ConfigListener listener : (List<ConfigListener>) CollectionsKt.toList(navConfig.listeners)) {
                         listener.onRootNavigationChanged();
                     }
                 }
@@ -470,7 +470,7 @@ public final class WebBridgeHandler implements BridgeModule {
                             String json = LazySerializers.lazyDefault.c(SidebarComponent.Companion.serializer(), sidebar);
                             store.saveString("median_config_nav2_js_sidebar", json);
                         }
-                        for (ConfigListener listener : (List<ConfigListener>) h_2.f0(navConfig.listeners)) {
+                        for (ConfigListener listener : (List<ConfigListener>) CollectionsKt.toList(navConfig.listeners)) {
                             listener.onRootNavigationChanged();
                         }
                     } else {
@@ -482,7 +482,7 @@ public final class WebBridgeHandler implements BridgeModule {
                             store.saveString("median_config_sidebar_menus", json);
                             store.prefs.edit().putBoolean("median_config_show_nav_menu", visible).apply();
                         }
-                        for (ConfigListener listener : (List<ConfigListener>) h_2.f0(navConfig.listeners)) {
+                        for (ConfigListener listener : (List<ConfigListener>) CollectionsKt.toList(navConfig.listeners)) {
                             listener.onSidebarChanged();
                         }
                     }
@@ -521,7 +521,7 @@ public final class WebBridgeHandler implements BridgeModule {
                         if (trackedUrl != null) {
                             sidebarItems = CommonUtils.wrapInList(new app.config.MenuItem(trackedUrl));
                         } else {
-                            sidebarItems = h_2.f0(navConfig.sidebarMenus);
+                            sidebarItems = CollectionsKt.toList(navConfig.sidebarMenus);
                         }
                     }
 
@@ -1243,31 +1243,31 @@ public final class WebBridgeHandler implements BridgeModule {
                                 convertedJs.add(ruleItem);
                             }
                         }
-                        List mergedRules = h_2.Z(convertedJs, navConfig.internalUrlRules);
+                        List mergedRules = CollectionsKt.plus(convertedJs, navConfig.internalUrlRules);
                         if (mergedRules.isEmpty()) {
                             if (jsArray.isEmpty()) {
                                 if (!navConfig.jsLinkSelectors.isEmpty()) {
                                     navConfig.preferences.remove("median_config_js_link_rules");
                                     navConfig.jsLinkRules = null;
-                                    for (ConfigListener listener : (List<ConfigListener>) h_2.f0(navConfig.listeners)) {
+                                    for (ConfigListener listener : (List<ConfigListener>) CollectionsKt.toList(navConfig.listeners)) {
                                         listener.getClass();
                                     }
                                 } else {
                                     navConfig.regexRules = navConfig.defaultRegexRules;
                                     navConfig.preferences.remove("median_config_regex_rules");
-                                    for (ConfigListener listener : (List<ConfigListener>) h_2.f0(navConfig.listeners)) {
+                                    for (ConfigListener listener : (List<ConfigListener>) CollectionsKt.toList(navConfig.listeners)) {
                                         listener.getClass();
                                     }
                                 }
                             }
                         } else {
                             if (!navConfig.jsLinkSelectors.isEmpty()) {
-                                navConfig.jsLinkRules = h_2.Z(mergedRules, navConfig.internalUrlRules);
-                                for (ConfigListener listener : (List<ConfigListener>) h_2.f0(navConfig.listeners)) {
+                                navConfig.jsLinkRules = CollectionsKt.plus(mergedRules, navConfig.internalUrlRules);
+                                for (ConfigListener listener : (List<ConfigListener>) CollectionsKt.toList(navConfig.listeners)) {
                                     listener.getClass();
                                 }
                             } else {
-                                navConfig.regexRules = h_2.Z(mergedRules, navConfig.internalUrlRules);
+                                navConfig.regexRules = CollectionsKt.plus(mergedRules, navConfig.internalUrlRules);
                                 if (!navConfig.regexRules.isEmpty()) {
                                     PreferencesStore store = navConfig.preferences;
                                     String encoded = LazySerializers.lazyDefault.c(new w5.c_2(RegexRuleItem.Companion.serializer()), navConfig.regexRules);
@@ -1275,7 +1275,7 @@ public final class WebBridgeHandler implements BridgeModule {
                                 } else {
                                     navConfig.preferences.remove("median_config_regex_rules");
                                 }
-                                for (ConfigListener listener : (List<ConfigListener>) h_2.f0(navConfig.listeners)) {
+                                for (ConfigListener listener : (List<ConfigListener>) CollectionsKt.toList(navConfig.listeners)) {
                                     listener.getClass();
                                 }
                             }
@@ -1345,7 +1345,7 @@ public final class WebBridgeHandler implements BridgeModule {
                             if (shouldPersist) {
                                 navConfig.preferences.remove("median_config_nav_levels");
                             }
-                            for (ConfigListener listener : (List<ConfigListener>) h_2.f0(navConfig.listeners)) {
+                            for (ConfigListener listener : (List<ConfigListener>) CollectionsKt.toList(navConfig.listeners)) {
                                 listener.onLevelsChanged();
                             }
                         } else {
@@ -1384,7 +1384,7 @@ public final class WebBridgeHandler implements BridgeModule {
                                 String json = LazySerializers.lazyDefault.c(new w5.c_2(NavigationLevelRule.Companion.serializer()), result);
                                 store.saveString("median_config_nav_levels", json);
                             }
-                            for (ConfigListener listener : (List<ConfigListener>) h_2.f0(navConfig.listeners)) {
+                            for (ConfigListener listener : (List<ConfigListener>) CollectionsKt.toList(navConfig.listeners)) {
                                 listener.onLevelsChanged();
                             }
                         }

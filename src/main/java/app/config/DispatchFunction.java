@@ -80,7 +80,7 @@ public final class DispatchFunction implements c5.l_2 {
 						List delimiterList = Arrays.asList(delimiters);
 						j5.j_2 ranges = new j5.j_2(text, new k5.q_2(1, delimiterList));
 						j5.p_2 sequence = new j5.p_2(0, ranges);
-						ArrayList parts = new ArrayList<>(q4.j_2.O(sequence, 10));
+						ArrayList parts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sequence, 10));
 						list = parts;
 						Iterator iterator = sequence.iterator();
 						while (true) {

@@ -34,7 +34,7 @@ public final class RouteListSerializer extends JsonTransformingSerializer {
         // The inner serializer is a list, so its JSON form here is always an array. For example,
         // ["a"] is written as "a", while [] stays [].
         JsonArray array = (JsonArray)element;
-        return array.size() == 1 ? (JsonElement)q4.h_2.S(array) : array;
+        return array.size() == 1 ? (JsonElement)kotlin.collections.CollectionsKt.single(array) : array;
     }
 
     static {

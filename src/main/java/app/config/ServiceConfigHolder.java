@@ -691,7 +691,7 @@ public class ServiceConfigHolder
         tagsList.getClass();
         f4.n connector = (d4.o_2)target;
         String normalizeStream = d4.d_2.f(s, false);
-        ArrayList streamList = new ArrayList(q4.j_2.O(tagsList, 10));
+        ArrayList streamList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tagsList, 10));
         // A null element in tagsList throws here, before the connector is called, so the connector
         // sees either all the tags or none.
         for(Object s2: ((List)tagsList)) {

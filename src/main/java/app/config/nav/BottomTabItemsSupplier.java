@@ -25,7 +25,7 @@ public final class BottomTabItemsSupplier implements c5.a_2 {
       case 0:
         {
           Iterable items = this.owner.items;
-          ArrayList list = new ArrayList<>(q4.j_2.O(items, 10));
+          ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
           for (MenuBarItem item : (Iterable<MenuBarItem>) items) {
             list.add(CommonUtils.parseUrlPattern(item.url));
           }
@@ -34,7 +34,7 @@ public final class BottomTabItemsSupplier implements c5.a_2 {
       default:
         {
           Iterable items = this.owner.items;
-          ArrayList list = new ArrayList<>(q4.j_2.O(items, 10));
+          ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
           for (MenuBarItem item : (Iterable<MenuBarItem>) items) {
             list.add(CommonUtils.parseUrlPattern(item.url));
           }

@@ -32,13 +32,13 @@ public final class ItemListSerializer extends x5.e0_2 {
 
   /**
    * Encoding: the cast throws ClassCastException if the argument is not a JsonArray. Only an array
-   * with exactly one entry goes through q4.h_2.S, so an empty or longer list stays an array.
+   * with exactly one entry goes through CollectionsKt.single, so an empty or longer list stays an array.
    */
   @Override
   public final JsonElement f(JsonElement array) {
     var list = ((JsonArray) array);
     if (list.size() == 1) {
-      return (JsonElement) q4.h_2.S(list);
+      return (JsonElement) kotlin.collections.CollectionsKt.single(list);
     } else {
       return list;
     }

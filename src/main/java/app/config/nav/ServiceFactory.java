@@ -142,7 +142,7 @@ public final class ServiceFactory implements c5.a_2 {
                         u5.a_2 builder = new u5.a_2("kotlin.Unit");
 
                         int elementCount = builder.b.size();
-                        List typeParameterList = q4.g_2.O(typeParameters);
+                        List typeParameterList = kotlin.collections.ArraysKt.toList(typeParameters);
 
                         unitDescriptor = new u5.e_2("kotlin.Unit", kind, elementCount, typeParameterList, builder);
                     }

@@ -563,7 +563,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
             for (pair in pairs) {
                 list.add("\"" + (pair.a as String) + "\":" + toJson(pair.b))
             }
-            return StringConcat.concat("{", q4.h_2.W(list, ",", null, null, null, 62), "}")
+            return StringConcat.concat("{", list.joinToString(","), "}")
         }
 
         @JvmStatic
@@ -795,14 +795,14 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
                     val json = toJson(entry.value)
                     list.add("\"" + escapeJs(key.toString()) + "\":" + json)
                 }
-                return StringConcat.concat("{", q4.h_2.W(list, ",", null, null, null, 62), "}")
+                return StringConcat.concat("{", list.joinToString(","), "}")
             }
             if (value is List<*>) {
                 val list = ArrayList<String>(q4.j_2.O(value, 10))
                 for (item in value) {
                     list.add(toJson(item))
                 }
-                return StringConcat.concat("[", q4.h_2.W(list, ",", null, null, null, 62), "]")
+                return StringConcat.concat("[", list.joinToString(","), "]")
             }
             // Values of any other type are written as their quoted, escaped toString. Map keys are
             // converted the same way.

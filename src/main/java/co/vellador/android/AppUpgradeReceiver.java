@@ -10,7 +10,7 @@ import app.util.codec.AbstractEncoder;
 
 import java.util.List;
 
-import q4.i_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A {@link BroadcastReceiver} implementation which listens for app upgrades and removes the stored keys
@@ -40,7 +40,7 @@ public class AppUpgradeReceiver extends BroadcastReceiver {
                     "median_config_nav2_js_titles",
                     "median_config_js_link_rules"
             };
-            for (String key : (List<String>) i_2.M(keys)) {
+            for (String key : (List<String>) CollectionsKt.listOf(keys)) {
                 navConfig.preferences.remove(key);
             }
         }
