@@ -1,4 +1,4 @@
-// Stand-in: R8's name for kotlin.text.StringsKt (startsWith, replace).
+// Stand-in: R8's name for kotlin.text.StringsKt (startsWith, for q4.a_2).
 package k5;
 
 import kotlin.text.StringsKt;
@@ -8,13 +8,5 @@ public final class p_2 {
 
     public static boolean z0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
-    }
-
-    public static boolean y0(String text, String prefix, int startIndex, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, startIndex, ignoreCase);
-    }
-
-    public static String x0(String text, String oldValue, String newValue) {
-        return StringsKt.replace(text, oldValue, newValue, false);
     }
 }

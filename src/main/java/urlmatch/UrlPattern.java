@@ -8,8 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import k5.h_2;
-import k5.p_2;
+import kotlin.text.StringsKt;
 
 import p4.f;
 
@@ -35,7 +34,7 @@ public final class UrlPattern {
 
         ArrayList order = new ArrayList();
 
-        String patternBeforeFragment = h_2.R0(pattern, '#');
+        String patternBeforeFragment = StringsKt.substringBefore(pattern, '#', pattern);
         List params = UrlUtils.parseQuery(patternBeforeFragment);
 
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(params, 10));
@@ -61,11 +60,11 @@ public final class UrlPattern {
         } else if (pattern1.equals("")) {
             hostRegex = new n("");
         } else {
-            int schemeSeparatorIndex = h_2.F0(pattern1, ':', 0, 6);
+            int schemeSeparatorIndex = StringsKt.indexOf(pattern1, ':', 0, false);
             if (schemeSeparatorIndex > 0) {
                 String scheme = pattern1.substring(0, schemeSeparatorIndex);
 
-                boolean plainScheme = !p_2.y0(pattern1, "", schemeSeparatorIndex, false);
+                boolean plainScheme = !StringsKt.startsWith(pattern1, "", schemeSeparatorIndex, false);
                 if (plainScheme && EMPTY_PATTERN.a(scheme)) {
                     String hierarchical = pattern1.substring(schemeSeparatorIndex + 1);
                     if (!hierarchical.equals("") && !hierarchical.equals("")) {
@@ -90,7 +89,7 @@ public final class UrlPattern {
         // Otherwise build the regex from scheme, host and path.
         StringBuilder hostRegexBuilder = new StringBuilder("");
 
-        int schemeDelimiterIndex = h_2.G0(pattern1, "", 0, false, 6);
+        int schemeDelimiterIndex = StringsKt.indexOf(pattern1, "", 0, false);
         f schemeRest;
         if (schemeDelimiterIndex >= 0) {
             schemeRest = new f(pattern1.substring(0, schemeDelimiterIndex), pattern1.substring(schemeDelimiterIndex + 3));
@@ -101,7 +100,7 @@ public final class UrlPattern {
         String scheme = (String)schemeRest.a;
         String rest = (String)schemeRest.b;
 
-        int hostEndIndex = h_2.F0(rest, '/', 0, 6);
+        int hostEndIndex = StringsKt.indexOf(rest, '/', 0, false);
         String host = hostEndIndex < 0 ? rest : rest.substring(0, hostEndIndex);
         String path = hostEndIndex < 0 ? "" : rest.substring(hostEndIndex);
 
@@ -114,19 +113,19 @@ public final class UrlPattern {
         }
 
         if (host.length() > 0) {
-            if (p_2.z0(host, "", false)) {
+            if (StringsKt.startsWith(host, "", false)) {
                 hostRegexBuilder.append("");
-                host = h_2.M0(host, "");
+                host = StringsKt.substringAfter(host, "", host);
             }
 
-            String domainRegex = CollectionsKt.joinToString(h_2.O0(host, new char[]{}), "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new q4.a_2(4, order));
+            String domainRegex = CollectionsKt.joinToString(StringsKt.split(host, new char[]{}, false, 0), "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new q4.a_2(4, order));
             hostRegexBuilder.append(domainRegex);
         } else if (scheme != null) {
             hostRegexBuilder.append("");
         }
 
         if (path.length() > 0) {
-            Iterable pathIterable = h_2.O0(path, new char[]{});
+            Iterable pathIterable = StringsKt.split(path, new char[]{}, false, 0);
 
             List pathSegments = new ArrayList<>();
             Iterator pathIterator = pathIterable.iterator();
@@ -162,8 +161,8 @@ public final class UrlPattern {
                     segmentRegex = "";
                 } else if (i_2.a(pathSegment, "")) {
                     segmentRegex = "";
-                } else if (p_2.z0(pathSegment, "", false)) {
-                    String arg = h_2.C0(1, pathSegment);
+                } else if (StringsKt.startsWith(pathSegment, "", false)) {
+                    String arg = StringsKt.drop(pathSegment, 1);
                     order.add(arg);
 
                     segmentRegex = "";
@@ -204,7 +203,7 @@ public final class UrlPattern {
             ArrayList patternParams = queryParams;
 
             if (!patternParams.isEmpty()) {
-                List queryParams = UrlUtils.parseQuery(h_2.R0(url, '#'));
+                List queryParams = UrlUtils.parseQuery(StringsKt.substringBefore(url, '#', url));
                 if (patternParams == null || !patternParams.isEmpty()) {
                     Iterator iterator = patternParams.iterator();
 

@@ -67,8 +67,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import k5.n;
-import k5.o_2;
+import kotlin.text.StringsKt;
 
 import logging.AppLogger;
 
@@ -121,7 +120,7 @@ public final class WebBridgeHandler implements BridgeModule {
             if (numWindowsData instanceof Number) {
                 level = ((Number) numWindowsData).intValue();
             } else if (numWindowsData instanceof String) {
-                level = o_2.t0((String) numWindowsData);
+                level = StringsKt.toIntOrNull((String) numWindowsData);
             }
             Integer numWindows = level;
             if (numWindows == null) {
@@ -129,7 +128,7 @@ public final class WebBridgeHandler implements BridgeModule {
                 if (rawWindows instanceof Number) {
                     numWindows = Integer.valueOf(((Number) rawWindows).intValue());
                 } else if (rawWindows instanceof String) {
-                    numWindows = o_2.t0((String) rawWindows);
+                    numWindows = StringsKt.toIntOrNull((String) rawWindows);
                 } else {
                     numWindows = null;
                 }
@@ -375,7 +374,7 @@ public final class WebBridgeHandler implements BridgeModule {
                 float brightnessValue = -1.0f;
                 String brightnessStr = BridgeParams.getString("brightness", data);
                 if (brightnessStr.length() != 0 && !brightnessStr.equals("default")) {
-                    Float parsed = n.r0(brightnessStr);
+                    Float parsed = StringsKt.toFloatOrNull(brightnessStr);
                     if (parsed != null) {
                         float rawBrightness = parsed;
                         brightnessValue = 0.0f;
@@ -538,9 +537,9 @@ public final class WebBridgeHandler implements BridgeModule {
 
     private final void handleTabs(String command, Map data, Object context, BarcodeScannerConfig callback) {
         ActivityHost activity = (ActivityHost) context;
-        if (k5.p_2.z0(command, "/select/", false)) {
-            String idSuffix = k5.h_2.M0(command, "/select/");
-            Integer tabId = o_2.t0(idSuffix);
+        if (StringsKt.startsWith(command, "/select/", false)) {
+            String idSuffix = StringsKt.substringAfter(command, "/select/", command);
+            Integer tabId = StringsKt.toIntOrNull(idSuffix);
             if (tabId != null) {
                 MainActivity mainActivity = (MainActivity) activity;
                 TabNavigationListener cleverConfig = mainActivity.tabManager;
@@ -680,7 +679,7 @@ public final class WebBridgeHandler implements BridgeModule {
                     if (scaleData instanceof Number) {
                         scale = ((Number) scaleData).floatValue();
                     } else if (scaleData instanceof String) {
-                        Float parsed = n.r0((String) scaleData);
+                        Float parsed = StringsKt.toFloatOrNull((String) scaleData);
                         scale = parsed != null ? parsed : -1.0f;
                     } else {
                         scale = -1.0f;
@@ -805,7 +804,7 @@ public final class WebBridgeHandler implements BridgeModule {
                         }
                         if (iconStyle != null) {
                             SystemBarsController windowHandler = ((MainActivity) statusActivity).systemBars;
-                            if (windowHandler != null && !k5.h_2.I0(iconStyle)) {
+                            if (windowHandler != null && !StringsKt.isBlank(iconStyle)) {
                                 windowHandler.statusBarStyle = iconStyle;
                                 WindowInsetsControllerCompat chromeHolder = windowHandler.insetsController;
                                 if (chromeHolder == null) {
@@ -870,7 +869,7 @@ public final class WebBridgeHandler implements BridgeModule {
                         if (iconStyle != null) {
                             MainActivity mainActivity = (MainActivity) barsActivity;
                             SystemBarsController statusHandler = mainActivity.systemBars;
-                            if (statusHandler != null && !k5.h_2.I0(iconStyle)) {
+                            if (statusHandler != null && !StringsKt.isBlank(iconStyle)) {
                                 statusHandler.statusBarStyle = iconStyle;
                                 WindowInsetsControllerCompat chromeHolder = statusHandler.insetsController;
                                 if (chromeHolder == null) {
@@ -880,7 +879,7 @@ public final class WebBridgeHandler implements BridgeModule {
                                 ((CommonUtils) chromeHolder.mImpl).setVerbose(statusHandler.isLightStyle(iconStyle));
                             }
                             SystemBarsController navHandler = mainActivity.systemBars;
-                            if (navHandler != null && !k5.h_2.I0(iconStyle)) {
+                            if (navHandler != null && !StringsKt.isBlank(iconStyle)) {
                                 navHandler.navigationBarStyle = iconStyle;
                                 WindowInsetsControllerCompat chromeHolder = navHandler.insetsController;
                                 if (chromeHolder == null) {
@@ -927,7 +926,7 @@ public final class WebBridgeHandler implements BridgeModule {
                         }
                         if (iconStyle != null) {
                             SystemBarsController navHandler = ((MainActivity) navActivity).systemBars;
-                            if (navHandler != null && !k5.h_2.I0(iconStyle)) {
+                            if (navHandler != null && !StringsKt.isBlank(iconStyle)) {
                                 navHandler.navigationBarStyle = iconStyle;
                                 WindowInsetsControllerCompat chromeHolder = navHandler.insetsController;
                                 if (chromeHolder == null) {
@@ -1371,7 +1370,7 @@ public final class WebBridgeHandler implements BridgeModule {
                                         if (levelField instanceof Number) {
                                             level = ((Number) levelField).intValue();
                                         } else if (levelField instanceof String) {
-                                            Integer parsed = o_2.t0((String) levelField);
+                                            Integer parsed = StringsKt.toIntOrNull((String) levelField);
                                             level = parsed != null ? parsed.intValue() : -1;
                                         }
                                         result.add(new NavigationLevelRule(pattern, level));

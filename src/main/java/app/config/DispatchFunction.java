@@ -98,15 +98,15 @@ public final class DispatchFunction implements c5.l_2 {
 			case 9:
 				{
 					String p0 = (String) object;
-					return k5.h_2.A0(p0, "/", false) || k5.p_2.z0(p0, ".", false);
+					return kotlin.text.StringsKt.contains(p0, "/", false) || kotlin.text.StringsKt.startsWith(p0, ".", false);
 				}
 			case 10:
 				{
 					String p0 = (String) object;
-					// When z0 matches, the first character is dropped, so ".pdf" is looked up as
+					// When startsWith matches, the first character is dropped, so ".pdf" is looked up as
 					// "pdf". An unknown extension gives null, and other inputs come back
 					// unchanged.
-					return k5.p_2.z0(p0, ".", false)
+					return kotlin.text.StringsKt.startsWith(p0, ".", false)
 							? MimeTypeMap.getSingleton().getMimeTypeFromExtension(p0.substring(1)) : p0;
 				}
 			case 11:

@@ -705,14 +705,14 @@ public class ServiceConfigHolder
     /**
      * Stores one header as two consecutive entries, name then value. Both are null-checked before
      * the first add, so a failure never leaves a name without its value. The value is stored as
-     * the String form of k5.h_2.T0(value), not as given. Repeated names are kept as separate
+     * the String form of StringsKt.trim(value), not as given. Repeated names are kept as separate
      * pairs.
      */
     public void addHeader(String name, String value) {
         name.getClass();
         value.getClass();
         ((ArrayList)target).add(name);
-        ((ArrayList)target).add(k5.h_2.T0(value).toString());
+        ((ArrayList)target).add(kotlin.text.StringsKt.trim(value).toString());
     }
 
     /**

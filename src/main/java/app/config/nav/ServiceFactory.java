@@ -131,7 +131,7 @@ public final class ServiceFactory implements c5.a_2 {
                 {
                     // The name checked is the constant "kotlin.Unit", and the descriptor is built
                     // with no type parameters.
-                    if (k5.h_2.I0("kotlin.Unit")) {
+                    if (kotlin.text.StringsKt.isBlank("kotlin.Unit")) {
                         ErrorThrower.throwIllegalArgumentMessage("Blank serial names are prohibited");
                         return null;
                     } else if (kind.equals(u5.g_2.g)) {

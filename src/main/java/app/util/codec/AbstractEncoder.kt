@@ -279,7 +279,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
                 val afterColons = i + 2
                 // A second "::" is rejected. The branch reserves one zero group (b += 2) and
                 // records where the zero run must be expanded. "::" at the very end stops parsing.
-                if (afterColons <= limit && k5.p_2.y0(input, "::", i, false)) {
+                if (afterColons <= limit && input.startsWith("::", i, false)) {
                     if (compress != -1) {
                         return null
                     }
@@ -293,11 +293,11 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
                     // Only the first group may start without a colon. Every later group needs
                     // exactly one ':' before it.
                     if (b != 0) {
-                        if (!k5.p_2.y0(input, ":", i, false)) {
+                        if (!input.startsWith(":", i, false)) {
                             // A '.' means the group just read was really the first IPv4 octet.
                             // Parsing rewinds to b - 2 and re-reads from groupOffset as dotted
                             // decimal.
-                            if (k5.p_2.y0(input, ".", i, false)) {
+                            if (input.startsWith(".", i, false)) {
                                 val addressOffset = b - 2
                                 var pos = addressOffset
                                 var octetStart = groupOffset
@@ -391,16 +391,10 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
         fun escapeJs(text: String): String {
             // Backslashes are escaped first. Otherwise the backslashes added for quotes and
             // control characters would be doubled. Example: a"b becomes a\"b.
-            return k5.p_2.x0(
-                k5.p_2.x0(
-                    k5.p_2.x0(
-                        k5.p_2.x0(k5.p_2.x0(text, "\\", "\\\\"), "\"", "\\\""),
-                        "\n", "\\n"
-                    ),
-                    "\r", "\\r"
-                ),
-                "\t", "\\t"
-            )
+            return text.replace("\\", "\\\\").replace("\"", "\\\"")
+                .replace("\n", "\\n")
+                .replace("\r", "\\r")
+                .replace("\t", "\\t")
         }
 
         /** Writes the bytes of [value] from [startIndex] to [endIndex] as two hex digits each into [dest]. */
@@ -583,7 +577,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
                         ErrorThrower.throwIllegalArgumentMessage("Headers cannot be null")
                         return null
                     }
-                    trimmed[index] = k5.h_2.T0(entry).toString()
+                    trimmed[index] = entry.trim().toString()
                 }
                 var i = 0
                 val last = u1.d0.s(0, trimmed.size - 1, 2)
@@ -608,7 +602,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun addHeaderItem(items: Lazy<*>, text: String, start: Int, end: Int, attribute: String) {
-            val value = k5.h_2.T0(text.substring(start, end)).toString()
+            val value = text.substring(start, end).trim().toString()
             if (value.length == 0) {
                 return
             }
@@ -692,8 +686,8 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
             var longestRunOffset = -1
             // Any colon sends the host down the IPv6 path. Surrounding brackets are skipped before
             // decoding.
-            if (k5.h_2.A0(host, ":", false)) {
-                val address = if (k5.p_2.z0(host, "[", false) && host.endsWith("]")) {
+            if (host.contains(":", false)) {
+                val address = if (host.startsWith("[", false) && host.endsWith("]")) {
                     decodeIpv6(1, host.length - 1, host)
                 } else {
                     decodeIpv6(0, host.length, host)
@@ -760,7 +754,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
                             // Characters at or below 31, at or above 127, and the listed delimiter
                             // characters make the host invalid.
                             if (d5.i_2.b(c.code, 31) <= 0 || d5.i_2.b(c.code, 127) >= 0 ||
-                                k5.h_2.F0(" #%/:?@[\\]", c, 0, 6) != -1
+                                " #%/:?@[\\]".indexOf(c, 0, false) != -1
                             ) {
                                 return null
                             }
