@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 
 import kotlin.text.StringsKt;
 
-import p4.f;
+import kotlin.Pair;
 
 import kotlin.collections.CollectionsKt;
 
@@ -41,10 +41,10 @@ public final class UrlPattern {
 
         Iterator iterator = params.iterator();
         while (iterator.hasNext()) {
-            f pair = (f)iterator.next();
+            Pair pair = (Pair)iterator.next();
 
-            String key = (String)pair.a;
-            String value = (String)pair.b;
+            String key = (String)pair.getFirst();
+            String value = (String)pair.getSecond();
 
             arrayList.add(new KeyValue(key, i_2.a(value, "") ? null : value));
         }
@@ -90,15 +90,15 @@ public final class UrlPattern {
         StringBuilder hostRegexBuilder = new StringBuilder("");
 
         int schemeDelimiterIndex = StringsKt.indexOf(pattern1, "", 0, false);
-        f schemeRest;
+        Pair schemeRest;
         if (schemeDelimiterIndex >= 0) {
-            schemeRest = new f(pattern1.substring(0, schemeDelimiterIndex), pattern1.substring(schemeDelimiterIndex + 3));
+            schemeRest = new Pair(pattern1.substring(0, schemeDelimiterIndex), pattern1.substring(schemeDelimiterIndex + 3));
         } else {
-            schemeRest = new f(null, pattern1);
+            schemeRest = new Pair(null, pattern1);
         }
 
-        String scheme = (String)schemeRest.a;
-        String rest = (String)schemeRest.b;
+        String scheme = (String)schemeRest.getFirst();
+        String rest = (String)schemeRest.getSecond();
 
         int hostEndIndex = StringsKt.indexOf(rest, '/', 0, false);
         String host = hostEndIndex < 0 ? rest : rest.substring(0, hostEndIndex);
@@ -223,10 +223,10 @@ public final class UrlPattern {
                                 return false;
                             }
 
-                            f urlParam = (f)iterator1.next();
+                            Pair urlParam = (Pair)iterator1.next();
 
-                            String key = (String)urlParam.a;
-                            String value = (String)urlParam.b;
+                            String key = (String)urlParam.getFirst();
+                            String value = (String)urlParam.getSecond();
                             if (i_2.a(key, queryParam.name)) {
                                 String patternValue = queryParam.value;
                                 if (patternValue == null || i_2.a(value, patternValue)) {

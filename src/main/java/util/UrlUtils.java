@@ -37,9 +37,9 @@ public final class UrlUtils {
             }
             int equals = part.indexOf('=');
             if (equals < 0) {
-                params.add(new p4.f(part, ""));
+                params.add(new kotlin.Pair(part, ""));
             } else {
-                params.add(new p4.f(part.substring(0, equals), part.substring(equals + 1)));
+                params.add(new kotlin.Pair(part.substring(0, equals), part.substring(equals + 1)));
             }
         }
         return params;

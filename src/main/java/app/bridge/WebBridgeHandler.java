@@ -78,8 +78,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p4.f;
-import p4.g_2;
+import kotlin.Pair;
+import kotlin.Result;
 
 import kotlin.collections.CollectionsKt;
 import q4.p_2;
@@ -595,9 +595,9 @@ public final class WebBridgeHandler implements BridgeModule {
                         try {
                             parsed = new JSONObject(rawTabs);
                         } catch (Throwable th) {
-                            parsed = new g_2(th);
+                            parsed = new Result.Failure(th);
                         }
-                        JSONObject tabsJson = (JSONObject) (parsed instanceof g_2 ? null : (JSONObject) parsed);
+                        JSONObject tabsJson = (JSONObject) (parsed instanceof Result.Failure ? null : (JSONObject) parsed);
                         if (tabsJson != null) {
                             int tabMenu = tabsJson.optInt("tabMenu", -1);
                             MainActivity mainActivity = (MainActivity) activity;
@@ -664,8 +664,8 @@ public final class WebBridgeHandler implements BridgeModule {
                 MainActivity mainActivity = (MainActivity) host;
                 float zoomFactor = mainActivity.currentScale / mainActivity.initialScale;
                 if (callbackFunction.length() > 0) {
-                    f[] pairs = new f[1];
-                    pairs[0] = new f("zoom", zoomFactor);
+                    Pair[] pairs = new Pair[1];
+                    pairs[0] = new Pair("zoom", zoomFactor);
                     String script = AbstractEncoder.buildCallbackScript(callbackFunction, AbstractEncoder.jsonObjectOf(pairs));
                     callback.activity.runOnUiThread(new androidx.activity.p_2(callback, 8, script));
                     return;
@@ -1146,8 +1146,8 @@ public final class WebBridgeHandler implements BridgeModule {
                             }
                         }
                         if (callbackFunction.length() > 0) {
-                            f[] pairs = new f[1];
-                            pairs[0] = new f("enabled", locationEnabled);
+                            Pair[] pairs = new Pair[1];
+                            pairs[0] = new Pair("enabled", locationEnabled);
                             String script = AbstractEncoder.buildCallbackScript(callbackFunction, AbstractEncoder.jsonObjectOf(pairs));
                             callback.activity.runOnUiThread(new androidx.activity.p_2(callback, 8, script));
                         }
@@ -1182,9 +1182,9 @@ public final class WebBridgeHandler implements BridgeModule {
                             try {
                                 parsed = (JsonElement) LazySerializers.lazyDefault.b(payload, JsonElementSerializer.INSTANCE);
                             } catch (Throwable th) {
-                                parsed = new g_2(th);
+                                parsed = new Result.Failure(th);
                             }
-                            if (parsed instanceof g_2) {
+                            if (parsed instanceof Result.Failure) {
                                 parsed = null;
                             }
                             rawArray = parsed instanceof JsonArray ? (JsonArray) parsed : null;

@@ -552,10 +552,10 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
         }
 
         @JvmStatic
-        fun jsonObjectOf(vararg pairs: p4.f): String {
+        fun jsonObjectOf(vararg pairs: Pair<*, *>): String {
             val list = ArrayList<String>(pairs.size)
             for (pair in pairs) {
-                list.add("\"" + (pair.a as String) + "\":" + toJson(pair.b))
+                list.add("\"" + (pair.first as String) + "\":" + toJson(pair.second))
             }
             return StringConcat.concat("{", list.joinToString(","), "}")
         }
