@@ -34,7 +34,7 @@ public final class DeepLinkDomainsConfig {
     static {
         // Entry 0 matches field index 0 (domains) and is built by factory index 3 only when first
         // requested.
-        final kotlin.Lazy[] array = {p4.a_2.c(p4.e_2.PUBLICATION, new ConfigSerializerFactory(3))};
+        final kotlin.Lazy[] array = {kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ConfigSerializerFactory(3))};
         serializers = array;
     }
 

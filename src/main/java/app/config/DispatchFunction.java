@@ -22,21 +22,21 @@ public final class DispatchFunction implements c5.l_2 {
 	public final Object f(Object object) {
 		switch (index) {
 			// Cases 0 to 2 set flags a, b and c, then a and b, then only a, and each returns
-			// p4.u_2.a.
+			// kotlin.Unit.INSTANCE (case 2, the licence status's, through p4.u_2.a).
 			case 0:
 				{
 					x5.h_2 scope2 = (x5.h_2) object;
 					scope2.a = true;
 					scope2.b = true;
 					scope2.c = true;
-					return p4.u_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 			case 1:
 				{
 					x5.h_2 scope2 = (x5.h_2) object;
 					scope2.a = true;
 					scope2.b = true;
-					return p4.u_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 			case 2:
 				{
@@ -124,7 +124,7 @@ public final class DispatchFunction implements c5.l_2 {
 					u5.a_2.a(buildTree, "JsonObject", new x5.p_2(objectProvider));
 					app.config.nav.ServiceFactory arrayProvider = new app.config.nav.ServiceFactory(18);
 					u5.a_2.a(buildTree, "JsonArray", new x5.p_2(arrayProvider));
-					return p4.u_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 			default:
 				{

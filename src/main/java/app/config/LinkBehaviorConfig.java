@@ -8,7 +8,7 @@ import java.util.List;
 public final class LinkBehaviorConfig {
     public static final LinkBehaviorConfigCompanion Companion = new LinkBehaviorConfigCompanion();
     // Lazily created serializers per property; only "rules" needs one.
-    public static final kotlin.Lazy[] serializers = {null, p4.a_2.c(p4.e_2.PUBLICATION, new ConfigSerializerFactory(13))};
+    public static final kotlin.Lazy[] serializers = {null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ConfigSerializerFactory(13))};
     public final boolean active;
     public final List rules;
 

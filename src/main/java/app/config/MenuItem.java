@@ -20,7 +20,7 @@ public final class MenuItem {
         ConfigSerializerFactory factory = new ConfigSerializerFactory(14);
         // Only index 4 (subLinks) needs a child serializer built with the factory; null entries
         // fall back to default handling.
-        childSerializers = new kotlin.Lazy[]{null, null, null, null, p4.a_2.c(p4.e_2.PUBLICATION, factory), null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, factory), null};
     }
 
     // Each bit of seenFields marks a property that was present when deserializing; absent ones get defaults.

@@ -40,7 +40,7 @@ public final class NavigationTitlesConfig {
     static {
         // Null at index 0 because active is a plain boolean. Index 1 (titles) comes from factory
         // index 19.
-        final kotlin.Lazy[] array = {null, p4.a_2.c(p4.e_2.PUBLICATION, new ConfigSerializerFactory(19))};
+        final kotlin.Lazy[] array = {null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ConfigSerializerFactory(19))};
         serializers = array;
     }
 

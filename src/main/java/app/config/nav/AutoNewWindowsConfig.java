@@ -67,6 +67,6 @@ public final class AutoNewWindowsConfig {
   static {
     // Slot 1 serves the items field. Slot 0, for the plain boolean active, is left null.
     ConfigSerializerFactory itemsSerializerFactory = new ConfigSerializerFactory(26);
-    childSerializers = new kotlin.Lazy[]{null, p4.a_2.c(p4.e_2.PUBLICATION, itemsSerializerFactory)};
+    childSerializers = new kotlin.Lazy[]{null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, itemsSerializerFactory)};
   }
 }

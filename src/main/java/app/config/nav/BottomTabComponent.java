@@ -19,7 +19,7 @@ public final class BottomTabComponent {
     ConfigSerializerFactory itemsSerializerFactory = new ConfigSerializerFactory(27);
 
     childSerializers = new kotlin.Lazy[]{
-            null, p4.a_2.c(p4.e_2.PUBLICATION, itemsSerializerFactory)};
+            null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, itemsSerializerFactory)};
   }
 
   /** {@code seen} is the bit mask of the fields present in the decoded input. */

@@ -73,7 +73,7 @@ public final class ToolbarComponent {
     // Slot 1 serves the items field; slots 0 and 2 are null.
     ServiceFactory itemsSerializerFactory = new ServiceFactory(0);
     childSerializers = new kotlin.Lazy[]{
-        null, p4.a_2.c(p4.e_2.PUBLICATION, itemsSerializerFactory), null
+        null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, itemsSerializerFactory), null
       };
   }
 }

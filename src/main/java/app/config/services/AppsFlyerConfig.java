@@ -2,9 +2,9 @@ package app.config.services;
 
 import app.config.nav.ServiceFactory;
 import d5.i_2;
-import p4.a_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
-import p4.e_2;
+import kotlin.LazyThreadSafetyMode;
 import q4.p_2;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public final class AppsFlyerConfig {
         ServiceFactory serviceFactoryProvider = new ServiceFactory(2);
         // Only slot 6 holds a serializer. It lines up with oneLinkDomains, the seventh field,
         // which is flagged by bit 64 in the constructor.
-        childSerializers = new Lazy[]{null, null, null, null, null, null, a_2.c(e_2.PUBLICATION, serviceFactoryProvider), null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serviceFactoryProvider), null};
     }
 
     // Each bit of seen marks a field that was present; absent fields take their defaults.

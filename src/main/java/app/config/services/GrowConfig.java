@@ -149,6 +149,6 @@ public final class GrowConfig {
     Companion = new GrowConfigCompanion();
     ServiceFactory serviceFactory = new ServiceFactory(3);
     // Only index 6, associatedDomains, has an entry. The other seven slots stay null.
-    childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, p4.a_2.c(p4.e_2.PUBLICATION, serviceFactory), null};
+    childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, serviceFactory), null};
   }
 }

@@ -12,7 +12,7 @@ public final class PasskeyConfig {
      * One slot per element in index order. Only index 2, allowedUrls, has an entry; the other
      * slots are null.
      */
-    public static final kotlin.Lazy[] $childSerializers = {null, null, p4.a_2.c(p4.e_2.PUBLICATION, new ServiceFactory(4)), null};
+    public static final kotlin.Lazy[] $childSerializers = {null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(4)), null};
     public final String rpId;
     public final List allowedUrls;
     public final String sectionKey;

@@ -9,7 +9,7 @@ import chrome.ChromeClientHolder;
  * Runs when an image chosen for upload cannot be decoded. It ends the pending file chooser without
  * a file.
  */
-public final class DecodeFailureHandler extends v4.h_2 implements c5.p_2 {
+public final class DecodeFailureHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements c5.p_2 {
 
     public final ChromeClientHolder holder;
 
@@ -23,20 +23,20 @@ public final class DecodeFailureHandler extends v4.h_2 implements c5.p_2 {
     @Override
     public final Object e(Object scope, Object continuation) {
         // Builds a fresh copy bound to the given continuation, then runs its body.
-        DecodeFailureHandler handler = (DecodeFailureHandler) this.i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = p4.u_2.a;
-        handler.j(unit);
+        DecodeFailureHandler handler = (DecodeFailureHandler) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        handler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new DecodeFailureHandler(this.holder, continuation);
     }
 
     @Override
-    public final Object j(Object result) {
-        p4.a_2.d(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         Log.e("u1.z1", "onFailure: ", new Exception("Failed to decode image"));
         WebChromeState chromeState = (WebChromeState) holder.chromeState;
         ValueCallback valueCallback = (ValueCallback) chromeState.filePathCallback;
@@ -47,6 +47,6 @@ public final class DecodeFailureHandler extends v4.h_2 implements c5.p_2 {
             chromeState.filePathCallback = null;
         }
 
-        return p4.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

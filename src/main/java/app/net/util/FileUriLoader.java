@@ -13,7 +13,7 @@ import chrome.ChromeClientHolder;
 /**
  * Turns a captured file into a content URI and hands it to the pending file chooser.
  */
-public final class FileUriLoader extends v4.h_2 implements c5.p_2 {
+public final class FileUriLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements c5.p_2 {
 
     public final ChromeClientHolder holder;
     public final Context context;
@@ -30,20 +30,20 @@ public final class FileUriLoader extends v4.h_2 implements c5.p_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        FileUriLoader loader = (FileUriLoader) this.i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = p4.u_2.a;
-        loader.j(unit);
+        FileUriLoader loader = (FileUriLoader) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new FileUriLoader(this.holder, this.context, this.file, continuation);
     }
 
     @Override
-    public final Object j(Object result) {
-        p4.a_2.d(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         Context context=this.context;
         Context appContext = context.getApplicationContext();
         // The authority must match a FileProvider declared for this package, or getUriForFile
@@ -59,6 +59,6 @@ public final class FileUriLoader extends v4.h_2 implements c5.p_2 {
             valueCallback.onReceiveValue(new Uri[]{uri});
             chromeState.filePathCallback=null;
         }
-        return p4.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
