@@ -4,9 +4,10 @@ package j5;
 
 import java.util.Iterator;
 
+import kotlin.ranges.IntRange;
 import kotlin.sequences.Sequence;
 
-public final class j_2 implements Sequence<h5.d_2> {
+public final class j_2 implements Sequence<IntRange> {
     public final CharSequence a;
     public final k5.q_2 b;
 
@@ -16,7 +17,7 @@ public final class j_2 implements Sequence<h5.d_2> {
     }
 
     @Override
-    public Iterator<h5.d_2> iterator() {
+    public Iterator<IntRange> iterator() {
         return new k5.b_2(this);
     }
 }

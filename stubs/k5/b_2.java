@@ -6,13 +6,14 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.Pair;
+import kotlin.ranges.IntRange;
 
-public final class b_2 implements Iterator<h5.d_2> {
+public final class b_2 implements Iterator<IntRange> {
     private final j5.j_2 sequence;
     private int nextState = -1;
     private int currentStartIndex;
     private int nextSearchIndex;
-    private h5.d_2 nextItem;
+    private IntRange nextItem;
 
     public b_2(j5.j_2 sequence) {
         this.sequence = sequence;
@@ -27,12 +28,12 @@ public final class b_2 implements Iterator<h5.d_2> {
         }
         Pair<Integer, Integer> match = nextSearchIndex > input.length() ? null : sequence.b.invoke(input, nextSearchIndex);
         if (match == null) {
-            nextItem = new h5.d_2(currentStartIndex, input.length() - 1);
+            nextItem = new IntRange(currentStartIndex, input.length() - 1);
             nextSearchIndex = -1;
         } else {
             int index = match.getFirst();
             int length = match.getSecond();
-            nextItem = new h5.d_2(currentStartIndex, index - 1);
+            nextItem = new IntRange(currentStartIndex, index - 1);
             currentStartIndex = index + length;
             nextSearchIndex = currentStartIndex + (length == 0 ? 1 : 0);
         }
@@ -48,11 +49,11 @@ public final class b_2 implements Iterator<h5.d_2> {
     }
 
     @Override
-    public h5.d_2 next() {
+    public IntRange next() {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        h5.d_2 result = nextItem;
+        IntRange result = nextItem;
         nextItem = null;
         nextState = -1;
         return result;

@@ -1,7 +1,7 @@
 package urlmatch;
 
 import d5.i_2;
-import d5.n;
+import kotlin.text.Regex;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,9 +19,9 @@ import app.config.StringConcat;
 import util.UrlUtils;
 
 public final class UrlPattern {
-    public static final n EMPTY_PATTERN = new n("");
+    public static final Regex EMPTY_PATTERN = new Regex("");
 
-    public final n hostPattern;
+    public final Regex hostPattern;
 
     public final ArrayList queryParams;
 
@@ -53,19 +53,19 @@ public final class UrlPattern {
 
         String pattern1 = UrlUtils.withoutQuery(pattern);
 
-        n hostRegex = null;
+        Regex hostRegex = null;
 
         if (pattern1.equals("")) {
-            hostRegex = new n("");
+            hostRegex = new Regex("");
         } else if (pattern1.equals("")) {
-            hostRegex = new n("");
+            hostRegex = new Regex("");
         } else {
             int schemeSeparatorIndex = StringsKt.indexOf(pattern1, ':', 0, false);
             if (schemeSeparatorIndex > 0) {
                 String scheme = pattern1.substring(0, schemeSeparatorIndex);
 
                 boolean plainScheme = !StringsKt.startsWith(pattern1, "", schemeSeparatorIndex, false);
-                if (plainScheme && EMPTY_PATTERN.a(scheme)) {
+                if (plainScheme && EMPTY_PATTERN.matches(scheme)) {
                     String hierarchical = pattern1.substring(schemeSeparatorIndex + 1);
                     if (!hierarchical.equals("") && !hierarchical.equals("")) {
                         String quotedScheme = Pattern.quote(scheme);
@@ -73,9 +73,9 @@ public final class UrlPattern {
                         String quotedHierarchical = Pattern.quote(hierarchical);
                         quotedHierarchical.getClass();
 
-                        hostRegex = new n("" + quotedScheme + "" + quotedHierarchical + "");
+                        hostRegex = new Regex("" + quotedScheme + "" + quotedHierarchical + "");
                     } else {
-                        hostRegex = new n(StringConcat.concat("", Pattern.quote(scheme), ""));
+                        hostRegex = new Regex(StringConcat.concat("", Pattern.quote(scheme), ""));
                     }
                 }
             }
@@ -191,13 +191,13 @@ public final class UrlPattern {
 
         hostRegexBuilder.append('$');
 
-        hostPattern = new n(hostRegexBuilder.toString());
+        hostPattern = new Regex(hostRegexBuilder.toString());
     }
 
     public final boolean matches(String url) {
         if (url == null) {
             throw new        NullPointerException();
-        } else if (!hostPattern.a(UrlUtils.withoutQuery(url))) {
+        } else if (!hostPattern.matches(UrlUtils.withoutQuery(url))) {
             return false;
         } else {
             ArrayList patternParams = queryParams;

@@ -54,7 +54,7 @@ public final class DispatchFunction implements c5.l_2 {
 			case 4:
 				{
 					// Random value in [65536, Integer.MAX_VALUE)
-					return f5.e_2.b.a().nextInt(2147418112) + 65536;
+					return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
 				}
 			case 5:
 				{
@@ -88,8 +88,8 @@ public final class DispatchFunction implements c5.l_2 {
 							if (!rangeIterator.hasNext()) {
 								return list;
 							}
-							h5.c_2 range = (h5.d_2) rangeIterator.next();
-							parts.add(text.subSequence(range.a, range.b + 1).toString());
+							kotlin.ranges.IntProgression range = (kotlin.ranges.IntRange) rangeIterator.next();
+							parts.add(text.subSequence(range.getFirst(), range.getLast() + 1).toString());
 						}
 					}
 					list = new kotlin.text.Regex(delimiter).split(text, 0);
