@@ -2,7 +2,10 @@ package app.future;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ExceptionHandlingFuture extends BaseFuture {
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+public class ExceptionHandlingFuture extends AbstractCoroutine<Object> {
   /**
    * Fixed at construction; only 1 changes exception handling.
    */
@@ -14,15 +17,15 @@ public class ExceptionHandlingFuture extends BaseFuture {
   }
 
   @Override
-  public boolean completeExceptionally(Throwable ex) {
+  public boolean handleJobException(Throwable ex) {
     switch (kind) {
       case 1:
         // Kind 1 passes the exception to the context's handler and reports it as handled
-        CoroutineUtils.handleException(context, ex);
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), ex);
         return true;
     }
 
     // Every other kind keeps the base exceptional completion.
-    return super.completeExceptionally(ex);
+    return super.handleJobException(ex);
   }
 }

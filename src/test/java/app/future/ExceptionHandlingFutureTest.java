@@ -44,7 +44,7 @@ public class ExceptionHandlingFutureTest {
     future.resumeWith(kotlin.ResultKt.createFailure(new IllegalStateException("boom")));
 
     assertSame(null, handled.get());
-    assertFalse(future.completeExceptionally(new IllegalStateException("again")));
+    assertFalse(future.handleJobException(new IllegalStateException("again")));
     assertSame(null, handled.get());
   }
 }
