@@ -1,7 +1,7 @@
 // Stand-in: R8's name for kotlin.jvm.functions.Function0; a() is invoke().
 package c5;
 
-public interface a_2 extends p4.c_2, kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.Function<Object>, kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

@@ -1,6 +1,6 @@
 package c5;
 
 /**
- * Declares no members of its own beyond p4.c_2.
+ * Declares no members of its own beyond kotlin.Function.
  */
-public interface f extends p4.c_2 {}
+public interface f extends kotlin.Function<Object> {}

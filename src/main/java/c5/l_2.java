@@ -1,8 +1,8 @@
 package c5;
 
-public interface l_2 extends p4.c_2, kotlin.jvm.functions.Function1<Object, Object> {
+public interface l_2 extends kotlin.Function<Object>, kotlin.jvm.functions.Function1<Object, Object> {
     /**
-     * This is the only member added to p4.c_2; it takes one argument.
+     * This is the only member added to kotlin.Function; it takes one argument.
      */
     Object f(Object argument);
 

@@ -1,8 +1,8 @@
 package c5;
 
-public interface p_2 extends p4.c_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface p_2 extends kotlin.Function<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
-     * This is the only member added to p4.c_2; it takes two arguments.
+     * This is the only member added to kotlin.Function; it takes two arguments.
      */
     Object e(Object first, Object second);
 

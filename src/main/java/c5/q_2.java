@@ -1,8 +1,8 @@
 package c5;
 
-public interface q_2 extends p4.c_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface q_2 extends kotlin.Function<Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
-     * This is the only member added to p4.c_2; it takes three arguments.
+     * This is the only member added to kotlin.Function; it takes three arguments.
      */
     Object d(Object first, Object second, Object third);
 

@@ -1,6 +1,6 @@
 package c5;
 
 /**
- * Declares no members of its own beyond p4.c_2.
+ * Declares no members of its own beyond kotlin.Function.
  */
-public interface r_2 extends p4.c_2 {}
+public interface r_2 extends kotlin.Function<Object> {}
