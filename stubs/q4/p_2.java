@@ -1,4 +1,4 @@
-// Stand-in: R8's name for kotlin.collections.EmptyList; a is the real EmptyList.INSTANCE.
+// Stand-in: R8's name for kotlin.collections.EmptyList; a is the real EmptyList.INSTANCE, as the licence's serializer reads it.
 package q4;
 
 public final class p_2 {

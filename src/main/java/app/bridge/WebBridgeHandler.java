@@ -82,7 +82,7 @@ import kotlin.Pair;
 import kotlin.Result;
 
 import kotlin.collections.CollectionsKt;
-import q4.p_2;
+import kotlin.collections.EmptyList;
 import q4.q_2;
 
 import ui.FocusHelper;
@@ -231,7 +231,7 @@ public final class WebBridgeHandler implements BridgeModule {
                 if (!navConfig.getNav2Enabled()) {
                     NavigationTitlesConfig nativeConfig = navConfig.config.navigation.navigationTitles;
                     List titles = nativeConfig != null ? nativeConfig.titles : null;
-                    navConfig.navTitles = titles != null ? titles : p_2.a;
+                    navConfig.navTitles = titles != null ? titles : EmptyList.INSTANCE;
                     if (shouldPersist) {
                         navConfig.preferences.remove("median_config_nav_titles");
                     }
@@ -254,9 +254,9 @@ public final class WebBridgeHandler implements BridgeModule {
                 if (isActive) {
                     Object titlesField = payloadMap.get("titles");
                     List titleList = titlesField instanceof List ? (List) titlesField : null;
-                    titleListRaw = titleList != null ? titleList : p_2.a;
+                    titleListRaw = titleList != null ? titleList : EmptyList.INSTANCE;
                 } else {
-                    titleListRaw = p_2.a;
+                    titleListRaw = EmptyList.INSTANCE;
                 }
                 List result = new ArrayList();
                 for (Object entry : titleListRaw) {
@@ -507,7 +507,7 @@ public final class WebBridgeHandler implements BridgeModule {
                         currentUrl = "";
                     }
                     NavConfig navConfig = AbstractEncoder.getAppConfig();
-                    List sidebarItems = p_2.a;
+                    List sidebarItems = EmptyList.INSTANCE;
 
                     if (navConfig.getNav2Enabled()) {
                         ResolvedNavigation resolved = navConfig.rootNavConfig(currentUrl);
@@ -1176,7 +1176,7 @@ public final class WebBridgeHandler implements BridgeModule {
                         String payload = rulesJson;
                         JsonArray rawArray;
                         if (payload.length() == 0) {
-                            rawArray = new JsonArray(p_2.a);
+                            rawArray = new JsonArray(EmptyList.INSTANCE);
                         } else {
                             Object parsed;
                             try {
@@ -1354,9 +1354,9 @@ public final class WebBridgeHandler implements BridgeModule {
                             if (isActive) {
                                 Object levelsField = payloadMap.get("levels");
                                 List levelList = levelsField instanceof List ? (List) levelsField : null;
-                                tmpLevels = levelList != null ? levelList : p_2.a;
+                                tmpLevels = levelList != null ? levelList : EmptyList.INSTANCE;
                             } else {
-                                tmpLevels = p_2.a;
+                                tmpLevels = EmptyList.INSTANCE;
                             }
                             List result = new ArrayList();
                             for (Object tmpLevel : tmpLevels) {

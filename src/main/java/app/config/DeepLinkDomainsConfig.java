@@ -40,10 +40,10 @@ public final class DeepLinkDomainsConfig {
 
     // Bits of n mark which fields were present in the input.
     public DeepLinkDomainsConfig(int n, List domains) {
-        // When domains is absent, the shared q4.p_2.a default is used, so the field is never left
+        // When domains is absent, the shared EmptyList.INSTANCE default is used, so the field is never left
         // unset.
         if ((n & 0x1) == 0x0) {
-            domains = q4.p_2.a;
+            domains = kotlin.collections.EmptyList.INSTANCE;
         }
         this.domains = domains;
     }

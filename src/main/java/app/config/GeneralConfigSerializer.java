@@ -412,8 +412,8 @@ public final class GeneralConfigSerializer implements w_2 {
         if (output.h(desc) || androidForceUserAgent != null) {
             output.z(desc, 10, y0_2.a, androidForceUserAgent);
         }
-        // List fields are compared with q4.p_2.a and map fields with q4.q_2.a.
-        if (output.h(desc) || !d5.i_2.a(userAgentRegexes, q4.p_2.a)) {
+        // List fields are compared with EmptyList.INSTANCE and map fields with q4.q_2.a.
+        if (output.h(desc) || !d5.i_2.a(userAgentRegexes, kotlin.collections.EmptyList.INSTANCE)) {
             output.w(desc, 11, (a_2) serializers[11].getValue(), userAgentRegexes);
         }
         if (output.h(desc) || publicKey != null) {
@@ -467,16 +467,16 @@ public final class GeneralConfigSerializer implements w_2 {
         if (output.h(desc) || !d5.i_2.a(androidCacheMode, "default")) {
             output.i(desc, 27, androidCacheMode);
         }
-        if (output.h(desc) || !d5.i_2.a(androidGooglePaySafeUrls, q4.p_2.a)) {
+        if (output.h(desc) || !d5.i_2.a(androidGooglePaySafeUrls, kotlin.collections.EmptyList.INSTANCE)) {
             output.w(desc, 28, (a_2) serializers[28].getValue(), androidGooglePaySafeUrls);
         }
-        if (output.h(desc) || !d5.i_2.a(nativeBridgeUrls, q4.p_2.a)) {
+        if (output.h(desc) || !d5.i_2.a(nativeBridgeUrls, kotlin.collections.EmptyList.INSTANCE)) {
             output.w(desc, 29, (a_2) serializers[29].getValue(), nativeBridgeUrls);
         }
         if (output.h(desc) || postLoadJavascript != null) {
             output.z(desc, 30, y0_2.a, postLoadJavascript);
         }
-        if (output.h(desc) || !d5.i_2.a(replaceStrings, q4.p_2.a)) {
+        if (output.h(desc) || !d5.i_2.a(replaceStrings, kotlin.collections.EmptyList.INSTANCE)) {
             output.w(desc, 31, (a_2) serializers[31].getValue(), replaceStrings);
         }
         if (output.h(desc) || disableConfigUpdater) {

@@ -78,8 +78,8 @@ public final class InterceptFormsConfigSerializer implements w5.w_2 {
             composite.j(desc, 0, self.active);
         }
         final List list = self.forms;
-        // forms is left out when it equals q4.p_2.a.
-        if (composite.h(desc) || !d5.i_2.a(list, q4.p_2.a)) {
+        // forms is left out when it equals EmptyList.INSTANCE.
+        if (composite.h(desc) || !d5.i_2.a(list, kotlin.collections.EmptyList.INSTANCE)) {
             composite.w(desc, 1, (s5.a_2) array[1].getValue(), self.forms);
         }
         composite.c(desc);

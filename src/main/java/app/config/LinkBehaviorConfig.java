@@ -3,7 +3,7 @@ package app.config;
 import java.util.List;
 
 /**
- * Immutable link settings. Without decoded values, active is false and rules is q4.p_2.a.
+ * Immutable link settings. Without decoded values, active is false and rules is EmptyList.INSTANCE.
  */
 public final class LinkBehaviorConfig {
     public static final LinkBehaviorConfigCompanion Companion = new LinkBehaviorConfigCompanion();
@@ -22,7 +22,7 @@ public final class LinkBehaviorConfig {
             this.active = active;
         }
         if ((presentMask & 2) == 0) {
-            this.rules = q4.p_2.a;
+            this.rules = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.rules = rules;
         }

@@ -66,7 +66,7 @@ public final class LinkBehaviorConfigSerializer implements w5.w_2 {
         if (composite.h(serialDescriptor) || linkBehaviorConfig.active) {
             composite.j(serialDescriptor, 0, linkBehaviorConfig.active);
         }
-        if (composite.h(serialDescriptor) || !d5.i_2.a(linkBehaviorConfig.rules, q4.p_2.a)) {
+        if (composite.h(serialDescriptor) || !d5.i_2.a(linkBehaviorConfig.rules, kotlin.collections.EmptyList.INSTANCE)) {
             composite.w(serialDescriptor, 1, (s5.a_2) serializers[1].getValue(), linkBehaviorConfig.rules);
         }
         composite.c(serialDescriptor);

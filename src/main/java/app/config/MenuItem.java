@@ -48,9 +48,9 @@ public final class MenuItem {
             this.isGrouping = isGrouping;
         }
         if ((seenFields & 16) == 0) {
-            // Absent subLinks take the shared q4.p_2.a value, never null, so hashCode can call
+            // Absent subLinks take the shared EmptyList.INSTANCE value, never null, so hashCode can call
             // subLinks.hashCode() directly.
-            this.subLinks = q4.p_2.a;
+            this.subLinks = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.subLinks = subLinks;
         }
@@ -70,7 +70,7 @@ public final class MenuItem {
         this.url = url;
         this.icon = null;
         this.isGrouping = false;
-        this.subLinks = q4.p_2.a;
+        this.subLinks = kotlin.collections.EmptyList.INSTANCE;
         this.isLogout = false;
     }
 

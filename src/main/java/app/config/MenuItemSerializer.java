@@ -107,7 +107,7 @@ public final class MenuItemSerializer implements w5.w_2 {
         if (compositeEncoder.h(serialDescriptor) || value.isGrouping) {
             compositeEncoder.j(serialDescriptor, 3, value.isGrouping);
         }
-        if (compositeEncoder.h(serialDescriptor) || !d5.i_2.a(value.subLinks, q4.p_2.a)) {
+        if (compositeEncoder.h(serialDescriptor) || !d5.i_2.a(value.subLinks, kotlin.collections.EmptyList.INSTANCE)) {
             compositeEncoder.w(serialDescriptor, 4, (s5.a_2) serializerArr[4].getValue(), value.subLinks);
         }
         if (compositeEncoder.h(serialDescriptor) || value.isLogout) {

@@ -308,7 +308,7 @@ public final class NavigationConfigSerializer implements w5.w_2 {
       composite.j(desc, 10, self.useWebpageTitle);
     }
     // All three list elements compare against this one value; a list equal to it is left out.
-    kotlin.collections.EmptyList emptyList = q4.p_2.a;
+    kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
     List redirects = self.redirects;
     if (composite.h(desc) || !d5.i_2.a(redirects, emptyList)) {
       composite.w(desc, 11, (s5.a_2) childSerializers[11].getValue(), self.redirects);

@@ -64,8 +64,8 @@ public final class NavigationLevelsConfigSerializer implements w5.w_2 {
         if (composite.h(serialDescriptor) || navigationLevelsConfig.active) {
             composite.j(serialDescriptor, 0, navigationLevelsConfig.active);
         }
-        // levels is left out when it matches q4.p_2.a, unless defaults are requested.
-        if (composite.h(serialDescriptor) || !d5.i_2.a(navigationLevelsConfig.levels, q4.p_2.a)) {
+        // levels is left out when it matches EmptyList.INSTANCE, unless defaults are requested.
+        if (composite.h(serialDescriptor) || !d5.i_2.a(navigationLevelsConfig.levels, kotlin.collections.EmptyList.INSTANCE)) {
             composite.w(serialDescriptor, 1, (s5.a_2) serializers[1].getValue(), navigationLevelsConfig.levels);
         }
         composite.c(serialDescriptor);

@@ -45,13 +45,13 @@ public final class NavigationTitlesConfig {
     }
 
     public NavigationTitlesConfig(int n, boolean active, List titles) {
-        // Bit 0x1 covers active (default false) and bit 0x2 covers titles (default q4.p_2.a).
+        // Bit 0x1 covers active (default false) and bit 0x2 covers titles (default EmptyList.INSTANCE).
         if ((n & 0x1) == 0x0) {
             active = false;
         }
         this.active = active;
         if ((n & 0x2) == 0x0) {
-            titles = q4.p_2.a;
+            titles = kotlin.collections.EmptyList.INSTANCE;
         }
         this.titles = titles;
     }

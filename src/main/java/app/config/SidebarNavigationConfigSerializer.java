@@ -90,9 +90,9 @@ public final class SidebarNavigationConfigSerializer implements w_2 {
         d_2 desc = descriptor;
         b_2 output = encoder.a(desc);
         kotlin.Lazy[] serializers = SidebarNavigationConfig.childSerializers;
-        // Unless output.h(desc) is true, menus is skipped when it matches q4.p_2.a and each string
+        // Unless output.h(desc) is true, menus is skipped when it matches EmptyList.INSTANCE and each string
         // when it is null. An empty string is still written.
-        if (output.h(desc) || !d5.i_2.a(menus, q4.p_2.a)) {
+        if (output.h(desc) || !d5.i_2.a(menus, kotlin.collections.EmptyList.INSTANCE)) {
             output.w(desc, 0, (a_2) serializers[0].getValue(), menus);
         }
         if (output.h(desc) || menuIcon != null) {

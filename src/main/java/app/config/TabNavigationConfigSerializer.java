@@ -67,13 +67,13 @@ public final class TabNavigationConfigSerializer implements w5.w_2 {
         final u5.d_2 descriptor = TabNavigationConfigSerializer.descriptor;
         final v5.b_2 composite = encoder.a(descriptor);
         final kotlin.Lazy[] serializers = TabNavigationConfig.childSerializers;
-        // active is written only when true, and each list only when it is not equal to q4.p_2.a,
+        // active is written only when true, and each list only when it is not equal to EmptyList.INSTANCE,
         // unless h() is true.
         if (composite.h(descriptor) || active) {
             composite.j(descriptor, 0, active);
         }
         final boolean h = composite.h(descriptor);
-        final kotlin.collections.EmptyList emptyList = q4.p_2.a;
+        final kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         if (h || !d5.i_2.a(tabMenus, emptyList)) {
             composite.w(descriptor, 1, (s5.a_2)serializers[1].getValue(), tabMenus);
         }

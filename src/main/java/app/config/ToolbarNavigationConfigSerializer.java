@@ -120,8 +120,8 @@ public final class ToolbarNavigationConfigSerializer implements w5.w_2 {
         if (compositeEncoder.h(serialDescriptor) || value.items != null) {
             compositeEncoder.z(serialDescriptor, 4, JsonElementSerializer.INSTANCE, value.items);
         }
-        // regexes is skipped when d5.i_2.a matches it against q4.p_2.a.
-        if (compositeEncoder.h(serialDescriptor) || !d5.i_2.a(value.regexes, q4.p_2.a)) {
+        // regexes is skipped when d5.i_2.a matches it against EmptyList.INSTANCE.
+        if (compositeEncoder.h(serialDescriptor) || !d5.i_2.a(value.regexes, kotlin.collections.EmptyList.INSTANCE)) {
             compositeEncoder.w(serialDescriptor, 5, (s5.a_2) serializerArr[5].getValue(), value.regexes);
         }
         compositeEncoder.c(serialDescriptor);

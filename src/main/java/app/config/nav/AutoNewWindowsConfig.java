@@ -16,7 +16,7 @@ public final class AutoNewWindowsConfig {
 
   public AutoNewWindowsConfig() {
     this.active = false;
-    this.items = q4.p_2.a;
+    this.items = kotlin.collections.EmptyList.INSTANCE;
   }
 
   /** {@code seen} is the bit mask of the fields present in the decoded input. */
@@ -30,7 +30,7 @@ public final class AutoNewWindowsConfig {
     }
 
     if ((seen & 2) == 0) {
-      this.items = q4.p_2.a;
+      this.items = kotlin.collections.EmptyList.INSTANCE;
     } else {
       this.items = items;
     }

@@ -80,12 +80,12 @@ public final class AutoNewWindowsConfigSerializer implements w5.w_2 {
         v5.b_2 output = encoder.a(desc);
         kotlin.Lazy[] serializers = AutoNewWindowsConfig.childSerializers;
         // Each field is skipped unless h returns true when it holds its skip value: false for
-        // active, q4.p_2.a for items.
+        // active, EmptyList.INSTANCE for items.
         if (output.h(desc) || active) {
             output.j(desc, 0, active);
         }
 
-        if (output.h(desc) || !d5.i_2.a(items, q4.p_2.a)) {
+        if (output.h(desc) || !d5.i_2.a(items, kotlin.collections.EmptyList.INSTANCE)) {
             s5.a_2 itemsSerializer = (s5.a_2)serializers[1].getValue();
             output.w(desc, 1, itemsSerializer, items);
         }

@@ -31,7 +31,7 @@ public final class BottomTabComponent {
     }
 
     if ((seen & 2) == 0) {
-      this.items = q4.p_2.a;
+      this.items = kotlin.collections.EmptyList.INSTANCE;
     } else {
       this.items = items;
     }

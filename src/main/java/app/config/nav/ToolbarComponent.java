@@ -17,7 +17,7 @@ public final class ToolbarComponent {
   /** {@code seen} is the bit mask of the fields present in the decoded input. */
   public ToolbarComponent(int seen, boolean active, List<ToolbarItem> items, JsonElement regexes) {
     // Bits 1, 2 and 4 map to active, items and regexes. For example, seen = 5 keeps active and
-    // regexes, while items falls back to q4.p_2.a.
+    // regexes, while items falls back to EmptyList.INSTANCE.
     if ((seen & 1) == 0) {
       this.active = false;
     } else {
@@ -25,7 +25,7 @@ public final class ToolbarComponent {
     }
 
     if ((seen & 2) == 0) {
-      this.items = q4.p_2.a;
+      this.items = kotlin.collections.EmptyList.INSTANCE;
     } else {
       this.items = items;
     }

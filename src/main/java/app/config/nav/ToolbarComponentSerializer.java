@@ -95,8 +95,8 @@ public final class ToolbarComponentSerializer implements w5.w_2 {
         }
 
         // Each field is left out unless h returns true when it holds its skip value: false for
-        // active, q4.p_2.a for items, null for regexes.
-        if (output.h(desc) || !d5.i_2.a(items, q4.p_2.a)) {
+        // active, EmptyList.INSTANCE for items, null for regexes.
+        if (output.h(desc) || !d5.i_2.a(items, kotlin.collections.EmptyList.INSTANCE)) {
             output.w(desc, 1, (s5.a_2)serializers[1].getValue(), items);
         }
 

@@ -5,7 +5,7 @@ import d5.i_2;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import q4.p_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -59,9 +59,9 @@ public final class AppsFlyerConfig {
             this.attWaitDelay = attWaitDelay;
         }
         if ((seen & 64) == 0) {
-            // An absent oneLinkDomains falls back to p_2.a instead of null. When bit 64 is set the
+            // An absent oneLinkDomains falls back to EmptyList.INSTANCE instead of null. When bit 64 is set the
             // caller must pass a non-null list, because hashCode dereferences it unchecked.
-            this.oneLinkDomains = p_2.a;
+            this.oneLinkDomains = EmptyList.INSTANCE;
         } else {
             this.oneLinkDomains = oneLinkDomains;
         }
@@ -146,7 +146,7 @@ public final class AppsFlyerConfig {
         this.androidDevKey = null;
         this.appleId = null;
         this.attWaitDelay = null;
-        this.oneLinkDomains = p_2.a;
+        this.oneLinkDomains = EmptyList.INSTANCE;
         this.sectionKey = "appsflyer";
     }
     public static final ModalCompanion Companion = new ModalCompanion();

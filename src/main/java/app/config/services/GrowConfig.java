@@ -61,8 +61,8 @@ public final class GrowConfig {
       this.notificationChannelName = notificationChannelName;
     }
     if ((seen & 64) == 0) {
-      // An absent list falls back to q4.p_2.a, as in the no-arg constructor.
-      this.associatedDomains = q4.p_2.a;
+      // An absent list falls back to EmptyList.INSTANCE, as in the no-arg constructor.
+      this.associatedDomains = kotlin.collections.EmptyList.INSTANCE;
     } else {
       this.associatedDomains = associatedDomains;
     }
@@ -141,7 +141,7 @@ public final class GrowConfig {
     this.analyticsEnabled = false;
     this.enableLogging = false;
     this.notificationChannelName = "Median Grow Plugin";
-    this.associatedDomains = q4.p_2.a;
+    this.associatedDomains = kotlin.collections.EmptyList.INSTANCE;
     this.sectionKey = "grow";
   }
 

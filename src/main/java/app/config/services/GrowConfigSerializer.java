@@ -150,11 +150,11 @@ public final class GrowConfigSerializer implements w5.w_2 {
             output.j(descriptor, 4, enableLogging);
         }
         // These last three fields are compared with fixed values instead of null: the channel
-        // name, q4.p_2.a and "grow". Any other value, null included, is written.
+        // name, EmptyList.INSTANCE and "grow". Any other value, null included, is written.
         if (output.h(descriptor) || !d5.i_2.a(notificationChannelName, "Acme Grow Plugin")) {
             output.i(descriptor, 5, notificationChannelName);
         }
-        if (output.h(descriptor) || !d5.i_2.a(associatedDomains, q4.p_2.a)) {
+        if (output.h(descriptor) || !d5.i_2.a(associatedDomains, kotlin.collections.EmptyList.INSTANCE)) {
             output.w(descriptor, 6, (s5.a_2)childSerializers[6].getValue(), associatedDomains);
         }
         if (output.h(descriptor) || !d5.i_2.a(sectionKey, "grow")) {

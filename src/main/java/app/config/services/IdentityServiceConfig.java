@@ -21,9 +21,9 @@ public final class IdentityServiceConfig {
 
         this.active = activeValue;
         if ((mask & 2) == 0) {
-            // The parameter is replaced before it is stored, so an absent list becomes q4.p_2.a
+            // The parameter is replaced before it is stored, so an absent list becomes EmptyList.INSTANCE
             // and never stays as the passed value.
-            checkIdentityUrl = q4.p_2.a;
+            checkIdentityUrl = kotlin.collections.EmptyList.INSTANCE;
         }
 
         this.checkIdentityUrl = checkIdentityUrl;
@@ -43,7 +43,7 @@ public final class IdentityServiceConfig {
 
     public IdentityServiceConfig() {
         this.active = false;
-        this.checkIdentityUrl = q4.p_2.a;
+        this.checkIdentityUrl = kotlin.collections.EmptyList.INSTANCE;
         this.identityEndpointUrl = null;
         this.sectionKey = "identity";
     }

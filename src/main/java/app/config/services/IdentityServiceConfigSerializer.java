@@ -79,7 +79,7 @@ public final class IdentityServiceConfigSerializer implements w5.w_2 {
         if (output.h(descriptor) || active) {
             output.j(descriptor, 0, active);
         }
-        if (output.h(descriptor) || !d5.i_2.a(checkIdentityUrl, q4.p_2.a)) {
+        if (output.h(descriptor) || !d5.i_2.a(checkIdentityUrl, kotlin.collections.EmptyList.INSTANCE)) {
             output.w(descriptor, 1, ItemListSerializer.INSTANCE, checkIdentityUrl);
         }
         // A null identityEndpointUrl is left out unless defaults are requested.

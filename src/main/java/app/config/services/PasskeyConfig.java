@@ -28,9 +28,9 @@ public final class PasskeyConfig {
             this.rpId = str;
         }
         if ((i3 & 4) == 0) {
-            // A missing list falls back to q4.p_2.a. allowedUrls must not be null, because
+            // A missing list falls back to EmptyList.INSTANCE. allowedUrls must not be null, because
             // hashCode calls allowedUrls.hashCode() without a check.
-            this.allowedUrls = q4.p_2.a;
+            this.allowedUrls = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.allowedUrls = list;
         }
@@ -44,7 +44,7 @@ public final class PasskeyConfig {
     public PasskeyConfig() {
         this.active = false;
         this.rpId = null;
-        this.allowedUrls = q4.p_2.a;
+        this.allowedUrls = kotlin.collections.EmptyList.INSTANCE;
         this.sectionKey = "passkey";
     }
 
