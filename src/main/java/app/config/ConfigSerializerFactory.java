@@ -9,7 +9,7 @@ import app.config.nav.NavItemSerializer;
  * example 3 for DeepLinkDomainsConfig and 19 for NavigationTitlesConfig, so renumbering a case
  * changes what those callers decode.
  */
-public final class ConfigSerializerFactory implements c5.a_2 {
+public final class ConfigSerializerFactory implements kotlin.jvm.functions.Function0<Object> {
     public final int serializerIndex;
 
     public ConfigSerializerFactory(final int serializerIndex) {
@@ -18,7 +18,7 @@ public final class ConfigSerializerFactory implements c5.a_2 {
 
     // Builds the serializer selected by serializerIndex.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each call returns a new wrapper instance. Several indices yield the same serializer: 14,
         // 21 and default all give MenuItemSerializer, and 19 and 28 both give
         // NavigationTitleRuleSerializer.

@@ -4,7 +4,7 @@ package app.config;
  * Every kind, 0 or otherwise, parses config.servicesJson through a fresh ServiceConfigHolder(0) on
  * each call. No result is kept between calls.
  */
-public final class ConfigValueSupplier implements c5.a_2 {
+public final class ConfigValueSupplier implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final ConfigRoot config;
 
@@ -14,7 +14,7 @@ public final class ConfigValueSupplier implements c5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new ServiceConfigHolder(0).parseServices(this.config.servicesJson);

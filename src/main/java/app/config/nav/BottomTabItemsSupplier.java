@@ -5,9 +5,9 @@ import app.net.util.CommonUtils;
 import java.util.ArrayList;
 
 /** Maps the items of a bottom tab component through {@link CommonUtils#parseUrlPattern} */
-public final class BottomTabItemsSupplier implements c5.a_2 {
+public final class BottomTabItemsSupplier implements kotlin.jvm.functions.Function0<Object> {
   /**
-   * variant selects the branch in a(), and both branches build the same list.
+   * variant selects the branch in invoke(), and both branches build the same list.
    */
   public final int variant;
   public final BottomTabComponent owner;
@@ -18,7 +18,7 @@ public final class BottomTabItemsSupplier implements c5.a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     // The result has one entry per item, in iteration order, taken from item.url through
     // CommonUtils.parseUrlPattern. An element that is not a MenuBarItem throws ClassCastException.
     switch (variant) {
