@@ -713,26 +713,26 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
                             // the end after a trailing run.
                             runStart = runEnd + 2
                         }
-                        val buffer = n6.h_2()
+                        val buffer = okio.Buffer()
                         while (i < bytes.size) {
                             // The run start writes one ':'. The separator before the next group,
                             // or the extra ':' when the run reaches byte 16, makes it "::". For
                             // example 1:0:0:0:0:0:0:2 becomes "1::2".
                             if (i == longestRunOffset) {
-                                buffer.y(58)
+                                buffer.writeByte(58)
                                 i += longestRunLength
                                 if (i == 16) {
-                                    buffer.y(58)
+                                    buffer.writeByte(58)
                                 }
                                 continue
                             }
                             if (i > 0) {
-                                buffer.y(58)
+                                buffer.writeByte(58)
                             }
-                            buffer.A((((bytes[i].toInt() and 0xff) shl 8) or (bytes[i + 1].toInt() and 0xff)).toLong())
+                            buffer.writeHexadecimalUnsignedLong((((bytes[i].toInt() and 0xff) shl 8) or (bytes[i + 1].toInt() and 0xff)).toLong())
                             i += 2
                         }
-                        return buffer.m()
+                        return buffer.readUtf8()
                     }
                     // A mapped IPv4 address decodes to 4 bytes and is returned in dotted form.
                     if (bytes.size != 4) {
