@@ -128,6 +128,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
@@ -329,7 +330,7 @@ public class ServiceConfigHolder
      * the queue. Threads idle for 60 seconds end, so an unused pool holds no threads. Because
      * there is no bound, a burst of 50 simultaneous tasks creates 50 threads.
      */
-    public ServiceConfigHolder(b6.a_2 threadFactory) {
+    public ServiceConfigHolder(ThreadFactory threadFactory) {
         super();
         kind = 12;
         SynchronousQueue<Runnable> queue = new SynchronousQueue<>();
@@ -747,10 +748,10 @@ public class ServiceConfigHolder
                 }
             }
 
-            // The socket is passed to b6.b_2.e only after the connection's lock is released, so
+            // The socket is passed to Util.closeQuietly only after the connection's lock is released, so
             // that call never runs while the lock is held.
             if(socket != null) {
-                b6.b_2.e(socket);
+                okhttp3.internal.Util.closeQuietly(socket);
             }
         }
 

@@ -36,6 +36,7 @@ import java.util.Collections
 import java.util.Locale
 import io.ktor.utils.io.readRemaining
 import kotlinx.serialization.SerializationException
+import okhttp3.internal.parseHexDigit
 
 /**
  * Base encoder that reports every value kind as unsupported until a subclass overrides it.
@@ -225,7 +226,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
                     // Header names may contain only '!' through '~'. Space, control characters,
                     // DEL and non-ASCII are rejected. An empty name fails separately.
                     if ('!' > c || c >= '\u007f') {
-                        ErrorThrower.throwIllegalArgumentMessage(b6.b_2.i("Unexpected char %#04x at %d in header name: %s", c.code, i, name))
+                        ErrorThrower.throwIllegalArgumentMessage(okhttp3.internal.format("Unexpected char %#04x at %d in header name: %s", c.code, i, name))
                         break
                     }
                 }
@@ -240,11 +241,11 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
             for (i in 0 until length) {
                 val c = value[i]
                 // Header values allow tab plus ' ' through '~'. The value is left out of the
-                // message when b6.b_2.q(name) holds.
+                // message when okhttp3.internal.isSensitiveHeader(name) holds.
                 if (c != '\t' && (' ' > c || c >= '\u007f')) {
                     ErrorThrower.throwIllegalArgumentMessage(
-                        b6.b_2.i("Unexpected char %#04x at %d in %s value", c.code, i, name) +
-                            (if (b6.b_2.q(name)) "" else ": " + value)
+                        okhttp3.internal.format("Unexpected char %#04x at %d in %s value", c.code, i, name) +
+                            (if (okhttp3.internal.isSensitiveHeader(name)) "" else ": " + value)
                     )
                     return
                 }
@@ -354,7 +355,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
                 var value = 0
                 i = groupOffset
                 while (i < limit) {
-                    val hex = b6.b_2.r(input[i])
+                    val hex = input[i].parseHexDigit()
                     if (hex == -1) {
                         break
                     }
