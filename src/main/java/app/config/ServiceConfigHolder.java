@@ -178,7 +178,7 @@ public class ServiceConfigHolder
             case 1: {
                 TimeUnit timeUnit = TimeUnit.MINUTES;
                 timeUnit.getClass();
-                target = new e6.n(d6.e_2.h);
+                target = new e6.n(okhttp3.internal.concurrent.TaskRunner.INSTANCE);
                 break;
             }
             case 2: {
