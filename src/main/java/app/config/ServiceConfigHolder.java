@@ -136,6 +136,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import io.ktor.http.CodecsKt;
+import io.ktor.http.ParametersBuilderImpl;
+import io.ktor.util.StringValuesBuilderImpl;
 
 /**
  * Each instance plays one role, picked by kind, and keeps the object that role works on in target.
@@ -339,12 +342,12 @@ public class ServiceConfigHolder
     }
 
     /**
-     * This is the f4.m_2 role, and target must be a d4.o_2.
+     * This is the f4.m_2 role, and target must be a ParametersBuilderImpl.
      */
     @Override  // f4.m_2
     public Set a() {
-        return ((f4.o_2)u1.d0.m(
-                (d4.o_2)target)).a();
+        return ((StringValuesBuilderImpl)u1.d0.m(
+                (ParametersBuilderImpl)target)).names();
     }
 
     /**
@@ -681,8 +684,8 @@ public class ServiceConfigHolder
     }
 
     /**
-     * This f4.m_2 role forwards to the d4.o_2 target. Both arguments are checked for null before
-     * anything is built. s goes through d4.d_2.f with false, and each tag with true, and the tags
+     * This f4.m_2 role forwards to the ParametersBuilderImpl target. Both arguments are checked for null before
+     * anything is built. s goes through encodeURLParameter with false, and each tag with true, and the tags
      * keep their order.
      */
     @Override  // f4.m_2
@@ -690,17 +693,17 @@ public class ServiceConfigHolder
         s.getClass();
 
         tagsList.getClass();
-        f4.n connector = (d4.o_2)target;
-        String normalizeStream = d4.d_2.f(s, false);
+        StringValuesBuilderImpl connector = (ParametersBuilderImpl)target;
+        String normalizeStream = CodecsKt.encodeURLParameter(s, false);
         ArrayList streamList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tagsList, 10));
         // A null element in tagsList throws here, before the connector is called, so the connector
         // sees either all the tags or none.
         for(Object s2: ((List)tagsList)) {
             ((String)s2).getClass();
-            streamList.add(d4.d_2.f(((String)s2), true));
+            streamList.add(CodecsKt.encodeURLParameter(((String)s2), true));
         }
 
-        connector.l(streamList, normalizeStream);
+        connector.appendAll(normalizeStream, streamList);
     }
 
     /**
