@@ -16,7 +16,7 @@ import callcontext.CallContexts
 import io.ktor.client.engine.HttpClientEngine as ClientCore
 import io.ktor.client.call.HttpClientCall as ClientCall
 import io.ktor.client.call.SavedHttpCall as SavedCall
-import common.Defaults
+import okhttp3.internal.UTC
 import conversions.Conversions
 import cookies.CookieDates
 import urlmatch.UrlPattern as GlobPattern
@@ -841,7 +841,7 @@ abstract class CommonUtils (@JvmField val type: Int) {
             require(minute in 0..59)
             require(second in 0..59)
 
-            val calendar: Calendar = GregorianCalendar(Defaults.UTC)
+            val calendar: Calendar = GregorianCalendar(UTC)
             // Non-lenient mode makes timeInMillis throw on impossible dates such as 31 in a 30-day
             // month, instead of rolling them over.
             calendar.isLenient = false
