@@ -1,18 +1,11 @@
-// Stands in for library conversions under an invented name: readBytes = kotlinx.io readByteArray, convertDurationUnit = the Kotlin stdlib's internal unit conversion of a Double.
+// Stands in for a library conversion under an invented name: convertDurationUnit = the Kotlin stdlib's internal unit conversion of a Double.
 package conversions;
 
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationUnitKt;
 
-import kotlinx.io.Source;
-import kotlinx.io.SourcesKt;
-
 public final class Conversions {
     private Conversions() {
-    }
-
-    public static byte[] readBytes(Source source) {
-        return SourcesKt.readByteArray(source);
     }
 
     public static double convertDurationUnit(double value, DurationUnit sourceUnit, DurationUnit targetUnit) {

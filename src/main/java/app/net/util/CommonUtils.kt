@@ -23,6 +23,7 @@ import urlmatch.UrlPattern as GlobPattern
 import io.ktor.http.HeaderValueWithParameters as ParameterizedHeader
 import io.ktor.utils.io.ByteReadChannel as m_2
 import io.ktor.utils.io.readRemaining
+import kotlinx.io.readByteArray
 import iobuffer.ReadBuffer
 import java.io.EOFException
 import java.lang.reflect.InvocationTargetException
@@ -175,7 +176,7 @@ abstract class CommonUtils (@JvmField val type: Int) {
         suspend fun fetchBodyResponse(call: ClientCall): SavedCall {
             val channel = call.response.rawContent
             val packet = (channel as m_2).readRemaining()
-            val body = Conversions.readBytes(packet)
+            val body = packet.readByteArray()
             return SavedCall(call.client, call.request, call.response, body)
         }
 
