@@ -118,6 +118,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationBarView;
 import com.google.android.material.shape.ShapeAppearanceModel;
 
+import connectionpool.RealConnection;
+import connectionpool.RealConnectionPool;
+
 import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -168,7 +171,7 @@ public class ServiceConfigHolder
     public Object target;
 
     /**
-     * Kind 1 gets the e6.n that closeIdleConnections expects, kind 2 the name/value list used by
+     * Kind 1 gets the RealConnectionPool that closeIdleConnections expects, kind 2 the name/value list used by
      * addHeader, removeHeader and buildHeaders, and kind 8 the g4.a_2 used by handleResult. Kind
      * 15 gets an empty LinkedHashSet, which keeps insertion order and drops duplicates. Any other
      * value takes the default branch, including numbers that other constructors use for their own
@@ -181,7 +184,7 @@ public class ServiceConfigHolder
             case 1: {
                 TimeUnit timeUnit = TimeUnit.MINUTES;
                 timeUnit.getClass();
-                target = new e6.n(okhttp3.internal.concurrent.TaskRunner.INSTANCE);
+                target = new RealConnectionPool(okhttp3.internal.concurrent.TaskRunner.INSTANCE);
                 break;
             }
             case 2: {
@@ -728,22 +731,22 @@ public class ServiceConfigHolder
     }
 
     /**
-     * This is the kind 1 role. Connections whose p list is empty are taken out of pool.d and
-     * flagged j under their own lock. Connections with entries in p stay in the pool.
+     * This is the kind 1 role. Connections whose calls list is empty are taken out of pool.connections and
+     * flagged noNewExchanges under their own lock. Connections with entries in calls stay in the pool.
      */
     public void closeIdleConnections() {
-        e6.n pool = (e6.n)target;
-        Iterator iterator = pool.d.iterator();
+        RealConnectionPool pool = (RealConnectionPool)target;
+        Iterator iterator = pool.connections.iterator();
         iterator.getClass();
         while(iterator.hasNext()) {
-            e6.m_2 connection = (e6.m_2)iterator.next();
+            RealConnection connection = (RealConnection)iterator.next();
             connection.getClass();
             Socket socket;
             synchronized(connection) {
-                if(connection.p.isEmpty()) {
+                if(connection.calls.isEmpty()) {
                     iterator.remove();
-                    connection.j = true;
-                    socket = connection.d;
+                    connection.noNewExchanges = true;
+                    socket = connection.socket;
                     socket.getClass();
                 }
                 else {
@@ -758,12 +761,12 @@ public class ServiceConfigHolder
             }
         }
 
-        // pool.b.a() runs only when no connection is left in pool.d after the sweep.
-        if(!pool.d.isEmpty()) {
+        // pool.cleanupQueue.cancelAll() runs only when no connection is left in pool.connections after the sweep.
+        if(!pool.connections.isEmpty()) {
             return;
         }
 
-        pool.b.a();
+        pool.cleanupQueue.cancelAll();
     }
 
     /**
