@@ -726,8 +726,8 @@ public class ServiceConfigHolder
      * Copies the list into a flat array of alternating names and values, such as ["Accept",
      * "text/html"]. The list itself is left unchanged.
      */
-    public a6.m_2 buildHeaders() {
-        return new a6.m_2((String[])((ArrayList)target).toArray(new String[0]));
+    public headers.Headers buildHeaders() {
+        return new headers.Headers((String[])((ArrayList)target).toArray(new String[0]));
     }
 
     /**

@@ -567,7 +567,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
         }
 
         @JvmStatic
-        fun headersOf(vararg namesAndValues: String?): a6.m_2? {
+        fun headersOf(vararg namesAndValues: String?): headers.Headers? {
             // Names and values must alternate, so an odd count fails. The array is cloned so the
             // caller's array is not changed. A null entry fails before any pair is checked.
             if (namesAndValues.size % 2 == 0) {
@@ -594,7 +594,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
                         i += 2
                     }
                 }
-                return a6.m_2(trimmed)
+                return headers.Headers(trimmed)
             }
             ErrorThrower.throwIllegalArgumentMessage("Expected alternating header names and values")
             return null
