@@ -118,7 +118,7 @@ public final class UrlPattern {
                 host = StringsKt.substringAfter(host, "", host);
             }
 
-            String domainRegex = CollectionsKt.joinToString(StringsKt.split(host, new char[]{}, false, 0), "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new q4.a_2(4, order));
+            String domainRegex = CollectionsKt.joinToString(StringsKt.split(host, new char[]{}, false, 0), "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new HostLabelToRegex(4, order));
             hostRegexBuilder.append(domainRegex);
         } else if (scheme != null) {
             hostRegexBuilder.append("");

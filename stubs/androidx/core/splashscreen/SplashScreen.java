@@ -1,4 +1,4 @@
-// Stand-in: AndroidX core-splashscreen SplashScreen, for its KeepOnScreenCondition (b = shouldKeepOnScreen; the app's ErrorThrower implements it and another interface with one b()) and its API 31+ installer Impl31. With no post-splash theme in the app's theme, Impl31's install() has nothing more to apply than the base (androidx.emoji2.text.q_2).
+// Stand-in: AndroidX core-splashscreen SplashScreen, for its KeepOnScreenCondition (b = shouldKeepOnScreen; the app's ErrorThrower implements it and another interface with one b()) and its API 31+ installer Impl31. With no post-splash theme in the app's theme, Impl31's install() has nothing more to apply than the base (app.config.MultiRoleHolder).
 package androidx.core.splashscreen;
 
 import android.app.Activity;
@@ -8,7 +8,7 @@ public final class SplashScreen {
         boolean b();
     }
 
-    public static class Impl31 extends androidx.emoji2.text.q_2 {
+    public static class Impl31 extends app.config.MultiRoleHolder {
         public Impl31(Activity activity) {
             super(activity);
         }

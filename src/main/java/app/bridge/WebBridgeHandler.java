@@ -18,7 +18,6 @@ import android.view.View;
 import android.view.WindowManager;
 import android.webkit.CookieManager;
 
-import androidx.activity.k_2;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 import com.google.android.material.navigation.NavigationBarView;
@@ -652,7 +651,7 @@ public final class WebBridgeHandler implements BridgeModule {
             case "/clearCookies": {
                 CookieManager cookieManager = CookieManager.getInstance();
                 cookieManager.removeAllCookies(new CookieRemovalCallback());
-                AsyncTask.THREAD_POOL_EXECUTOR.execute(new k_2(13, cookieManager));
+                AsyncTask.THREAD_POOL_EXECUTOR.execute(new CookieFlushTask(13, cookieManager));
                 return;
             }
             case "/getZoom": {
@@ -667,7 +666,7 @@ public final class WebBridgeHandler implements BridgeModule {
                     Pair[] pairs = new Pair[1];
                     pairs[0] = new Pair("zoom", zoomFactor);
                     String script = AbstractEncoder.buildCallbackScript(callbackFunction, AbstractEncoder.jsonObjectOf(pairs));
-                    callback.activity.runOnUiThread(new androidx.activity.p_2(callback, 8, script));
+                    callback.activity.runOnUiThread(new PageScriptTask(callback, 8, script));
                     return;
                 }
                 return;
@@ -1014,7 +1013,7 @@ public final class WebBridgeHandler implements BridgeModule {
                                 MainActivity host = (MainActivity) network;
                                 host.connectivitySubscribeCallback = callbackFunction;
                                 host.refreshConnectivity();
-                                new Handler().postDelayed(new b0.c_2(host, callbackFunction, 8, false), 500L);
+                                new Handler().postDelayed(new ConnectivityCallbackTask(host, callbackFunction, 8, false), 500L);
                             }
                             return;
                         }
@@ -1097,7 +1096,7 @@ public final class WebBridgeHandler implements BridgeModule {
                     if (command.equals("/subscribe")) {
                         if (eventName.length() > 0) {
                             MainActivity host = (MainActivity) eventsActivity;
-                            androidx.emoji2.text.u_2 manager = host.eventManager;
+                            JavascriptEventManager manager = host.eventManager;
                             if (manager != null) {
                                 synchronized (manager) {
                                     if (!TextUtils.isEmpty(eventName)) {
@@ -1113,7 +1112,7 @@ public final class WebBridgeHandler implements BridgeModule {
                     } else if (command.equals("/unsubscribe")) {
                         if (eventName.length() > 0) {
                             MainActivity host = (MainActivity) eventsActivity;
-                            androidx.emoji2.text.u_2 manager = host.eventManager;
+                            JavascriptEventManager manager = host.eventManager;
                             if (manager != null) {
                                 ((ArrayList) manager.d).remove(eventName);
                             }
@@ -1149,7 +1148,7 @@ public final class WebBridgeHandler implements BridgeModule {
                             Pair[] pairs = new Pair[1];
                             pairs[0] = new Pair("enabled", locationEnabled);
                             String script = AbstractEncoder.buildCallbackScript(callbackFunction, AbstractEncoder.jsonObjectOf(pairs));
-                            callback.activity.runOnUiThread(new androidx.activity.p_2(callback, 8, script));
+                            callback.activity.runOnUiThread(new PageScriptTask(callback, 8, script));
                         }
                     }
                     return;

@@ -52,7 +52,7 @@ public final class NavConfig {
     public String splashUrl;
     public String splashRegex;
     public List jsLinkRules;
-    public final androidx.emoji2.text.q_2 navInstances;
+    public final MultiRoleHolder navInstances;
     public SidebarComponent nav2JsSidebar;
     public List nav2JsTitles;
 
@@ -241,7 +241,7 @@ public final class NavConfig {
         if (nav2Config.defaultStyles == null || nav2Config.instances.isEmpty()) {
             nav2Config = null;
         }
-        navInstances = nav2Config != null ? new androidx.emoji2.text.q_2(nav2Config.instances) : null;
+        navInstances = nav2Config != null ? new MultiRoleHolder(nav2Config.instances) : null;
 
         String savedJsSidebar;
         SidebarComponent jsSidebar;
@@ -423,7 +423,7 @@ public final class NavConfig {
      */
     public final ResolvedNavigation rootNavConfig(String url) {
         TopNavComponent topNav = null;
-        androidx.emoji2.text.q_2 instances = this.navInstances;
+        MultiRoleHolder instances = this.navInstances;
         if (instances != null) {
             NavInstance defaultInstance = (NavInstance) instances.b;
             ArrayList entries = (ArrayList) instances.c;

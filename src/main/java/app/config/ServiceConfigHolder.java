@@ -218,16 +218,16 @@ public class ServiceConfigHolder
 
     /**
      * Kind 26. On API 31 and later the SplashScreen.Impl31 variant is built, and on older releases the base
-     * androidx.emoji2.text.q_2. e() is called once before the object is stored, so target is never
+     * MultiRoleHolder. e() is called once before the object is stored, so target is never
      * seen without that call having run.
      */
     public ServiceConfigHolder(MainActivity activity) {
         kind = 26;
-        androidx.emoji2.text.q_2 compat;
+        MultiRoleHolder compat;
         if (Build.VERSION.SDK_INT >= 31) {
             compat = new SplashScreen.Impl31(activity);
         } else {
-            compat = new androidx.emoji2.text.q_2(activity);
+            compat = new MultiRoleHolder(activity);
         }
         compat.e();
         target = compat;
@@ -327,7 +327,7 @@ public class ServiceConfigHolder
     public ServiceConfigHolder(EditText text) {
         super();
         kind = 4;
-        target = new androidx.emoji2.text.q_2(text);
+        target = new MultiRoleHolder(text);
     }
 
     /**

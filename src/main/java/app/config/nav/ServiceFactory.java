@@ -104,7 +104,7 @@ public final class ServiceFactory implements c5.a_2 {
                 io.ktor.client.HttpClient client = new io.ktor.client.HttpClient(engine, config);
                 kotlin.coroutines.CoroutineContext.Element job = client.getCoroutineContext().get(app.future.r_2.b);
                 job.getClass();
-                ((kotlinx.coroutines.Job)job).invokeOnCompletion(new d4.c_2(3, engine));
+                ((kotlinx.coroutines.Job)job).invokeOnCompletion(new CloseOnCompletionHandler(3, engine));
                 k3.f statusHelper = new k3.f(12);
                 return new LicenseStatus(client, statusHelper);
 

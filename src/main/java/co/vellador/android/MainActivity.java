@@ -116,7 +116,7 @@ public class MainActivity extends Activity implements ActivityHost {
     public boolean navigationBarOverlay;
 
     // The JavaScript bridge's helpers.
-    public androidx.emoji2.text.u_2 eventManager;
+    public app.bridge.JavascriptEventManager eventManager;
     public KeyboardManager keyboardManager;
     public LocationServiceHelper locationServiceHelper;
     public SystemBarsController systemBars;
@@ -165,7 +165,7 @@ public class MainActivity extends Activity implements ActivityHost {
         webViewContainer = findViewById(R.id.webview_container);
         webView = findViewById(R.id.webview);
         urlLoader = new UrlLoader(this);
-        eventManager = new androidx.emoji2.text.u_2(this);
+        eventManager = new app.bridge.JavascriptEventManager(this);
         keyboardManager = new KeyboardManager(this);
         locationServiceHelper = new LocationServiceHelper(this);
         systemBars = new SystemBarsController(this);

@@ -1,4 +1,4 @@
-package d4;
+package app.config.nav;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Completion handlers kept under this name. Kind 3 closes the engine it holds once the client's
+ * Completion handlers (R8 filed them under a library package). Kind 3 closes the engine it holds once the client's
  * job completes.
  */
-public final class c_2 implements Function1<Throwable, Unit> {
+public final class CloseOnCompletionHandler implements Function1<Throwable, Unit> {
     public final int kind;
     public final Object target;
 
-    public c_2(int kind, Object target) {
+    public CloseOnCompletionHandler(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,4 +1,4 @@
-package androidx.emoji2.text;
+package app.bridge;
 
 import app.net.util.CommonUtils;
 
@@ -10,17 +10,17 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 /**
- * The app's JavaScript event manager (R8 filed it under this name). Events go to the page once it
+ * The app's JavaScript event manager (R8 filed it under a library package). Events go to the page once it
  * subscribed to their name; until then the last one of each name waits in c.
  */
-public final class u_2 {
+public final class JavascriptEventManager {
     public final MainActivity a;
     /** Pending events by name. */
     public final HashMap c = new HashMap();
     /** Subscribed event names. */
     public final ArrayList d = new ArrayList();
 
-    public u_2(MainActivity activity) {
+    public JavascriptEventManager(MainActivity activity) {
         this.a = activity;
     }
 

@@ -1,4 +1,4 @@
-package androidx.emoji2.text;
+package app.config;
 
 import android.app.Activity;
 import android.widget.EditText;
@@ -10,12 +10,12 @@ import kotlin.Pair;
 import urlmatch.UrlPattern;
 
 /**
- * The app's class that R8 filed under this name. It plays three roles, picked by the constructor:
+ * The app's class that R8 filed under a library package. It plays three roles, picked by the constructor:
  * NavConfig's nav2 instances (b is the default instance, c the instances with their URL patterns),
  * the splash-screen installer an Activity is given at start (e() installs it), and the emoji helper
  * kept for an EditText.
  */
-public class q_2 {
+public class MultiRoleHolder {
     // The Activity or EditText this holder was made for; null for the nav2 instances.
     public final Object a;
     // The default NavInstance: the first whose visibleIn has a wildcard, or null.
@@ -23,7 +23,7 @@ public class q_2 {
     // ArrayList of Pair(NavInstance, List of UrlPattern), in config order.
     public final Object c;
 
-    public q_2(List instances) {
+    public MultiRoleHolder(List instances) {
         a = null;
         NavInstance defaultInstance = null;
         ArrayList entries = new ArrayList(instances.size());
@@ -51,13 +51,13 @@ public class q_2 {
         c = entries;
     }
 
-    public q_2(Activity activity) {
+    public MultiRoleHolder(Activity activity) {
         a = activity;
         b = null;
         c = null;
     }
 
-    public q_2(EditText editText) {
+    public MultiRoleHolder(EditText editText) {
         a = editText;
         b = null;
         c = null;

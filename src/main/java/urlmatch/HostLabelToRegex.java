@@ -1,18 +1,18 @@
-package q4;
+package urlmatch;
 
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 
 /**
- * Lambda group. Kind 4, the only one the app builds, turns one host label of a URL pattern into
+ * Lambda group (R8 filed it under a library package). Kind 4, the only one the app builds, turns one host label of a URL pattern into
  * its part of the host regex the way UrlPattern treats a path segment: a named label is recorded
  * in the order list, any other label is quoted.
  */
-public final class a_2 implements c5.l_2 {
+public final class HostLabelToRegex implements c5.l_2 {
     public final int kind;
     public final Object captured;
 
-    public a_2(int kind, Object captured) {
+    public HostLabelToRegex(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

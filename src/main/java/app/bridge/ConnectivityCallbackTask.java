@@ -1,18 +1,18 @@
-package b0;
+package app.bridge;
 
 import co.vellador.android.MainActivity;
 
 /**
- * An app Runnable that R8 filed under this name. Kind 8 sends the connectivity to a callback of
+ * An app Runnable (R8 filed it under a library package). Kind 8 sends the connectivity to a callback of
  * the page.
  */
-public final class c_2 implements Runnable {
+public final class ConnectivityCallbackTask implements Runnable {
     public final Object a;
     public final Object b;
     public final int c;
     public final boolean d;
 
-    public c_2(Object target, Object argument, int kind, boolean flag) {
+    public ConnectivityCallbackTask(Object target, Object argument, int kind, boolean flag) {
         this.a = target;
         this.b = argument;
         this.c = kind;

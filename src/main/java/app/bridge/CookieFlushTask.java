@@ -1,15 +1,15 @@
-package androidx.activity;
+package app.bridge;
 
 import android.webkit.CookieManager;
 
 /**
- * An app Runnable that R8 filed under this name. Kind 13 writes the cookie store to disk.
+ * An app Runnable (R8 filed it under a library package). Kind 13 writes the cookie store to disk.
  */
-public final class k_2 implements Runnable {
+public final class CookieFlushTask implements Runnable {
     public final int a;
     public final Object b;
 
-    public k_2(int kind, Object target) {
+    public CookieFlushTask(int kind, Object target) {
         this.a = kind;
         this.b = target;
     }
