@@ -541,22 +541,22 @@ public final class WebBridgeHandler implements BridgeModule {
             Integer tabId = StringsKt.toIntOrNull(idSuffix);
             if (tabId != null) {
                 MainActivity mainActivity = (MainActivity) activity;
-                TabNavigationListener cleverConfig = mainActivity.tabManager;
-                if (cleverConfig != null) {
-                    NavigationBarView bottomNav = cleverConfig.bottomNavigationView;
+                TabNavigationListener tabManager = mainActivity.tabManager;
+                if (tabManager != null) {
+                    NavigationBarView bottomNav = tabManager.bottomNavigationView;
                     if (tabId >= 0 && tabId < bottomNav.getMenu().size()) {
-                        cleverConfig.initialSelectionDone = false;
+                        tabManager.initialSelectionDone = false;
                         bottomNav.setSelectedItemId(tabId.intValue());
                     }
                 }
             }
         } else {
             if (command.equals("/deselect")) {
-                TabNavigationListener cleverConfig = ((MainActivity) activity).tabManager;
-                if (cleverConfig == null) {
+                TabNavigationListener tabManager = ((MainActivity) activity).tabManager;
+                if (tabManager == null) {
                     return;
                 }
-                Menu bottomMenu = cleverConfig.bottomNavigationView.getMenu();
+                Menu bottomMenu = tabManager.bottomNavigationView.getMenu();
                 bottomMenu.setGroupCheckable(0, true, false);
                 for (int i = 0; i < bottomMenu.size(); i++) {
                     MenuItem item = bottomMenu.getItem(i);
@@ -576,8 +576,7 @@ public final class WebBridgeHandler implements BridgeModule {
                             String indexValue = menuIndex == Math.floor(menuIndex) && !Double.isInfinite(menuIndex)
                                     ? String.valueOf((long) menuIndex) : num.toString();
                             if (tabsMap.isEmpty()) {
-                                Map singletonMap = Collections.singletonMap("tabMenu", indexValue);
-                                tabsMap = singletonMap;
+                                tabsMap = Collections.singletonMap("tabMenu", indexValue);
                             } else {
                                 LinkedHashMap mutableMap = new LinkedHashMap(tabsMap);
                                 mutableMap.put("tabMenu", indexValue);
@@ -596,16 +595,16 @@ public final class WebBridgeHandler implements BridgeModule {
                         } catch (Throwable th) {
                             parsed = new Result.Failure(th);
                         }
-                        JSONObject tabsJson = (JSONObject) (parsed instanceof Result.Failure ? null : (JSONObject) parsed);
+                        JSONObject tabsJson = parsed instanceof Result.Failure ? null : (JSONObject) parsed;
                         if (tabsJson != null) {
                             int tabMenu = tabsJson.optInt("tabMenu", -1);
                             MainActivity mainActivity = (MainActivity) activity;
-                            TabNavigationListener cleverConfig = mainActivity.tabManager;
-                            if (cleverConfig != null) {
-                                cleverConfig.tabsSetByJs = true;
+                            TabNavigationListener tabManager = mainActivity.tabManager;
+                            if (tabManager != null) {
+                                tabManager.tabsSetByJs = true;
                                 JSONArray tabArray = tabsJson.optJSONArray("items");
                                 if (tabArray != null) {
-                                    cleverConfig.loadTabs(tabArray);
+                                    tabManager.loadTabs(tabArray);
                                 }
                                 String tabKey = null;
                                 if (tabsJson.has("tabMenu")) {
@@ -615,19 +614,19 @@ public final class WebBridgeHandler implements BridgeModule {
                                 }
                                 if (tabKey != null) {
                                     TabMenu tabSet = null;
-                                    HashMap menuMap = cleverConfig.tabMenus;
+                                    HashMap menuMap = tabManager.tabMenus;
                                     if (menuMap != null) {
                                         tabSet = (TabMenu) menuMap.get(tabKey);
                                     }
                                     // a tab menu key loads that menu's items when no items were given
                                     if (tabSet != null && tabArray == null) {
                                         JSONArray menuArray = tabSet.items;
-                                        cleverConfig.loadTabs(menuArray);
+                                        tabManager.loadTabs(menuArray);
                                     }
                                 }
                                 Object enabled = tabsJson.opt("enabled");
                                 if (enabled instanceof Boolean) {
-                                    cleverConfig.setTabsVisible((Boolean) enabled);
+                                    tabManager.setTabsVisible((Boolean) enabled);
                                 }
                             }
                         }
@@ -997,7 +996,7 @@ public final class WebBridgeHandler implements BridgeModule {
                     return;
                 }
                 case 9: {
-                    ActivityHost network = (ActivityHost) context;
+                    ActivityHost networkActivity = (ActivityHost) context;
                     Object callbackData = data.get("callback");
                     String callbackFunction = callbackData instanceof String ? (String) callbackData : null;
                     if (callbackFunction == null) {
@@ -1005,12 +1004,12 @@ public final class WebBridgeHandler implements BridgeModule {
                     }
                     switch (command) {
                         case "/unsubscribe": {
-                            ((MainActivity) network).connectivitySubscribeCallback = null;
+                            ((MainActivity) networkActivity).connectivitySubscribeCallback = null;
                             return;
                         }
                         case "/subscribe": {
                             if (callbackFunction.length() > 0) {
-                                MainActivity host = (MainActivity) network;
+                                MainActivity host = (MainActivity) networkActivity;
                                 host.connectivitySubscribeCallback = callbackFunction;
                                 host.refreshConnectivity();
                                 new Handler().postDelayed(new ConnectivityCallbackTask(host, callbackFunction, 8, false), 500L);
@@ -1019,7 +1018,7 @@ public final class WebBridgeHandler implements BridgeModule {
                         }
                         case "/get": {
                             if (callbackFunction.length() > 0) {
-                                MainActivity host = (MainActivity) network;
+                                MainActivity host = (MainActivity) networkActivity;
                                 host.connectivityCallback = callbackFunction;
                                 if (host.connectivityStatus != null) {
                                     host.sendConnectivity(callbackFunction);
@@ -1138,8 +1137,7 @@ public final class WebBridgeHandler implements BridgeModule {
                         boolean locationEnabled = fineLocation == 0 || coarseLocation == 0;
                         if (locationEnabled) {
                             if (Build.VERSION.SDK_INT >= 28) {
-                                Object systemService = appContext.getSystemService(LocationManager.class);
-                                locationEnabled = ((LocationManager) systemService).isLocationEnabled();
+                                locationEnabled = appContext.getSystemService(LocationManager.class).isLocationEnabled();
                             } else {
                                 locationEnabled = Settings.Secure.getInt(appContext.getContentResolver(), "location_mode", 0) != 0;
                             }
@@ -1306,9 +1304,9 @@ public final class WebBridgeHandler implements BridgeModule {
                     if (command.equals("/listen")) {
                         if (callbackFunction.length() > 0) {
                             MainActivity host = (MainActivity) keyboardActivity;
-                            KeyboardManager listener = host.keyboardManager;
-                            if (listener != null) {
-                                listener.callback = callbackFunction;
+                            KeyboardManager keyboardManager = host.keyboardManager;
+                            if (keyboardManager != null) {
+                                keyboardManager.callback = callbackFunction;
                             }
                         }
                         return;

@@ -11,12 +11,12 @@ public final class CameraConfig {
         if (!(obj instanceof CameraConfig)) {
             return false;
         }
-        var CameraConfig = (CameraConfig) obj;
+        var other = (CameraConfig) obj;
         // captureQuality is compared by reference.
-        if (captureQuality != CameraConfig.captureQuality) {
+        if (captureQuality != other.captureQuality) {
             return false;
         }
-        return saveToGallery == CameraConfig.saveToGallery;
+        return saveToGallery == other.saveToGallery;
     }
 
     public final int hashCode() {

@@ -47,8 +47,7 @@ public final class BottomTabDefaultsSerializer implements GeneratedSerializer {
             } else if (elementIndex == 0) {
                 // The earlier value is passed in, so a repeated key is decoded against what was
                 // already read.
-                BottomTabStyling decodedStyling = (BottomTabStyling) input.decodeSerializableElement(getDescriptor(), 0, BottomTabStylingSerializer.INSTANCE, styling);
-                styling = decodedStyling;
+                styling = (BottomTabStyling) input.decodeSerializableElement(getDescriptor(), 0, BottomTabStylingSerializer.INSTANCE, styling);
                 seenMask = 0 | 1;
             } else {
                 ErrorThrower.throwUnknownFieldIndex(elementIndex);

@@ -48,12 +48,10 @@ public final class BottomTabStylingSerializer implements GeneratedSerializer {
             } else if (elementIndex == 0) {
                 // The earlier value is passed in, so a repeated key is decoded against what was
                 // already read.
-                BottomTabStylingIos decodedIos = (BottomTabStylingIos) input.decodeSerializableElement(getDescriptor(), 0, BottomTabStylingIosSerializer.INSTANCE, ios);
-                ios = decodedIos;
+                ios = (BottomTabStylingIos) input.decodeSerializableElement(getDescriptor(), 0, BottomTabStylingIosSerializer.INSTANCE, ios);
                 seenMask |= 1;
             } else if (elementIndex == 1) {
-                BottomTabStylingAndroid decodedAndroid = (BottomTabStylingAndroid) input.decodeSerializableElement(getDescriptor(), 1, BottomTabStylingAndroidSerializer.INSTANCE, android);
-                android = decodedAndroid;
+                android = (BottomTabStylingAndroid) input.decodeSerializableElement(getDescriptor(), 1, BottomTabStylingAndroidSerializer.INSTANCE, android);
                 seenMask |= 2;
             } else {
                 ErrorThrower.throwUnknownFieldIndex(elementIndex);

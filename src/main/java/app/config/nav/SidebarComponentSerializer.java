@@ -60,14 +60,12 @@ public final class SidebarComponentSerializer implements GeneratedSerializer {
                 // SidebarComponent.$childSerializers. Slots 0 and 2 are null, so only slot 1 may
                 // be read.
                 Lazy[] lazyArr = SidebarComponent.$childSerializers;
-                List decodedItems = (List) input.decodeSerializableElement(getDescriptor(), 1, (KSerializer) lazyArr[1].getValue(), items);
-                items = decodedItems;
+                items = (List) input.decodeSerializableElement(getDescriptor(), 1, (KSerializer) lazyArr[1].getValue(), items);
                 seenMask |= 2;
             } else if (elementIndex == 2) {
                 // Decoded as nullable, so an explicit null still sets bit 4 and leaves the value
                 // null.
-                JsonElement decodedConfig = (JsonElement) input.decodeNullableSerializableElement(getDescriptor(), 2, JsonElementSerializer.INSTANCE, menuSelectionConfig);
-                menuSelectionConfig = decodedConfig;
+                menuSelectionConfig = (JsonElement) input.decodeNullableSerializableElement(getDescriptor(), 2, JsonElementSerializer.INSTANCE, menuSelectionConfig);
                 seenMask |= 4;
             } else {
                 ErrorThrower.throwUnknownFieldIndex(elementIndex);

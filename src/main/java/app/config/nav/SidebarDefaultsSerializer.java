@@ -47,8 +47,7 @@ public final class SidebarDefaultsSerializer implements GeneratedSerializer {
             } else if (elementIndex == 0) {
                 // The earlier value is passed in, so a repeated styling key is decoded against
                 // what was already read.
-                SidebarStyling decodedStyling = (SidebarStyling) input.decodeSerializableElement(getDescriptor(), 0, SidebarStylingSerializer.INSTANCE, styling);
-                styling = decodedStyling;
+                styling = (SidebarStyling) input.decodeSerializableElement(getDescriptor(), 0, SidebarStylingSerializer.INSTANCE, styling);
                 seenMask |= 1;
             } else {
                 ErrorThrower.throwUnknownFieldIndex(elementIndex);

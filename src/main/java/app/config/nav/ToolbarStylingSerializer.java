@@ -49,12 +49,10 @@ public final class ToolbarStylingSerializer implements GeneratedSerializer {
             } else if (elementIndex == 0) {
                 // An explicit null and an absent key both leave null. Only the explicit null sets
                 // the bit, and the result is the same either way.
-                String decodedColor = (String) input.decodeNullableSerializableElement(getDescriptor(), 0, StringSerializer.INSTANCE, backgroundColor);
-                backgroundColor = decodedColor;
+                backgroundColor = (String) input.decodeNullableSerializableElement(getDescriptor(), 0, StringSerializer.INSTANCE, backgroundColor);
                 seenMask |= 1;
             } else if (elementIndex == 1) {
-                String decodedDarkColor = (String) input.decodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, backgroundColorDark);
-                backgroundColorDark = decodedDarkColor;
+                backgroundColorDark = (String) input.decodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, backgroundColorDark);
                 seenMask |= 2;
             } else {
                 ErrorThrower.throwUnknownFieldIndex(elementIndex);

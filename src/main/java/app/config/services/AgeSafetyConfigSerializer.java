@@ -23,8 +23,7 @@ public final class AgeSafetyConfigSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // Here sectionKey is a non-null string, unlike the nullable strings in other configs.
-        KSerializer[] serializers = new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
-        return serializers;
+        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

@@ -24,8 +24,7 @@ public final class BackgroundAudioConfigSerializer implements GeneratedSerialize
     @Override
     public KSerializer[] childSerializers() {
         // Here sectionKey is a non-null string, so it is decoded with decodeStringElement.
-        KSerializer[] serializers = new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
-        return serializers;
+        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

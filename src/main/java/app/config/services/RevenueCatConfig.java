@@ -50,8 +50,7 @@ public final class RevenueCatConfig {
         boolean active = this.active;
 
         // These are the Boolean.hashCode values: 1231 for true and 1237 for false.
-        int result = active ? 1231 : 1237;
-        return result;
+        return active ? 1231 : 1237;
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class ContextActionClickListener implements DialogInterface.OnClick
     public final Object payload;
     public final int kind;
 
-    public ContextActionClickListener(KeyEvent.Callback LoadEvent, Object alistener, int mode) {
-        payload = alistener;
-        target = LoadEvent;
+    public ContextActionClickListener(KeyEvent.Callback target, Object payload, int mode) {
+        this.payload = payload;
+        this.target = target;
         kind = mode;
     }
 
@@ -39,10 +39,10 @@ public final class ContextActionClickListener implements DialogInterface.OnClick
                 ((JsPromptResult)payload).confirm(text);
                 return;
             default:
-                MainActivity listener=(MainActivity)events;
-                ArrayList alertDialog = (ArrayList)payload;
+                MainActivity activity=(MainActivity)events;
+                ArrayList labels = (ArrayList)payload;
                 // which is the tapped row, used as an index into the label list.
-                event(listener, alertDialog, which);
+                event(activity, labels, which);
         }
     }
 
@@ -50,18 +50,18 @@ public final class ContextActionClickListener implements DialogInterface.OnClick
      * Actions match by their localized label, so the list must be built from the same string
      * resources. A label that matches neither action does nothing.
      */
-    private static void event(MainActivity listener, ArrayList alertDialog, int dialog) {
-        String action = (String)alertDialog.get(dialog);
-        if(Objects.equals(action, listener.getString(R.string.action_copy))) {
-            String text = listener.contextMenuUrl;
+    private static void event(MainActivity activity, ArrayList labels, int which) {
+        String action = (String)labels.get(which);
+        if(Objects.equals(action, activity.getString(R.string.action_copy))) {
+            String text = activity.contextMenuUrl;
             // DismissHandler resets the URL to "", so an empty URL means there is nothing to copy.
             if(!text.isEmpty()) {
-                ClipboardManager clipboardManager = (ClipboardManager) listener.getSystemService("clipboard");
+                ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
                 ClipData clipData = ClipData.newPlainText("copy", text);
                 clipboardManager.setPrimaryClip(clipData);
             }
-        } else if(Objects.equals(action, listener.getString(R.string.action_open_browser))) {
-            listener.openInBrowser(Uri.parse(listener.contextMenuUrl));
+        } else if(Objects.equals(action, activity.getString(R.string.action_open_browser))) {
+            activity.openInBrowser(Uri.parse(activity.contextMenuUrl));
         }
     }
 }

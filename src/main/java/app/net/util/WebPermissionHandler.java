@@ -50,7 +50,7 @@ public final class WebPermissionHandler implements PermissionResultListener {
         // Webchrome state
         final WebChromeState chromeState = (WebChromeState) owner;
         final WebChromeClient.FileChooserParams fileChooserParams = (WebChromeClient.FileChooserParams) callback;
-        final UploadPermissionState alarmsConfig = (UploadPermissionState) state;
+        final UploadPermissionState uploadState = (UploadPermissionState) state;
 
         // Assumes grantResults is at least as long as permissions, with entries at matching
         // positions.
@@ -73,20 +73,20 @@ public final class WebPermissionHandler implements PermissionResultListener {
                         }
                         return;
                     }
-                    alarmsConfig.cameraAllowed = false;
+                    uploadState.cameraAllowed = false;
                 } else if (grantResult == 0) {
-                    alarmsConfig.cameraAllowed = true;
+                    uploadState.cameraAllowed = true;
                 }
             }
             if (Objects.equals(p, "android.permission.WRITE_EXTERNAL_STORAGE")) {
                 if (grantResult == -1) {
-                    alarmsConfig.storageAllowed = false;
+                    uploadState.storageAllowed = false;
                 } else if (grantResult == 0) {
-                    alarmsConfig.storageAllowed = true;
+                    uploadState.storageAllowed = true;
                 }
             }
             // Called once per permission, including permissions other than camera and storage.
-            chromeState.uploadHandler.onPermissionsChecked(alarmsConfig);
+            chromeState.uploadHandler.onPermissionsChecked(uploadState);
         }
     }
 
