@@ -7,23 +7,23 @@ import co.vellador.android.MainActivity;
  * the page.
  */
 public final class ConnectivityCallbackTask implements Runnable {
-    public final Object a;
-    public final Object b;
-    public final int c;
-    public final boolean d;
+    public final Object target;
+    public final Object argument;
+    public final int kind;
+    public final boolean flag;
 
     public ConnectivityCallbackTask(Object target, Object argument, int kind, boolean flag) {
-        this.a = target;
-        this.b = argument;
-        this.c = kind;
-        this.d = flag;
+        this.target = target;
+        this.argument = argument;
+        this.kind = kind;
+        this.flag = flag;
     }
 
     @Override
     public void run() {
-        switch (c) {
+        switch (kind) {
             case 8:
-                ((MainActivity) a).sendConnectivity((String) b);
+                ((MainActivity) target).sendConnectivity((String) argument);
                 return;
             default:
         }

@@ -6,19 +6,19 @@ import android.webkit.CookieManager;
  * An app Runnable (R8 filed it under a library package). Kind 13 writes the cookie store to disk.
  */
 public final class CookieFlushTask implements Runnable {
-    public final int a;
-    public final Object b;
+    public final int kind;
+    public final Object target;
 
     public CookieFlushTask(int kind, Object target) {
-        this.a = kind;
-        this.b = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public void run() {
-        switch (a) {
+        switch (kind) {
             case 13:
-                ((CookieManager) b).flush();
+                ((CookieManager) target).flush();
                 return;
             default:
         }

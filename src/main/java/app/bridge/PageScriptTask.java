@@ -7,21 +7,21 @@ import core.BarcodeScannerConfig;
  * call's activity.
  */
 public final class PageScriptTask implements Runnable {
-    public final Object a;
-    public final int b;
-    public final Object c;
+    public final Object target;
+    public final int kind;
+    public final Object argument;
 
     public PageScriptTask(Object target, int kind, Object argument) {
-        this.a = target;
-        this.b = kind;
-        this.c = argument;
+        this.target = target;
+        this.kind = kind;
+        this.argument = argument;
     }
 
     @Override
     public void run() {
-        switch (b) {
+        switch (kind) {
             case 8:
-                ((BarcodeScannerConfig) a).activity.runJavascript((String) c, null);
+                ((BarcodeScannerConfig) target).activity.runJavascript((String) argument, null);
                 return;
             default:
         }

@@ -1099,10 +1099,10 @@ public final class WebBridgeHandler implements BridgeModule {
                             if (manager != null) {
                                 synchronized (manager) {
                                     if (!TextUtils.isEmpty(eventName)) {
-                                        ((ArrayList) manager.d).add(eventName);
+                                        manager.subscribedEvents.add(eventName);
                                         // deliver an event that arrived before the subscription
-                                        if (((HashMap) manager.c).containsKey(eventName)) {
-                                            manager.q(eventName, (JSONObject) ((HashMap) manager.c).remove(eventName));
+                                        if (manager.pendingEvents.containsKey(eventName)) {
+                                            manager.q(eventName, (JSONObject) manager.pendingEvents.remove(eventName));
                                         }
                                     }
                                 }
@@ -1113,7 +1113,7 @@ public final class WebBridgeHandler implements BridgeModule {
                             MainActivity host = (MainActivity) eventsActivity;
                             JavascriptEventManager manager = host.eventManager;
                             if (manager != null) {
-                                ((ArrayList) manager.d).remove(eventName);
+                                manager.subscribedEvents.remove(eventName);
                             }
                         }
                     }

@@ -56,9 +56,9 @@ public final class LoginConfig {
 
     public final int hashCode() {
         int i = Boolean.hashCode(this.active) * 31;
-        String str = this.interceptUrl;
+        String interceptUrl = this.interceptUrl;
         // A null interceptUrl hashes as 0. All defaults give (1237*31)*31 + 1237 = 1189994.
-        return Boolean.hashCode(this.loginIsFirstPage) + ((i + (str == null ? 0 : str.hashCode())) * 31);
+        return Boolean.hashCode(this.loginIsFirstPage) + ((i + (interceptUrl == null ? 0 : interceptUrl.hashCode())) * 31);
     }
 
     public final String toString() {

@@ -106,10 +106,10 @@ public final class MenuItem {
         // Fields are folded in equals order, multiplying by 31 after each. A null url or icon adds
         // 0, so null and absent hash the same.
         int hash = this.label.hashCode() * 31;
-        String str = this.url;
-        int hash2 = (hash + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.icon;
-        int hash3 = HashHelper.hashBoolean((hash2 + (str2 != null ? str2.hashCode() : 0)) * 31, this.isGrouping, 31);
+        String url = this.url;
+        int hash2 = (hash + (url == null ? 0 : url.hashCode())) * 31;
+        String icon = this.icon;
+        int hash3 = HashHelper.hashBoolean((hash2 + (icon != null ? icon.hashCode() : 0)) * 31, this.isGrouping, 31);
         int hash4 = (this.subLinks.hashCode() + hash3) * 31;
         return Boolean.hashCode(this.isLogout) + hash4;
     }

@@ -11,20 +11,20 @@ import urlmatch.UrlPattern;
 
 /**
  * The app's class that R8 filed under a library package. It plays three roles, picked by the constructor:
- * NavConfig's nav2 instances (b is the default instance, c the instances with their URL patterns),
+ * NavConfig's nav2 instances (defaultInstance is the default instance, entries the instances with their URL patterns),
  * the splash-screen installer an Activity is given at start (e() installs it), and the emoji helper
  * kept for an EditText.
  */
 public class MultiRoleHolder {
     // The Activity or EditText this holder was made for; null for the nav2 instances.
-    public final Object a;
+    public final Object owner;
     // The default NavInstance: the first whose visibleIn has a wildcard, or null.
-    public final Object b;
+    public final Object defaultInstance;
     // ArrayList of Pair(NavInstance, List of UrlPattern), in config order.
-    public final Object c;
+    public final Object entries;
 
     public MultiRoleHolder(List instances) {
-        a = null;
+        owner = null;
         NavInstance defaultInstance = null;
         ArrayList entries = new ArrayList(instances.size());
         Iterator iterator = instances.iterator();
@@ -47,20 +47,20 @@ public class MultiRoleHolder {
             }
             entries.add(new Pair(instance, patterns));
         }
-        b = defaultInstance;
-        c = entries;
+        this.defaultInstance = defaultInstance;
+        this.entries = entries;
     }
 
     public MultiRoleHolder(Activity activity) {
-        a = activity;
-        b = null;
-        c = null;
+        owner = activity;
+        defaultInstance = null;
+        entries = null;
     }
 
     public MultiRoleHolder(EditText editText) {
-        a = editText;
-        b = null;
-        c = null;
+        owner = editText;
+        defaultInstance = null;
+        entries = null;
     }
 
     /**

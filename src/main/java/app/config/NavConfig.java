@@ -277,26 +277,26 @@ public final class NavConfig {
      * defaultIfNull.
      */
     public static final boolean toBoolean(boolean defaultIfNull, Object value) {
-        boolean z;
+        boolean result;
         if (value instanceof Boolean) {
-            z = ((Boolean) value).booleanValue();
+            result = ((Boolean) value).booleanValue();
         } else if (value instanceof Number) {
             if (((Number) value).intValue() != 0) {
-                z = true;
+                result = true;
             } else {
-                z = false;
+                result = false;
             }
         } else if (value instanceof String) {
             String lowerCase = ((String) value).toLowerCase(Locale.ROOT);
             if (lowerCase.equals("true") || value.equals("1")) {
-                z = true;
+                result = true;
             } else {
-                z = false;
+                result = false;
             }
         } else {
-            z = defaultIfNull;
+            result = defaultIfNull;
         }
-        return z;
+        return result;
     }
 
     public final boolean getNav2Enabled() {
@@ -425,8 +425,8 @@ public final class NavConfig {
         TopNavComponent topNav = null;
         MultiRoleHolder instances = this.navInstances;
         if (instances != null) {
-            NavInstance defaultInstance = (NavInstance) instances.b;
-            ArrayList entries = (ArrayList) instances.c;
+            NavInstance defaultInstance = (NavInstance) instances.defaultInstance;
+            ArrayList entries = (ArrayList) instances.entries;
 
             // entries whose URL patterns match the given URL
             ArrayList matchingEntries = new ArrayList<>();

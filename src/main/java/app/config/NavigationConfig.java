@@ -404,8 +404,8 @@ public final class NavigationConfig {
         int hashRegexRules = (hashRedirects * 31) + (regexRulesConfig == null ? 0 : regexRulesConfig.hashCode());
         LinkBehaviorConfig linkBehaviorConfig = this.linkBehavior;
         int hashLinkBehavior = (hashRegexRules * 31) + (linkBehaviorConfig == null ? 0 : linkBehaviorConfig.hashCode());
-        String str = this.customUrlScheme;
-        int hashUrlScheme = (hashLinkBehavior * 31) + (str == null ? 0 : str.hashCode());
+        String customUrlScheme = this.customUrlScheme;
+        int hashUrlScheme = (hashLinkBehavior * 31) + (customUrlScheme == null ? 0 : customUrlScheme.hashCode());
         Boolean bool = this.iosShowOfflinePage;
         int hashIosOffline = (hashUrlScheme * 31) + (bool == null ? 0 : bool.hashCode());
         Integer num = this.iosConnectionOfflineTime;

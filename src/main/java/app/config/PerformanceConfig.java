@@ -88,8 +88,8 @@ public final class PerformanceConfig {
 
     public final int hashCode() {
         int i = Boolean.hashCode(this.cacheEnabled) * 31;
-        String str = this.cacheMode;
-        int combined = HashHelper.combineString(i, 31, str);
+        String cacheMode = this.cacheMode;
+        int combined = HashHelper.combineString(i, 31, cacheMode);
         int combined2 = HashHelper.combineBoolean(combined, this.preloadEnabled, 31);
         JsonElement webviewPools = this.webviewPools;
         return combined2 + (webviewPools == null ? 0 : webviewPools.hashCode());

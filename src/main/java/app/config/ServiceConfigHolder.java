@@ -376,7 +376,7 @@ public class ServiceConfigHolder
      */
     @Override  // OnApplyWindowInsetsListener
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-        boolean z2 = false;
+        boolean willNotDraw = false;
         AppBarLayout appBarLayout = (AppBarLayout)target;
         WindowInsetsCompat insets2 = appBarLayout.getFitsSystemWindows() ? insets : null;
         if(!Objects.equals(appBarLayout.g, insets2)) {
@@ -385,10 +385,10 @@ public class ServiceConfigHolder
             // case setWillNotDraw(true) lets the view skip onDraw.
             boolean bl = appBarLayout.x != null && appBarLayout.getTopInset() > 0;
             if(!bl) {
-                z2 = true;
+                willNotDraw = true;
             }
 
-            appBarLayout.setWillNotDraw(z2);
+            appBarLayout.setWillNotDraw(willNotDraw);
             appBarLayout.requestLayout();
         }
 

@@ -44,11 +44,11 @@ public final class BackgroundLocationConfig {
         if (!(o instanceof BackgroundLocationConfig)) {
             return false;
         }
-        BackgroundLocationConfig o2 = (BackgroundLocationConfig)(o);
-        if (this.active != o2.active) {
+        BackgroundLocationConfig other = (BackgroundLocationConfig)(o);
+        if (this.active != other.active) {
             return false;
         }
-        return this.foregroundOnly == o2.foregroundOnly;
+        return this.foregroundOnly == other.foregroundOnly;
     }
 
     @Override

@@ -44,11 +44,11 @@ public final class OpentokConfig {
         if (!(o instanceof OpentokConfig)) {
             return false;
         }
-        OpentokConfig o2 = (OpentokConfig)(o);
-        if (this.active != o2.active) {
+        OpentokConfig other = (OpentokConfig)(o);
+        if (this.active != other.active) {
             return false;
         }
-        return this.blockOtherCalls == o2.blockOtherCalls;
+        return this.blockOtherCalls == other.blockOtherCalls;
     }
 
     @Override

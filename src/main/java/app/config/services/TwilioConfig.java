@@ -38,8 +38,8 @@ public final class TwilioConfig {
         if (!(o instanceof TwilioConfig)) {
             return false;
         }
-        TwilioConfig o2 = (TwilioConfig)(o);
-        return this.active == o2.active;
+        TwilioConfig other = (TwilioConfig)(o);
+        return this.active == other.active;
     }
 
     @Override
