@@ -248,10 +248,9 @@ public final class WebBridgeHandler implements BridgeModule {
                 }
             } else {
                 boolean isActive = NavConfig.toBoolean(true, payload.get("active"));
-                Map payloadMap = (Map) payload;
                 List titleListRaw;
                 if (isActive) {
-                    Object titlesField = payloadMap.get("titles");
+                    Object titlesField = payload.get("titles");
                     List titleList = titlesField instanceof List ? (List) titlesField : null;
                     titleListRaw = titleList != null ? titleList : EmptyList.INSTANCE;
                 } else {
@@ -458,7 +457,7 @@ public final class WebBridgeHandler implements BridgeModule {
                 } catch (Exception ex) {
                 }
                 if (items != null) {
-                    List itemList = (List) items;
+                    List itemList = items;
                     if (navConfig.getNav2Enabled()) {
                         SidebarComponent sidebar = new SidebarComponent(visible, itemList, null);
                         navConfig.nav2JsSidebar = sidebar;
@@ -1346,10 +1345,9 @@ public final class WebBridgeHandler implements BridgeModule {
                             }
                         } else {
                             boolean isActive = NavConfig.toBoolean(true, payload.get("active"));
-                            Map payloadMap = (Map) payload;
                             List tmpLevels;
                             if (isActive) {
-                                Object levelsField = payloadMap.get("levels");
+                                Object levelsField = payload.get("levels");
                                 List levelList = levelsField instanceof List ? (List) levelsField : null;
                                 tmpLevels = levelList != null ? levelList : EmptyList.INSTANCE;
                             } else {
@@ -1514,9 +1512,9 @@ public final class WebBridgeHandler implements BridgeModule {
                     } else if (command.equals("/close")) {
                         boolean isRoot = false;
                         MainActivity host = (MainActivity) windowActivity;
-                        WindowRegistry windowManager = host.getWindowRegistry();
+                        WindowRegistry windowRegistry = host.getWindowRegistry();
                         String windowId = host.windowId;
-                        WindowInfo windowData = (WindowInfo) ((LinkedHashMap) windowManager.windows).get(windowId);
+                        WindowInfo windowData = windowRegistry.windows.get(windowId);
                         if (windowData != null) {
                             isRoot = windowData.isRoot;
                         }

@@ -701,7 +701,7 @@ public class ServiceConfigHolder
         ArrayList streamList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tagsList, 10));
         // A null element in tagsList throws here, before the connector is called, so the connector
         // sees either all the tags or none.
-        for(Object s2: ((List)tagsList)) {
+        for(Object s2: tagsList) {
             ((String)s2).getClass();
             streamList.add(CodecsKt.encodeURLParameter(((String)s2), true));
         }

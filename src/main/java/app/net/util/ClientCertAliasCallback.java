@@ -12,10 +12,10 @@ import co.vellador.android.MainActivity;
 public final class ClientCertAliasCallback implements KeyChainAliasCallback {
 
     public final ClientCertRequest mRequest;
-    public final WebChromeState webClient;
+    public final WebChromeState chromeState;
 
-    public ClientCertAliasCallback(WebChromeState webClient, ClientCertRequest request) {
-        this.webClient = webClient;
+    public ClientCertAliasCallback(WebChromeState chromeState, ClientCertRequest request) {
+        this.chromeState = chromeState;
         mRequest = request;
     }
 
@@ -28,7 +28,7 @@ public final class ClientCertAliasCallback implements KeyChainAliasCallback {
         }
         // The key is looked up in a background loader, which answers the request with proceed or
         // ignore.
-        MainActivity activity = webClient.mainActivity;
+        MainActivity activity = chromeState.mainActivity;
         ClientCertKeyLoader loader = new ClientCertKeyLoader();
         loader.activity = activity;
         loader.request = mRequest;

@@ -11,12 +11,12 @@ public final class PageLoadTask implements Runnable {
 
     public final WebViewHost webView;
     public final int mode;
-    public final WebChromeState webClient;
+    public final WebChromeState chromeState;
     public final String url;
 
-    public PageLoadTask(WebChromeState webClient, WebViewHost webView, String url, int mode) {
+    public PageLoadTask(WebChromeState chromeState, WebViewHost webView, String url, int mode) {
         this.mode = mode;
-        this.webClient = webClient;
+        this.chromeState = chromeState;
         this.webView = webView;
         this.url = url;
     }
@@ -26,17 +26,17 @@ public final class PageLoadTask implements Runnable {
         // The mode value changes nothing here, so any int is accepted.
         switch (mode) {
             case 0:
-                MainActivity mainActivity = webClient.mainActivity;
+                MainActivity mainActivity = chromeState.mainActivity;
                 mainActivity.showWebView(webView, true, false);
                 mainActivity.processUrl(url);
                 return;
             case 1:
-                MainActivity mainActivity2 = webClient.mainActivity;
+                MainActivity mainActivity2 = chromeState.mainActivity;
                 mainActivity2.showWebView(webView, true, false);
                 mainActivity2.processUrl(url);
                 return;
             default:
-                MainActivity mainActivity3 = webClient.mainActivity;
+                MainActivity mainActivity3 = chromeState.mainActivity;
                 mainActivity3.showWebView(webView, true, false);
                 mainActivity3.processUrl(url);
         }

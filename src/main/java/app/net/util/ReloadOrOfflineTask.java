@@ -12,9 +12,9 @@ public final class ReloadOrOfflineTask implements Runnable {
     public final WebViewHost webView;
     public final int mode;
 
-    public ReloadOrOfflineTask(WebViewHost loadEvent, int mode) {
+    public ReloadOrOfflineTask(WebViewHost webView, int mode) {
         this.mode = mode;
-        this.webView = loadEvent;
+        this.webView = webView;
     }
 
     @Override

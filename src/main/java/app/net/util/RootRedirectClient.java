@@ -8,10 +8,10 @@ import co.vellador.android.MainActivity;
 
 public final class RootRedirectClient extends WebViewClient {
 
-    public final WebChromeState webClient;
+    public final WebChromeState chromeState;
 
-    public RootRedirectClient(WebChromeState webClient) {
-        this.webClient = webClient;
+    public RootRedirectClient(WebChromeState chromeState) {
+        this.chromeState = chromeState;
     }
 
     /**
@@ -20,13 +20,13 @@ public final class RootRedirectClient extends WebViewClient {
      */
     @Override
     public final void onPageFinished(WebView view, String url) {
-        if (!webClient.mainActivity.handleUrl(url)) {
-            Intent intent = new Intent(this.webClient.mainActivity.getBaseContext(), MainActivity.class);
+        if (!chromeState.mainActivity.handleUrl(url)) {
+            Intent intent = new Intent(this.chromeState.mainActivity.getBaseContext(), MainActivity.class);
             intent.putExtra("isRoot", false);
             intent.putExtra("url", url);
             // Request code 400 identifies this launch when the result comes back.
             intent.putExtra("ignoreInterceptMaxWindows", true);
-            this.webClient.mainActivity.startActivityForResult(intent, 400);
+            this.chromeState.mainActivity.startActivityForResult(intent, 400);
         }
     }
 }
