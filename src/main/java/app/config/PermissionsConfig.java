@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Flat set of permission switches. Each is false unless its bit is set in the constructor. group
+ * Flat set of permission switches. Each is false unless its bit is set in the constructor. sectionKey
  * is a label kept outside equality.
  */
 public final class PermissionsConfig {
@@ -32,10 +32,10 @@ public final class PermissionsConfig {
 
    public final boolean iOSRequestATTConsentOnLoad;
 
-   @NotNull public final String group;
+   @NotNull public final String sectionKey;
 
    /**
-    * group is not compared, so configs that differ only in group are equal and hash alike.
+    * sectionKey is not compared, so configs that differ only in sectionKey are equal and hash alike.
     */
    @Override
    public final boolean equals(Object other) {
@@ -78,7 +78,7 @@ public final class PermissionsConfig {
    public final String toString() {
       StringBuilder sb = new StringBuilder();
       sb.append("PermissionsConfig(");
-      // group is left out of the text form as well.
+      // sectionKey is left out of the text form as well.
       sb.append("geolocation=").append(this.geolocation).append(", ");
       sb.append("camera=").append(this.camera).append(", ");
       sb.append("microphone=").append(this.microphone).append(", ");
@@ -97,7 +97,7 @@ public final class PermissionsConfig {
    public PermissionsConfig(int seen0, boolean geolocation,  boolean camera,  boolean microphone,  boolean notifications,
                             boolean bluetooth,  boolean androidDownloadToPublicStorage,  boolean androidExtDirLegacyEnabled,
                             boolean enableWebRTCBluetoothAudio,  boolean enableWebRTCCamera,  boolean enableWebRTCMicrophone,
-                            boolean iOSRequestATTConsentOnLoad,  @Nullable String group) {
+                            boolean iOSRequestATTConsentOnLoad,  @Nullable String sectionKey) {
       // Bits run in declaration order from 1 for geolocation to 0x400 for
       // iOSRequestATTConsentOnLoad. Example: seen0 0x5 keeps geolocation and microphone as passed
       // and forces every other flag to false.
@@ -112,12 +112,12 @@ public final class PermissionsConfig {
       this.enableWebRTCCamera = (seen0 & 0x100) == 0 ? false : enableWebRTCCamera;
       this.enableWebRTCMicrophone = (seen0 & 0x200) == 0 ? false : enableWebRTCMicrophone;
       this.iOSRequestATTConsentOnLoad = (seen0 & 0x400) == 0 ? false : iOSRequestATTConsentOnLoad;
-      // A clear 0x800 gives "permissions". A set bit takes group as passed, including null.
-      this.group = (seen0 & 0x800) == 0 ? "permissions" : group;
+      // A clear 0x800 gives "permissions". A set bit takes sectionKey as passed, including null.
+      this.sectionKey = (seen0 & 0x800) == 0 ? "permissions" : sectionKey;
    }
 
    /**
-    * No bits are set, so every flag is false and group is "permissions" whatever values are
+    * No bits are set, so every flag is false and sectionKey is "permissions" whatever values are
     * passed.
     */
    public PermissionsConfig() {

@@ -167,7 +167,7 @@ public final class PermissionsConfigSerializer implements GeneratedSerializer {
         PermissionsConfig value2 = (PermissionsConfig) value;
         // A null value throws NullPointerException before encoding starts.
         value2.getClass();
-        String sectionKey = value2.group;
+        String sectionKey = value2.sectionKey;
         boolean iOSRequestATTConsentOnLoad = value2.iOSRequestATTConsentOnLoad;
         boolean enableWebRTCMicrophone = value2.enableWebRTCMicrophone;
         boolean enableWebRTCCamera = value2.enableWebRTCCamera;

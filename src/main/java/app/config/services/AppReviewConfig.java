@@ -7,21 +7,21 @@ public final class AppReviewConfig {
     public final String appStoreId;
     public final String sectionKey;
 
-    // Bits of i3 mark which fields were present when decoding.
-    public AppReviewConfig(String str, String str2, int i3, boolean z3) {
+    // Bits of mask mark which fields were present when decoding.
+    public AppReviewConfig(String appStoreId, String sectionKey, int mask, boolean active) {
         // Bit 1 sets active, bit 2 appStoreId and bit 4 sectionKey; an absent field gets the
-        // no-argument default. Example: i3 = 2 gives active false, appStoreId = str, sectionKey
+        // no-argument default. Example: mask = 2 gives active false, the given appStoreId, sectionKey
         // "appReview".
-        this.active = (i3 & 1) == 0 ? false : z3;
-        if ((i3 & 2) == 0) {
+        this.active = (mask & 1) == 0 ? false : active;
+        if ((mask & 2) == 0) {
             this.appStoreId = null;
         } else {
-            this.appStoreId = str;
+            this.appStoreId = appStoreId;
         }
-        if ((i3 & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.sectionKey = "appReview";
         } else {
-            this.sectionKey = str2;
+            this.sectionKey = sectionKey;
         }
     }
 

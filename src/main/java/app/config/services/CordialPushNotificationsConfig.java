@@ -7,19 +7,19 @@ public final class CordialPushNotificationsConfig {
 
     public final boolean autoRegister;
 
-    // Bits of i3 mark which fields were present when decoding.
-    public CordialPushNotificationsConfig(int i3, boolean z3, boolean z4) {
+    // Bits of mask mark which fields were present when decoding.
+    public CordialPushNotificationsConfig(int mask, boolean active, boolean autoRegister) {
         // Bit 1 marks active and bit 2 marks autoRegister; a missing autoRegister defaults to
         // true. There is no no-argument constructor, so every instance goes through this mask.
-        if ((i3 & 1) == 0) {
+        if ((mask & 1) == 0) {
             this.active = false;
         } else {
-            this.active = z3;
+            this.active = active;
         }
-        if ((i3 & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.autoRegister = true;
         } else {
-            this.autoRegister = z4;
+            this.autoRegister = autoRegister;
         }
     }
 

@@ -54,9 +54,9 @@ public final class SocialShareConfigSerializer implements GeneratedSerializer {
     CompositeDecoder composite = decoder.beginStructure(serialDesc);
     int presentMask = 0;
     boolean active = false;
-    // entry holds snapchat (index 1) and entry2 holds instagram (index 2).
-    SocialSharePlatformEntry entry = null;
-    SocialSharePlatformEntry entry2 = null;
+    // snapchat is index 1 and instagram index 2.
+    SocialSharePlatformEntry snapchat = null;
+    SocialSharePlatformEntry instagram = null;
     String sectionKey = null;
     boolean seenCompleted = true;
     while (seenCompleted) {
@@ -72,15 +72,15 @@ public final class SocialShareConfigSerializer implements GeneratedSerializer {
         case 1:
           // The previous entry is passed back, so a repeated key decodes against the earlier
           // value.
-          entry = (SocialSharePlatformEntry)
+          snapchat = (SocialSharePlatformEntry)
               composite.decodeNullableSerializableElement(
-                  this.descriptor, 1, SocialSharePlatformEntrySerializer.INSTANCE, (Object) entry);
+                  this.descriptor, 1, SocialSharePlatformEntrySerializer.INSTANCE, (Object) snapchat);
           presentMask |= 0x2;
           break;
         case 2:
-          entry2 = (SocialSharePlatformEntry)
+          instagram = (SocialSharePlatformEntry)
               composite.decodeNullableSerializableElement(
-                  this.descriptor, 2, SocialSharePlatformEntrySerializer.INSTANCE, (Object) entry2);
+                  this.descriptor, 2, SocialSharePlatformEntrySerializer.INSTANCE, (Object) instagram);
           presentMask |= 0x4;
           break;
         case 3:
@@ -97,7 +97,7 @@ public final class SocialShareConfigSerializer implements GeneratedSerializer {
     composite.endStructure(this.descriptor);
     // The argument order is (mask, active, snapchat, instagram, sectionKey), which follows the bit
     // order.
-    return new SocialShareConfig(presentMask, active, entry, entry2, sectionKey);
+    return new SocialShareConfig(presentMask, active, snapchat, instagram, sectionKey);
   }
 
   @Override

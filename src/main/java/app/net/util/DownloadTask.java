@@ -34,15 +34,15 @@ public final class DownloadTask implements Runnable {
     public File file;
     public String mimeType;
 
-    public DownloadTask(DownloadManager manager, Context context, String url, String fileName, boolean isImage, boolean open, String callback) {
+    public DownloadTask(DownloadManager manager, Context context, String url, String requestedName, boolean isImage, boolean open, String callback) {
         this.manager = manager;
         this.context = context;
         this.url = url;
-        this.requestedName = fileName;
+        this.requestedName = requestedName;
         this.isImage = isImage;
         this.open = open;
         this.callback = callback;
-        this.fileName = chooseFileName(url, null, fileName, null);
+        this.fileName = chooseFileName(url, null, requestedName, null);
     }
 
     @Override
