@@ -17,27 +17,27 @@ public final class PasskeyConfig {
     public final List allowedUrls;
     public final String sectionKey;
 
-    // Bits of i3 mark which fields were present when decoding.
-    public PasskeyConfig(int i3, String str, String str2, List list, boolean z3) {
-        // Bits are active 1, rpId 2, allowedUrls 4, sectionKey 8. Note that str2 is sectionKey
-        // while list is allowedUrls.
-        this.active = (i3 & 1) == 0 ? false : z3;
-        if ((i3 & 2) == 0) {
+    // Bits of mask mark which fields were present when decoding.
+    public PasskeyConfig(int mask, String rpId, String sectionKey, List allowedUrls, boolean active) {
+        // Bits are active 1, rpId 2, allowedUrls 4, sectionKey 8; the parameters are not in
+        // that order.
+        this.active = (mask & 1) == 0 ? false : active;
+        if ((mask & 2) == 0) {
             this.rpId = null;
         } else {
-            this.rpId = str;
+            this.rpId = rpId;
         }
-        if ((i3 & 4) == 0) {
+        if ((mask & 4) == 0) {
             // A missing list falls back to EmptyList.INSTANCE. allowedUrls must not be null, because
             // hashCode calls allowedUrls.hashCode() without a check.
             this.allowedUrls = kotlin.collections.EmptyList.INSTANCE;
         } else {
-            this.allowedUrls = list;
+            this.allowedUrls = allowedUrls;
         }
-        if ((i3 & 8) == 0) {
+        if ((mask & 8) == 0) {
             this.sectionKey = "passkey";
         } else {
-            this.sectionKey = str2;
+            this.sectionKey = sectionKey;
         }
     }
 

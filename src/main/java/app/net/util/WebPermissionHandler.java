@@ -55,9 +55,9 @@ public final class WebPermissionHandler implements PermissionResultListener {
         // Assumes grantResults is at least as long as permissions, with entries at matching
         // positions.
         for (int i = 0; i < permissions.length; i++) {
-            String p = permissions[i];
+            String permission = permissions[i];
             int grantResult = grantResults[i];
-            if (Objects.equals(p, "android.permission.CAMERA")) {
+            if (Objects.equals(permission, "android.permission.CAMERA")) {
                 // -1 is PERMISSION_DENIED and 0 is PERMISSION_GRANTED.
                 if (grantResult == -1) {
                     // Capture needs the camera, so the chooser is cancelled with null. This
@@ -78,7 +78,7 @@ public final class WebPermissionHandler implements PermissionResultListener {
                     uploadState.cameraAllowed = true;
                 }
             }
-            if (Objects.equals(p, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+            if (Objects.equals(permission, "android.permission.WRITE_EXTERNAL_STORAGE")) {
                 if (grantResult == -1) {
                     uploadState.storageAllowed = false;
                 } else if (grantResult == 0) {
