@@ -1,4 +1,4 @@
-// Stand-in: R8's name for kotlin.text.StringsKt (isBlank for the licence's SplashConfigStore, drop for q4.a_2).
+// Stand-in: R8's name for kotlin.text.StringsKt (isBlank, for the licence's SplashConfigStore).
 package k5;
 
 import kotlin.text.StringsKt;
@@ -8,9 +8,5 @@ public final class h_2 {
 
     public static boolean I0(CharSequence text) {
         return StringsKt.isBlank(text);
-    }
-
-    public static String C0(int n, String text) {
-        return StringsKt.drop(text, n);
     }
 }

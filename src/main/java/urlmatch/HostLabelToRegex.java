@@ -24,8 +24,8 @@ public final class HostLabelToRegex implements c5.l_2 {
         if (d5.i_2.a(label, "")) {
             return "";
         }
-        if (k5.p_2.z0(label, "", false)) {
-            order.add(k5.h_2.C0(1, label));
+        if (kotlin.text.StringsKt.startsWith(label, "", false)) {
+            order.add(kotlin.text.StringsKt.drop(label, 1));
             return "";
         }
         String quoted = Pattern.quote(label);
