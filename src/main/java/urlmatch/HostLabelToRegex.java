@@ -2,6 +2,7 @@ package urlmatch;
 
 import java.util.ArrayList;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda group (R8 filed it under a library package). Kind 4, the only one the app builds, turns one host label of a URL pattern into
@@ -21,7 +22,7 @@ public final class HostLabelToRegex implements c5.l_2 {
     public final Object f(Object argument) {
         String label = (String) argument;
         ArrayList order = (ArrayList) captured;
-        if (d5.i_2.a(label, "")) {
+        if (Intrinsics.areEqual(label, "")) {
             return "";
         }
         if (kotlin.text.StringsKt.startsWith(label, "", false)) {

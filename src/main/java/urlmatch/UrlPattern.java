@@ -1,6 +1,6 @@
 package urlmatch;
 
-import d5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public final class UrlPattern {
             String key = (String)pair.getFirst();
             String value = (String)pair.getSecond();
 
-            arrayList.add(new KeyValue(key, i_2.a(value, "") ? null : value));
+            arrayList.add(new KeyValue(key, Intrinsics.areEqual(value, "") ? null : value));
         }
 
         queryParams = arrayList;
@@ -140,7 +140,7 @@ public final class UrlPattern {
                 }
             }
 
-            boolean endsWithMarker = !pathSegments.isEmpty() && i_2.a(CollectionsKt.last(pathSegments), "");
+            boolean endsWithMarker = !pathSegments.isEmpty() && Intrinsics.areEqual(CollectionsKt.last(pathSegments), "");
 
             ArrayList regexSegments = new ArrayList();
             int segmentIndex = 0;
@@ -155,11 +155,11 @@ public final class UrlPattern {
                 String pathSegment = (String)pathSegmentIterator.next();
 
                 String segmentRegex;
-                if (endsWithMarker && i_2.a(pathSegment, "") && segmentIndex == pathSegments.size() - 1) {
+                if (endsWithMarker && Intrinsics.areEqual(pathSegment, "") && segmentIndex == pathSegments.size() - 1) {
                     segmentRegex = null;
-                } else if (i_2.a(pathSegment, "")) {
+                } else if (Intrinsics.areEqual(pathSegment, "")) {
                     segmentRegex = "";
-                } else if (i_2.a(pathSegment, "")) {
+                } else if (Intrinsics.areEqual(pathSegment, "")) {
                     segmentRegex = "";
                 } else if (StringsKt.startsWith(pathSegment, "", false)) {
                     String arg = StringsKt.drop(pathSegment, 1);
@@ -227,9 +227,9 @@ public final class UrlPattern {
 
                             String key = (String)urlParam.getFirst();
                             String value = (String)urlParam.getSecond();
-                            if (i_2.a(key, queryParam.name)) {
+                            if (Intrinsics.areEqual(key, queryParam.name)) {
                                 String patternValue = queryParam.value;
-                                if (patternValue == null || i_2.a(value, patternValue)) {
+                                if (patternValue == null || Intrinsics.areEqual(value, patternValue)) {
                                     continue label55;
                                 }
                             }

@@ -55,7 +55,7 @@ import core.SystemBarsController;
 import core.TabMenu;
 import core.WindowInfo;
 
-import d5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -805,7 +805,7 @@ public final class WebBridgeHandler implements BridgeModule {
                                 windowHandler.statusBarStyle = iconStyle;
                                 WindowInsetsControllerCompat chromeHolder = windowHandler.insetsController;
                                 if (chromeHolder == null) {
-                                    i_2.e("insetsController");
+                                    Intrinsics.throwUninitializedPropertyAccessException("insetsController");
                                     throw null;
                                 }
                                 ((CommonUtils) chromeHolder.mImpl).setVerbose(windowHandler.isLightStyle(iconStyle));
@@ -870,7 +870,7 @@ public final class WebBridgeHandler implements BridgeModule {
                                 statusHandler.statusBarStyle = iconStyle;
                                 WindowInsetsControllerCompat chromeHolder = statusHandler.insetsController;
                                 if (chromeHolder == null) {
-                                    i_2.e("insetsController");
+                                    Intrinsics.throwUninitializedPropertyAccessException("insetsController");
                                     throw null;
                                 }
                                 ((CommonUtils) chromeHolder.mImpl).setVerbose(statusHandler.isLightStyle(iconStyle));
@@ -880,7 +880,7 @@ public final class WebBridgeHandler implements BridgeModule {
                                 navHandler.navigationBarStyle = iconStyle;
                                 WindowInsetsControllerCompat chromeHolder = navHandler.insetsController;
                                 if (chromeHolder == null) {
-                                    i_2.e("insetsController");
+                                    Intrinsics.throwUninitializedPropertyAccessException("insetsController");
                                     throw null;
                                 }
                                 ((CommonUtils) chromeHolder.mImpl).setDebugMode(navHandler.isLightStyle(iconStyle));
@@ -927,7 +927,7 @@ public final class WebBridgeHandler implements BridgeModule {
                                 navHandler.navigationBarStyle = iconStyle;
                                 WindowInsetsControllerCompat chromeHolder = navHandler.insetsController;
                                 if (chromeHolder == null) {
-                                    i_2.e("insetsController");
+                                    Intrinsics.throwUninitializedPropertyAccessException("insetsController");
                                     throw null;
                                 }
                                 ((CommonUtils) chromeHolder.mImpl).setDebugMode(navHandler.isLightStyle(iconStyle));

@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ActionSelectionRule, with two string elements: regex at index 0 and id at index
  * 1.
@@ -66,10 +68,10 @@ public final class ActionSelectionRuleSerializer implements w5.w_2 {
 
         // Each field is written only when the condition holds or the field differs from the
         // literal it is compared with.
-        if (compositeEncoder.h(serialDescriptor) || !d5.i_2.a(value.regex, "")) {
+        if (compositeEncoder.h(serialDescriptor) || !Intrinsics.areEqual(value.regex, "")) {
             compositeEncoder.i(serialDescriptor, 0, value.regex);
         }
-        if (compositeEncoder.h(serialDescriptor) || !d5.i_2.a(value.id, "")) {
+        if (compositeEncoder.h(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
             compositeEncoder.i(serialDescriptor, 1, value.id);
         }
         compositeEncoder.c(serialDescriptor);

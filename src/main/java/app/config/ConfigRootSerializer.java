@@ -2,6 +2,7 @@ package app.config;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ConfigRoot with 15 optional properties. Index i owns bit 1 << i in seenMask, from
@@ -148,38 +149,38 @@ public final class ConfigRootSerializer implements w5.w_2 {
         u5.d_2 serialDescriptor = descriptor;
         v5.b_2 composite = encoder.a(serialDescriptor);
         // Properties equal to their defaults are written only when the format asks for defaults.
-        if (composite.h(serialDescriptor) || !d5.i_2.a(configRoot.general, new GeneralConfig())) {
+        if (composite.h(serialDescriptor) || !Intrinsics.areEqual(configRoot.general, new GeneralConfig())) {
             composite.w(serialDescriptor, 0, GeneralConfigSerializer.INSTANCE, configRoot.general);
         }
-        if (composite.h(serialDescriptor) || !d5.i_2.a(configRoot.navigation, new NavigationConfig())) {
+        if (composite.h(serialDescriptor) || !Intrinsics.areEqual(configRoot.navigation, new NavigationConfig())) {
             composite.w(serialDescriptor, 1, NavigationConfigSerializer.INSTANCE, configRoot.navigation);
         }
-        if (composite.h(serialDescriptor) || !d5.i_2.a(configRoot.styling, new StylingConfig())) {
+        if (composite.h(serialDescriptor) || !Intrinsics.areEqual(configRoot.styling, new StylingConfig())) {
             composite.w(serialDescriptor, 2, StylingConfigSerializer.INSTANCE, configRoot.styling);
         }
-        if (composite.h(serialDescriptor) || !d5.i_2.a(configRoot.forms, new FormsConfig())) {
+        if (composite.h(serialDescriptor) || !Intrinsics.areEqual(configRoot.forms, new FormsConfig())) {
             composite.w(serialDescriptor, 3, FormsConfigSerializer.INSTANCE, configRoot.forms);
         }
-        if (composite.h(serialDescriptor) || !d5.i_2.a(configRoot.permissions, new PermissionsConfig())) {
+        if (composite.h(serialDescriptor) || !Intrinsics.areEqual(configRoot.permissions, new PermissionsConfig())) {
             composite.w(serialDescriptor, 4, PermissionsConfigSerializer.INSTANCE, configRoot.permissions);
         }
-        if (composite.h(serialDescriptor) || !d5.i_2.a(configRoot.performance, new PerformanceConfig())) {
+        if (composite.h(serialDescriptor) || !Intrinsics.areEqual(configRoot.performance, new PerformanceConfig())) {
             composite.w(serialDescriptor, 5, PerformanceConfigSerializer.INSTANCE, configRoot.performance);
         }
-        if (composite.h(serialDescriptor) || !d5.i_2.a(configRoot.security, new SecurityConfig())) {
+        if (composite.h(serialDescriptor) || !Intrinsics.areEqual(configRoot.security, new SecurityConfig())) {
             composite.w(serialDescriptor, 6, SecurityConfigSerializer.INSTANCE, configRoot.security);
         }
-        if (composite.h(serialDescriptor) || !d5.i_2.a(configRoot.developmentTools, new DevelopmentToolsConfig())) {
+        if (composite.h(serialDescriptor) || !Intrinsics.areEqual(configRoot.developmentTools, new DevelopmentToolsConfig())) {
             composite.w(serialDescriptor, 7, DevelopmentToolsConfigSerializer.INSTANCE, configRoot.developmentTools);
         }
-        if (composite.h(serialDescriptor) || !d5.i_2.a(configRoot.contextMenu, new ContextMenuConfig())) {
+        if (composite.h(serialDescriptor) || !Intrinsics.areEqual(configRoot.contextMenu, new ContextMenuConfig())) {
             composite.w(serialDescriptor, 8, ContextMenuConfigSerializer.INSTANCE, configRoot.contextMenu);
         }
-        if (composite.h(serialDescriptor) || !d5.i_2.a(configRoot.script, new ScriptConfig())) {
+        if (composite.h(serialDescriptor) || !Intrinsics.areEqual(configRoot.script, new ScriptConfig())) {
             composite.w(serialDescriptor, 9, ScriptConfigSerializer.INSTANCE, configRoot.script);
         }
         // The services default is new JsonObject(q4.q_2.a). Any other value is written.
-        if (composite.h(serialDescriptor) || !d5.i_2.a(configRoot.servicesJson, new JsonObject(q4.q_2.a))) {
+        if (composite.h(serialDescriptor) || !Intrinsics.areEqual(configRoot.servicesJson, new JsonObject(q4.q_2.a))) {
             composite.w(serialDescriptor, 10, JsonObjectSerializer.INSTANCE, configRoot.servicesJson);
         }
         // The nullable properties default to null. Each one is written only when it is set or when

@@ -1,6 +1,7 @@
 package app.config;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeepLinkDomainsConfig {
     public static final DeepLinkDomainsConfigCompanion Companion = new DeepLinkDomainsConfigCompanion();
@@ -15,7 +16,7 @@ public final class DeepLinkDomainsConfig {
         if (!(other instanceof DeepLinkDomainsConfig)) {
             return false;
         }
-        if (!d5.i_2.a(this.domains, ((DeepLinkDomainsConfig) other).domains)) {
+        if (!Intrinsics.areEqual(this.domains, ((DeepLinkDomainsConfig) other).domains)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DevelopmentToolsConfigSerializer implements w5.w_2 {
     public static final DevelopmentToolsConfigSerializer INSTANCE;
     private static final u5.d_2 descriptor;
@@ -56,7 +58,7 @@ public final class DevelopmentToolsConfigSerializer implements w5.w_2 {
         if (composite.h(descriptor) || enableWebConsoleLogs) {
             composite.j(descriptor, 0, enableWebConsoleLogs);
         }
-        if (composite.h(descriptor) || !d5.i_2.a(sectionKey, "developmentTools")) {
+        if (composite.h(descriptor) || !Intrinsics.areEqual(sectionKey, "developmentTools")) {
             composite.i(descriptor, 1, sectionKey);
         }
         composite.c(descriptor);

@@ -12,6 +12,7 @@ import w5.o0_2;
 import w5.w_2;
 import w5.y0_2;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes GeneralConfig as 39 named fields. A field's index is fixed by its position in
@@ -378,13 +379,13 @@ public final class GeneralConfigSerializer implements w_2 {
         b_2 output = encoder.a(desc);
         kotlin.Lazy[] serializers = GeneralConfig.childSerializers;
         // A field still at its default is written only when the format asks for defaults.
-        if (output.h(desc) || !d5.i_2.a(appName, "")) {
+        if (output.h(desc) || !Intrinsics.areEqual(appName, "")) {
             output.i(desc, 0, appName);
         }
-        if (output.h(desc) || !d5.i_2.a(initialUrl, "")) {
+        if (output.h(desc) || !Intrinsics.areEqual(initialUrl, "")) {
             output.i(desc, 1, initialUrl);
         }
-        if (output.h(desc) || !d5.i_2.a(baseUrl, "")) {
+        if (output.h(desc) || !Intrinsics.areEqual(baseUrl, "")) {
             output.i(desc, 2, baseUrl);
         }
         // Nullable fields are skipped only when null, so an empty string is still written.
@@ -413,7 +414,7 @@ public final class GeneralConfigSerializer implements w_2 {
             output.z(desc, 10, y0_2.a, androidForceUserAgent);
         }
         // List fields are compared with EmptyList.INSTANCE and map fields with q4.q_2.a.
-        if (output.h(desc) || !d5.i_2.a(userAgentRegexes, kotlin.collections.EmptyList.INSTANCE)) {
+        if (output.h(desc) || !Intrinsics.areEqual(userAgentRegexes, kotlin.collections.EmptyList.INSTANCE)) {
             output.w(desc, 11, (a_2) serializers[11].getValue(), userAgentRegexes);
         }
         if (output.h(desc) || publicKey != null) {
@@ -437,13 +438,13 @@ public final class GeneralConfigSerializer implements w_2 {
         if (output.h(desc) || !injectMedianJS) {
             output.j(desc, 17, injectMedianJS);
         }
-        if (output.h(desc) || !d5.i_2.a(customHeaders, q4.q_2.a)) {
+        if (output.h(desc) || !Intrinsics.areEqual(customHeaders, q4.q_2.a)) {
             output.w(desc, 18, (a_2) serializers[18].getValue(), customHeaders);
         }
-        if (output.h(desc) || !d5.i_2.a(iosCustomHeaders, q4.q_2.a)) {
+        if (output.h(desc) || !Intrinsics.areEqual(iosCustomHeaders, q4.q_2.a)) {
             output.w(desc, 19, (a_2) serializers[19].getValue(), iosCustomHeaders);
         }
-        if (output.h(desc) || !d5.i_2.a(androidCustomHeaders, q4.q_2.a)) {
+        if (output.h(desc) || !Intrinsics.areEqual(androidCustomHeaders, q4.q_2.a)) {
             output.w(desc, 20, (a_2) serializers[20].getValue(), androidCustomHeaders);
         }
         if (output.h(desc) || androidFullScreen) {
@@ -455,7 +456,7 @@ public final class GeneralConfigSerializer implements w_2 {
         if (output.h(desc) || !androidDirectCameraUploads) {
             output.j(desc, 23, androidDirectCameraUploads);
         }
-        if (output.h(desc) || !d5.i_2.a(androidCameraCaptureQuality, "HIGH")) {
+        if (output.h(desc) || !Intrinsics.areEqual(androidCameraCaptureQuality, "HIGH")) {
             output.i(desc, 24, androidCameraCaptureQuality);
         }
         if (output.h(desc) || !androidSaveCameraCaptureToGallery) {
@@ -464,19 +465,19 @@ public final class GeneralConfigSerializer implements w_2 {
         if (output.h(desc) || sslToastErrorsEnabled) {
             output.j(desc, 26, sslToastErrorsEnabled);
         }
-        if (output.h(desc) || !d5.i_2.a(androidCacheMode, "default")) {
+        if (output.h(desc) || !Intrinsics.areEqual(androidCacheMode, "default")) {
             output.i(desc, 27, androidCacheMode);
         }
-        if (output.h(desc) || !d5.i_2.a(androidGooglePaySafeUrls, kotlin.collections.EmptyList.INSTANCE)) {
+        if (output.h(desc) || !Intrinsics.areEqual(androidGooglePaySafeUrls, kotlin.collections.EmptyList.INSTANCE)) {
             output.w(desc, 28, (a_2) serializers[28].getValue(), androidGooglePaySafeUrls);
         }
-        if (output.h(desc) || !d5.i_2.a(nativeBridgeUrls, kotlin.collections.EmptyList.INSTANCE)) {
+        if (output.h(desc) || !Intrinsics.areEqual(nativeBridgeUrls, kotlin.collections.EmptyList.INSTANCE)) {
             output.w(desc, 29, (a_2) serializers[29].getValue(), nativeBridgeUrls);
         }
         if (output.h(desc) || postLoadJavascript != null) {
             output.z(desc, 30, y0_2.a, postLoadJavascript);
         }
-        if (output.h(desc) || !d5.i_2.a(replaceStrings, kotlin.collections.EmptyList.INSTANCE)) {
+        if (output.h(desc) || !Intrinsics.areEqual(replaceStrings, kotlin.collections.EmptyList.INSTANCE)) {
             output.w(desc, 31, (a_2) serializers[31].getValue(), replaceStrings);
         }
         if (output.h(desc) || disableConfigUpdater) {
@@ -497,7 +498,7 @@ public final class GeneralConfigSerializer implements w_2 {
         if (output.h(desc) || !iosShowKeyboardAccessoryView) {
             output.j(desc, 37, iosShowKeyboardAccessoryView);
         }
-        if (output.h(desc) || !d5.i_2.a(sectionKey, "general")) {
+        if (output.h(desc) || !Intrinsics.areEqual(sectionKey, "general")) {
             output.i(desc, 38, sectionKey);
         }
         // Closes the structure opened by encoder.a(desc).

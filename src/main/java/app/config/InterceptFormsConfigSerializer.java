@@ -1,6 +1,7 @@
 package app.config;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes InterceptFormsConfig as element 0, active, and element 1, forms. The same
@@ -79,7 +80,7 @@ public final class InterceptFormsConfigSerializer implements w5.w_2 {
         }
         final List list = self.forms;
         // forms is left out when it equals EmptyList.INSTANCE.
-        if (composite.h(desc) || !d5.i_2.a(list, kotlin.collections.EmptyList.INSTANCE)) {
+        if (composite.h(desc) || !Intrinsics.areEqual(list, kotlin.collections.EmptyList.INSTANCE)) {
             composite.w(desc, 1, (s5.a_2) array[1].getValue(), self.forms);
         }
         composite.c(desc);

@@ -1,6 +1,7 @@
 package app.config;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable link settings. Without decoded values, active is false and rules is EmptyList.INSTANCE.
@@ -40,7 +41,7 @@ public final class LinkBehaviorConfig {
         if (this.active != linkBehaviorConfig.active) {
             return false;
         }
-        if (!d5.i_2.a(this.rules, linkBehaviorConfig.rules)) {
+        if (!Intrinsics.areEqual(this.rules, linkBehaviorConfig.rules)) {
             return false;
         }
         return true;

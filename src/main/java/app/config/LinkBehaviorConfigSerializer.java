@@ -1,6 +1,7 @@
 package app.config;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for LinkBehaviorConfig with "active" at index 0 and "rules" at index 1. These indices
@@ -66,7 +67,7 @@ public final class LinkBehaviorConfigSerializer implements w5.w_2 {
         if (composite.h(serialDescriptor) || linkBehaviorConfig.active) {
             composite.j(serialDescriptor, 0, linkBehaviorConfig.active);
         }
-        if (composite.h(serialDescriptor) || !d5.i_2.a(linkBehaviorConfig.rules, kotlin.collections.EmptyList.INSTANCE)) {
+        if (composite.h(serialDescriptor) || !Intrinsics.areEqual(linkBehaviorConfig.rules, kotlin.collections.EmptyList.INSTANCE)) {
             composite.w(serialDescriptor, 1, (s5.a_2) serializers[1].getValue(), linkBehaviorConfig.rules);
         }
         composite.c(serialDescriptor);

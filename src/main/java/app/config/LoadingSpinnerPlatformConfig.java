@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadingSpinnerPlatformConfig {
     public static final DeepLinkDomainsConfigSerializerHolder Companion = new DeepLinkDomainsConfigSerializerHolder();
     public final boolean animated;
@@ -17,10 +19,10 @@ public final class LoadingSpinnerPlatformConfig {
         if (this.animated != ((LoadingSpinnerPlatformConfig) other).animated) {
             return false;
         }
-        if (!d5.i_2.a(this.indicatorColor, ((LoadingSpinnerPlatformConfig) other).indicatorColor)) {
+        if (!Intrinsics.areEqual(this.indicatorColor, ((LoadingSpinnerPlatformConfig) other).indicatorColor)) {
             return false;
         }
-        if (!d5.i_2.a(this.indicatorColorDark, ((LoadingSpinnerPlatformConfig) other).indicatorColorDark)) {
+        if (!Intrinsics.areEqual(this.indicatorColorDark, ((LoadingSpinnerPlatformConfig) other).indicatorColorDark)) {
             return false;
         }
         return true;

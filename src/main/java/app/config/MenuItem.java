@@ -1,6 +1,7 @@
 package app.config;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable menu entry. Property order (label, url, icon, isGrouping, subLinks, isLogout) matches
@@ -83,19 +84,19 @@ public final class MenuItem {
             return false;
         }
         var o = (MenuItem) other;
-        if (!d5.i_2.a(this.label, o.label)) {
+        if (!Intrinsics.areEqual(this.label, o.label)) {
             return false;
         }
-        if (!d5.i_2.a(this.url, o.url)) {
+        if (!Intrinsics.areEqual(this.url, o.url)) {
             return false;
         }
-        if (!d5.i_2.a(this.icon, o.icon)) {
+        if (!Intrinsics.areEqual(this.icon, o.icon)) {
             return false;
         }
         if (this.isGrouping != o.isGrouping) {
             return false;
         }
-        if (!d5.i_2.a(this.subLinks, o.subLinks)) {
+        if (!Intrinsics.areEqual(this.subLinks, o.subLinks)) {
             return false;
         }
         return this.isLogout == o.isLogout;

@@ -1,6 +1,7 @@
 package app.config;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for MenuItem. Element indexes 0 to 5 are label, url, icon, isGrouping, subLinks and
@@ -94,7 +95,7 @@ public final class MenuItemSerializer implements w5.w_2 {
         v5.b_2 compositeEncoder = encoder.a(serialDescriptor);
         kotlin.Lazy[] serializerArr = MenuItem.childSerializers;
 
-        if (compositeEncoder.h(serialDescriptor) || !d5.i_2.a(value.label, "")) {
+        if (compositeEncoder.h(serialDescriptor) || !Intrinsics.areEqual(value.label, "")) {
             compositeEncoder.i(serialDescriptor, 0, value.label);
         }
         if (compositeEncoder.h(serialDescriptor) || value.url != null) {
@@ -107,7 +108,7 @@ public final class MenuItemSerializer implements w5.w_2 {
         if (compositeEncoder.h(serialDescriptor) || value.isGrouping) {
             compositeEncoder.j(serialDescriptor, 3, value.isGrouping);
         }
-        if (compositeEncoder.h(serialDescriptor) || !d5.i_2.a(value.subLinks, kotlin.collections.EmptyList.INSTANCE)) {
+        if (compositeEncoder.h(serialDescriptor) || !Intrinsics.areEqual(value.subLinks, kotlin.collections.EmptyList.INSTANCE)) {
             compositeEncoder.w(serialDescriptor, 4, (s5.a_2) serializerArr[4].getValue(), value.subLinks);
         }
         if (compositeEncoder.h(serialDescriptor) || value.isLogout) {

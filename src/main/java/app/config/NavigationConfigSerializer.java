@@ -3,6 +3,7 @@ package app.config;
 import java.util.List;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes NavigationConfig as 31 indexed elements. Each field's index must agree across
@@ -310,7 +311,7 @@ public final class NavigationConfigSerializer implements w5.w_2 {
     // All three list elements compare against this one value; a list equal to it is left out.
     kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
     List redirects = self.redirects;
-    if (composite.h(desc) || !d5.i_2.a(redirects, emptyList)) {
+    if (composite.h(desc) || !Intrinsics.areEqual(redirects, emptyList)) {
       composite.w(desc, 11, (s5.a_2) childSerializers[11].getValue(), self.redirects);
     }
     RegexRulesConfig regexRulesConfig = self.regexInternalExternal;
@@ -368,7 +369,7 @@ public final class NavigationConfigSerializer implements w5.w_2 {
       composite.z(desc, 24, DoubleSerializer.INSTANCE, self.androidConnectionOfflineTime);
     }
     List ignorePageFinishedRegexes = self.ignorePageFinishedRegexes;
-    if (composite.h(desc) || !d5.i_2.a(ignorePageFinishedRegexes, emptyList)) {
+    if (composite.h(desc) || !Intrinsics.areEqual(ignorePageFinishedRegexes, emptyList)) {
       composite.w(desc, 25, (s5.a_2) childSerializers[25].getValue(), self.ignorePageFinishedRegexes);
     }
     NavigationLevelsConfig navigationLevelsConfig3 = self.androidNavigationLevels;
@@ -384,11 +385,11 @@ public final class NavigationConfigSerializer implements w5.w_2 {
       composite.z(desc, 28, app.config.nav.NavDefaultStylesSerializer.INSTANCE, self.defaultStyles);
     }
     List navigationWindows = self.instances;
-    if (composite.h(desc) || !d5.i_2.a(navigationWindows, emptyList)) {
+    if (composite.h(desc) || !Intrinsics.areEqual(navigationWindows, emptyList)) {
       composite.w(desc, 29, (s5.a_2) childSerializers[29].getValue(), self.instances);
     }
     // sectionKey is left out only when it equals "navigation". 0x1E is element 30.
-    if (composite.h(desc) || !d5.i_2.a(self.navigationType, "navigation")) {
+    if (composite.h(desc) || !Intrinsics.areEqual(self.navigationType, "navigation")) {
       composite.i(desc, 0x1E, self.navigationType);
     }
     composite.c(desc);

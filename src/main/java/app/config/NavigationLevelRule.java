@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigationLevelRule {
     public static final NavigationLevelRuleCompanion Companion = new NavigationLevelRuleCompanion();
     public final String regex;
@@ -38,7 +40,7 @@ public final class NavigationLevelRule {
             return false;
         }
         NavigationLevelRule navigationLevelRule = (NavigationLevelRule) obj;
-        if (!d5.i_2.a(this.regex, navigationLevelRule.regex)) {
+        if (!Intrinsics.areEqual(this.regex, navigationLevelRule.regex)) {
             return false;
         }
         if (this.level != navigationLevelRule.level) {

@@ -1,6 +1,7 @@
 package app.config;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for NavigationLevelsConfig with "active" at index 0 and "levels" at index 1. It has
@@ -65,7 +66,7 @@ public final class NavigationLevelsConfigSerializer implements w5.w_2 {
             composite.j(serialDescriptor, 0, navigationLevelsConfig.active);
         }
         // levels is left out when it matches EmptyList.INSTANCE, unless defaults are requested.
-        if (composite.h(serialDescriptor) || !d5.i_2.a(navigationLevelsConfig.levels, kotlin.collections.EmptyList.INSTANCE)) {
+        if (composite.h(serialDescriptor) || !Intrinsics.areEqual(navigationLevelsConfig.levels, kotlin.collections.EmptyList.INSTANCE)) {
             composite.w(serialDescriptor, 1, (s5.a_2) serializers[1].getValue(), navigationLevelsConfig.levels);
         }
         composite.c(serialDescriptor);

@@ -1,6 +1,7 @@
 package app.config;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationTitlesConfig {
     public static final NavigationTitlesConfigCompanion Companion = new NavigationTitlesConfigCompanion();
@@ -19,7 +20,7 @@ public final class NavigationTitlesConfig {
         if (this.active != ((NavigationTitlesConfig) other).active) {
             return false;
         }
-        if (!d5.i_2.a(this.titles, ((NavigationTitlesConfig) other).titles)) {
+        if (!Intrinsics.areEqual(this.titles, ((NavigationTitlesConfig) other).titles)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.config;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PerformanceConfigSerializer implements w5.w_2 {
     public static final PerformanceConfigSerializer INSTANCE;
@@ -94,7 +95,7 @@ public final class PerformanceConfigSerializer implements w5.w_2 {
         if (composite.h(descriptor) || !cacheEnabled) {
             composite.j(descriptor, 0, cacheEnabled);
         }
-        if (composite.h(descriptor) || !d5.i_2.a(cacheMode, "default")) {
+        if (composite.h(descriptor) || !Intrinsics.areEqual(cacheMode, "default")) {
             composite.i(descriptor, 1, cacheMode);
         }
         if (composite.h(descriptor) || preloadEnabled) {
@@ -103,7 +104,7 @@ public final class PerformanceConfigSerializer implements w5.w_2 {
         if (composite.h(descriptor) || webviewPools != null) {
             composite.z(descriptor, 3, JsonElementSerializer.INSTANCE, webviewPools);
         }
-        if (composite.h(descriptor) || !d5.i_2.a(sectionKey, "performance")) {
+        if (composite.h(descriptor) || !Intrinsics.areEqual(sectionKey, "performance")) {
             composite.i(descriptor, 4, sectionKey);
         }
         composite.c(descriptor);

@@ -8,6 +8,7 @@ import w5.f;
 import w5.o0_2;
 import w5.w_2;
 import w5.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes RedirectRule as three fields: from at index 0, to at 1 and permanent at 2.
@@ -77,10 +78,10 @@ public final class RedirectRuleSerializer implements w_2 {
         d_2 desc = descriptor;
         b_2 output = encoder.a(desc);
         // An empty from or to and a false permanent are skipped unless output.h(desc) is true.
-        if (output.h(desc) || !d5.i_2.a(from, "")) {
+        if (output.h(desc) || !Intrinsics.areEqual(from, "")) {
             output.i(desc, 0, from);
         }
-        if (output.h(desc) || !d5.i_2.a(to, "")) {
+        if (output.h(desc) || !Intrinsics.areEqual(to, "")) {
             output.i(desc, 1, to);
         }
         if (output.h(desc) || permanent) {

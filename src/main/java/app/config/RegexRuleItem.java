@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A regex paired with a mode; equals() and hashCode() use both fields.
  */
@@ -36,10 +38,10 @@ public final class RegexRuleItem {
             return true;
         }
         if (o2 instanceof RegexRuleItem) {
-            if (!d5.i_2.a(this.regex, (Object) ((RegexRuleItem) o2).regex)) {
+            if (!Intrinsics.areEqual(this.regex, (Object) ((RegexRuleItem) o2).regex)) {
                 return false;
             }
-            b = d5.i_2.a(this.mode, (Object) ((RegexRuleItem) o2).mode);
+            b = Intrinsics.areEqual(this.mode, (Object) ((RegexRuleItem) o2).mode);
             return b;
         }
         return false;

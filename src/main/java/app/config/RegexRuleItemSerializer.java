@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RegexRuleItemSerializer implements w5.w_2 {
     public static final RegexRuleItemSerializer INSTANCE;
     private static final u5.d_2 descriptor;
@@ -66,10 +68,10 @@ public final class RegexRuleItemSerializer implements w5.w_2 {
         v5.b_2 beginStructure = encoder.a(serialDesc);
         // A field is written only when h forces it or it differs from its default: regex "" or
         // mode "internal".
-        if (beginStructure.h(serialDesc) || !d5.i_2.a(regex, "")) {
+        if (beginStructure.h(serialDesc) || !Intrinsics.areEqual(regex, "")) {
             beginStructure.i(serialDesc, 0, regex);
         }
-        if (beginStructure.h(serialDesc) || !d5.i_2.a(mode, "internal")) {
+        if (beginStructure.h(serialDesc) || !Intrinsics.areEqual(mode, "internal")) {
             beginStructure.i(serialDesc, 1, mode);
         }
         beginStructure.c(serialDesc);

@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pair of old and replacement strings. The serialized name and toString say "new", but the field
  * is replacement because new is reserved in Java.
@@ -34,10 +36,10 @@ public final class ReplaceStringRule {
             return false;
         }
         ReplaceStringRule replaceStringRule = (ReplaceStringRule) obj;
-        if (!d5.i_2.a(this.old, replaceStringRule.old)) {
+        if (!Intrinsics.areEqual(this.old, replaceStringRule.old)) {
             return false;
         }
-        if (!d5.i_2.a(this.replacement, replaceStringRule.replacement)) {
+        if (!Intrinsics.areEqual(this.replacement, replaceStringRule.replacement)) {
             return false;
         }
         return true;

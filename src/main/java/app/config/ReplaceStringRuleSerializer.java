@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ReplaceStringRule: property 0 is "old" and property 1 is "new". "new" maps to the
  * replacement field.
@@ -53,10 +55,10 @@ public final class ReplaceStringRuleSerializer implements w5.w_2 {
         u5.d_2 serialDescriptor = descriptor;
         v5.b_2 composite = encoder.a(serialDescriptor);
         // Properties equal to their defaults are written only when the format asks for defaults.
-        if (composite.h(serialDescriptor) || !d5.i_2.a(replaceStringRule.old, "")) {
+        if (composite.h(serialDescriptor) || !Intrinsics.areEqual(replaceStringRule.old, "")) {
             composite.i(serialDescriptor, 0, replaceStringRule.old);
         }
-        if (composite.h(serialDescriptor) || !d5.i_2.a(replaceStringRule.replacement, "")) {
+        if (composite.h(serialDescriptor) || !Intrinsics.areEqual(replaceStringRule.replacement, "")) {
             composite.i(serialDescriptor, 1, replaceStringRule.replacement);
         }
         composite.c(serialDescriptor);

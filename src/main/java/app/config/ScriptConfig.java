@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScriptConfig {
     public static final ScriptConfigCompanion Companion = new ScriptConfigCompanion();
     public final String androidCustomJS;
@@ -22,22 +24,22 @@ public final class ScriptConfig {
         if (!(other instanceof ScriptConfig)) {
             return false;
         }
-        if (!d5.i_2.a(this.customJSUrl, ((ScriptConfig) other).customJSUrl)) {
+        if (!Intrinsics.areEqual(this.customJSUrl, ((ScriptConfig) other).customJSUrl)) {
             return false;
         }
-        if (!d5.i_2.a(this.customJS, ((ScriptConfig) other).customJS)) {
+        if (!Intrinsics.areEqual(this.customJS, ((ScriptConfig) other).customJS)) {
             return false;
         }
-        if (!d5.i_2.a(this.iosCustomJSUrl, ((ScriptConfig) other).iosCustomJSUrl)) {
+        if (!Intrinsics.areEqual(this.iosCustomJSUrl, ((ScriptConfig) other).iosCustomJSUrl)) {
             return false;
         }
-        if (!d5.i_2.a(this.iosCustomJS, ((ScriptConfig) other).iosCustomJS)) {
+        if (!Intrinsics.areEqual(this.iosCustomJS, ((ScriptConfig) other).iosCustomJS)) {
             return false;
         }
-        if (!d5.i_2.a(this.androidCustomJSUrl, ((ScriptConfig) other).androidCustomJSUrl)) {
+        if (!Intrinsics.areEqual(this.androidCustomJSUrl, ((ScriptConfig) other).androidCustomJSUrl)) {
             return false;
         }
-        if (!d5.i_2.a(this.androidCustomJS, ((ScriptConfig) other).androidCustomJS)) {
+        if (!Intrinsics.areEqual(this.androidCustomJS, ((ScriptConfig) other).androidCustomJS)) {
             return false;
         }
         return true;

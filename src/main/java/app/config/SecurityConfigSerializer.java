@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SecurityConfigSerializer implements w5.w_2 {
     public static final SecurityConfigSerializer INSTANCE;
     private static final u5.d_2 descriptor;
@@ -89,7 +91,7 @@ public final class SecurityConfigSerializer implements w5.w_2 {
         if (!b2) {
             composite.j(descriptor, 2, sslPinning);
         }
-        if (composite.h(descriptor) || !d5.i_2.a(sectionKey, "security")) {
+        if (composite.h(descriptor) || !Intrinsics.areEqual(sectionKey, "security")) {
             composite.i(descriptor, 3, sectionKey);
         }
         composite.c(descriptor);

@@ -9,6 +9,7 @@ import v5.c_2;
 import w5.o0_2;
 import w5.w_2;
 import w5.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes SidebarNavigationConfig as four fields: the menus list at index 0 and three
@@ -92,7 +93,7 @@ public final class SidebarNavigationConfigSerializer implements w_2 {
         kotlin.Lazy[] serializers = SidebarNavigationConfig.childSerializers;
         // Unless output.h(desc) is true, menus is skipped when it matches EmptyList.INSTANCE and each string
         // when it is null. An empty string is still written.
-        if (output.h(desc) || !d5.i_2.a(menus, kotlin.collections.EmptyList.INSTANCE)) {
+        if (output.h(desc) || !Intrinsics.areEqual(menus, kotlin.collections.EmptyList.INSTANCE)) {
             output.w(desc, 0, (a_2) serializers[0].getValue(), menus);
         }
         if (output.h(desc) || menuIcon != null) {

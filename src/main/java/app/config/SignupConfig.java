@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SignupConfig {
     public static final NavLevelCompanion Companion = new NavLevelCompanion();
 
@@ -37,7 +39,7 @@ public final class SignupConfig {
             return false;
         }
 
-        if (!d5.i_2.a(interceptUrl, signupConfig2.interceptUrl)) {
+        if (!Intrinsics.areEqual(interceptUrl, signupConfig2.interceptUrl)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SplashScreenPlatformConfig {
     public static final SplashScreenPlatformConfigCompanion Companion = new SplashScreenPlatformConfigCompanion();
     public final boolean animated;
@@ -46,13 +48,13 @@ public final class SplashScreenPlatformConfig {
         if (this.animated != splashScreenPlatformConfig.animated) {
             return false;
         }
-        if (!d5.i_2.a(this.animationLoop, splashScreenPlatformConfig.animationLoop)) {
+        if (!Intrinsics.areEqual(this.animationLoop, splashScreenPlatformConfig.animationLoop)) {
             return false;
         }
-        if (!d5.i_2.a(this.backgroundColor, splashScreenPlatformConfig.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, splashScreenPlatformConfig.backgroundColor)) {
             return false;
         }
-        if (!d5.i_2.a(this.backgroundColorDark, splashScreenPlatformConfig.backgroundColorDark)) {
+        if (!Intrinsics.areEqual(this.backgroundColorDark, splashScreenPlatformConfig.backgroundColorDark)) {
             return false;
         }
         return true;

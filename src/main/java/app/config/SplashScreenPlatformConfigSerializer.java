@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for SplashScreenPlatformConfig with animated (0), animationLoop (1), backgroundColor
  * (2) and backgroundColorDark (3). The two colors may be null.
@@ -71,7 +73,7 @@ public final class SplashScreenPlatformConfigSerializer implements w5.w_2 {
         }
         // animationLoop defaults to "once", so that value is skipped unless defaults are
         // requested. The constructor restores "once" when bit 2 is clear.
-        if (composite.h(serialDescriptor) || !d5.i_2.a(splashScreenPlatformConfig.animationLoop, "once")) {
+        if (composite.h(serialDescriptor) || !Intrinsics.areEqual(splashScreenPlatformConfig.animationLoop, "once")) {
             composite.i(serialDescriptor, 1, splashScreenPlatformConfig.animationLoop);
         }
         // Both colors default to null, so only non-null colors are written unless defaults are

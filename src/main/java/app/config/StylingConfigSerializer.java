@@ -2,6 +2,7 @@ package app.config;
 
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a StylingConfig as a structure of 93 elements. Each element's position is fixed
@@ -1049,13 +1050,13 @@ public final class StylingConfigSerializer implements w5.w_2 {
             beginStructure.j(pluginGeneratedSerialDescriptor, 58, stylingConfig.androidEnableOverlayInStatusBar);
         if (beginStructure.h(pluginGeneratedSerialDescriptor) || stylingConfig.androidEnableOverlayInSystemNavBar)
             beginStructure.j(pluginGeneratedSerialDescriptor, 59, stylingConfig.androidEnableOverlayInSystemNavBar);
-        // The literal in this condition is "auto", passed through d5.i_2.a, where the other
+        // The literal in this condition is "auto", passed through Intrinsics.areEqual, where the other
         // conditions test null or false. The value is written with i rather than z, which matches
         // the unwrapped stringSerializer at position 60 of b. Index 61 below follows the same
         // pattern.
-        if (beginStructure.h(pluginGeneratedSerialDescriptor) || !d5.i_2.a(stylingConfig.androidStatusBarStyle, "auto"))
+        if (beginStructure.h(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(stylingConfig.androidStatusBarStyle, "auto"))
             beginStructure.i(pluginGeneratedSerialDescriptor, 60, stylingConfig.androidStatusBarStyle);
-        if (beginStructure.h(pluginGeneratedSerialDescriptor) || !d5.i_2.a(stylingConfig.androidSystemNavBarStyle, "auto"))
+        if (beginStructure.h(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(stylingConfig.androidSystemNavBarStyle, "auto"))
             beginStructure.i(pluginGeneratedSerialDescriptor, 61, stylingConfig.androidSystemNavBarStyle);
         // The literal compared here is -1, not 0. A config holding 0, which is the placeholder a
         // starts from, is therefore written out.
@@ -1122,7 +1123,7 @@ public final class StylingConfigSerializer implements w5.w_2 {
         // The field is named str while the element name is sectionKey, and the literal tested is
         // "styling". It is written with i rather than z, which matches the unwrapped
         // stringSerializer at the last position of b.
-        if (beginStructure.h(pluginGeneratedSerialDescriptor) || !d5.i_2.a(stylingConfig.type, "styling"))
+        if (beginStructure.h(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(stylingConfig.type, "styling"))
             beginStructure.i(pluginGeneratedSerialDescriptor, 92, stylingConfig.type);
 
         // Reached after index 92 has been handled.

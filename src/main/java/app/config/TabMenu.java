@@ -1,6 +1,7 @@
 package app.config;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabMenu {
     public static final TabMenuCompanion Companion = new TabMenuCompanion();
@@ -15,10 +16,10 @@ public final class TabMenu {
         if (!(other instanceof TabMenu)) {
             return false;
         }
-        if (!d5.i_2.a(this.menuId, ((TabMenu) other).menuId)) {
+        if (!Intrinsics.areEqual(this.menuId, ((TabMenu) other).menuId)) {
             return false;
         }
-        if (!d5.i_2.a(this.items, ((TabMenu) other).items)) {
+        if (!Intrinsics.areEqual(this.items, ((TabMenu) other).items)) {
             return false;
         }
         return true;

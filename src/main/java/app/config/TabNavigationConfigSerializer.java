@@ -1,6 +1,7 @@
 package app.config;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabNavigationConfigSerializer implements w5.w_2 {
     public static final TabNavigationConfigSerializer INSTANCE;
@@ -74,11 +75,11 @@ public final class TabNavigationConfigSerializer implements w5.w_2 {
         }
         final boolean h = composite.h(descriptor);
         final kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-        if (h || !d5.i_2.a(tabMenus, emptyList)) {
+        if (h || !Intrinsics.areEqual(tabMenus, emptyList)) {
             composite.w(descriptor, 1, (s5.a_2)serializers[1].getValue(), tabMenus);
         }
         // h() is asked again here rather than reusing the value computed for tabMenus.
-        if (composite.h(descriptor) || !d5.i_2.a(tabSelectionConfig, emptyList)) {
+        if (composite.h(descriptor) || !Intrinsics.areEqual(tabSelectionConfig, emptyList)) {
             composite.w(descriptor, 2, (s5.a_2)serializers[2].getValue(), tabSelectionConfig);
         }
         composite.c(descriptor);

@@ -3,6 +3,7 @@ package app.config;
 import java.util.List;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ToolbarNavigationConfig. The element indexes 0 to 5 set in the static block are
@@ -120,8 +121,8 @@ public final class ToolbarNavigationConfigSerializer implements w5.w_2 {
         if (compositeEncoder.h(serialDescriptor) || value.items != null) {
             compositeEncoder.z(serialDescriptor, 4, JsonElementSerializer.INSTANCE, value.items);
         }
-        // regexes is skipped when d5.i_2.a matches it against EmptyList.INSTANCE.
-        if (compositeEncoder.h(serialDescriptor) || !d5.i_2.a(value.regexes, kotlin.collections.EmptyList.INSTANCE)) {
+        // regexes is skipped when Intrinsics.areEqual matches it against EmptyList.INSTANCE.
+        if (compositeEncoder.h(serialDescriptor) || !Intrinsics.areEqual(value.regexes, kotlin.collections.EmptyList.INSTANCE)) {
             compositeEncoder.w(serialDescriptor, 5, (s5.a_2) serializerArr[5].getValue(), value.regexes);
         }
         compositeEncoder.c(serialDescriptor);

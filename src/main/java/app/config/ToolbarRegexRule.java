@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToolbarRegexRule {
     public static final NavItemCompanion Companion = new NavItemCompanion();
 
@@ -25,7 +27,7 @@ public final class ToolbarRegexRule {
             return true;
         }
         if (o2 instanceof ToolbarRegexRule) {
-            if (!d5.i_2.a((Object)this.regex, (Object)((ToolbarRegexRule)o2).regex)) {
+            if (!Intrinsics.areEqual((Object)this.regex, (Object)((ToolbarRegexRule)o2).regex)) {
                 return false;
             }
             b = this.enabled;

@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToolbarRegexRuleSerializer implements w5.w_2 {
     public static final ToolbarRegexRuleSerializer INSTANCE;
     private static final u5.d_2 descriptor;
@@ -61,7 +63,7 @@ public final class ToolbarRegexRuleSerializer implements w5.w_2 {
         v5.b_2 beginStructure = encoder.a(serialDesc);
         // Defaults are left out of the output: regex "" and enabled false. A field is written only
         // when h forces it or it differs from its default.
-        if (beginStructure.h(serialDesc) || !d5.i_2.a(regex, "")) {
+        if (beginStructure.h(serialDesc) || !Intrinsics.areEqual(regex, "")) {
             beginStructure.i(serialDesc, 0, regex);
         }
         if (beginStructure.h(serialDesc) || enabled) {

@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable rule pairing a regex with a user agent string. When a rule is built from a mask, each
  * property whose bit is clear becomes the empty string.
@@ -34,10 +36,10 @@ public final class UserAgentRule {
             return false;
         }
         UserAgentRule userAgentRule = (UserAgentRule) obj;
-        if (!d5.i_2.a(this.regex, userAgentRule.regex)) {
+        if (!Intrinsics.areEqual(this.regex, userAgentRule.regex)) {
             return false;
         }
-        if (!d5.i_2.a(this.userAgent, userAgentRule.userAgent)) {
+        if (!Intrinsics.areEqual(this.userAgent, userAgentRule.userAgent)) {
             return false;
         }
         return true;

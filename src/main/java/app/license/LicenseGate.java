@@ -42,6 +42,7 @@ import p4.j_2;
 import p5.m_2;
 
 import q4.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -118,7 +119,7 @@ public final class LicenseGate {
                 JsonObject serviceJsonObj = serviceConfig instanceof JsonObject ? (JsonObject) serviceConfig : null;
                 JsonElement jsonElement = serviceJsonObj != null ? (JsonElement) serviceJsonObj.get("active") : null;
                 JsonPrimitive activeValue = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
-                if (activeValue != null ? d5.i_2.a(JsonElementKt.getBooleanOrNull(activeValue), Boolean.TRUE) : false) {
+                if (activeValue != null ? Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(activeValue), Boolean.TRUE) : false) {
                     activeServices.put(entry.getKey(), entry.getValue());
                 }
             }

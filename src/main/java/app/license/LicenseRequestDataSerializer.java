@@ -11,6 +11,7 @@ import q4.q_2;
 import w5.o0_2;
 import w5.w_2;
 import w5.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for LicenseRequestData. The order of the descriptor elements fixes indices 0..25, and
@@ -298,10 +299,10 @@ public final class LicenseRequestDataSerializer implements w_2 {
             output.j(desc, 23, value.isLicensed);
         }
         // The map and the list are omitted when they equal q_2.a and p_2.a.
-        if (output.h(desc) || !d5.i_2.a(value.activeServices, q_2.a)) {
+        if (output.h(desc) || !Intrinsics.areEqual(value.activeServices, q_2.a)) {
             output.w(desc, 24, (s5.a_2) serializers[24].getValue(), value.activeServices);
         }
-        if (output.h(desc) || !d5.i_2.a(value.gonativeClasses, p_2.a)) {
+        if (output.h(desc) || !Intrinsics.areEqual(value.gonativeClasses, p_2.a)) {
             output.w(desc, 25, (s5.a_2) serializers[25].getValue(), value.gonativeClasses);
         }
         // Closes the structure after every element has been written.

@@ -1,5 +1,7 @@
 package app.config.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose fields fall back to 0, false, "" and "" when absent from the input.
  */
@@ -58,10 +60,10 @@ public final class AutoNewWindowItem {
                 return false;
             } else if (this.custom != item.custom) {
                 return false;
-            } else if (!d5.i_2.a(this.label, item.label)) {
+            } else if (!Intrinsics.areEqual(this.label, item.label)) {
                 return false;
             } else {
-                return d5.i_2.a(this.route, item.route);
+                return Intrinsics.areEqual(this.route, item.route);
             }
         }
     }

@@ -3,6 +3,7 @@ package app.config.nav;
 import app.config.ConfigSerializerFactory;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two optional fields. A field missing from the input gets the same value the no-argument
@@ -48,7 +49,7 @@ public final class AutoNewWindowsConfig {
       if (this.active != otherConfig.active) {
         return false;
       } else {
-        return d5.i_2.a(this.items, otherConfig.items);
+        return Intrinsics.areEqual(this.items, otherConfig.items);
       }
     }
   }

@@ -3,6 +3,7 @@ package app.config.nav;
 import app.config.ErrorThrower;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes AutoNewWindowsConfig with active at index 0 and items at index 1.
@@ -85,7 +86,7 @@ public final class AutoNewWindowsConfigSerializer implements w5.w_2 {
             output.j(desc, 0, active);
         }
 
-        if (output.h(desc) || !d5.i_2.a(items, kotlin.collections.EmptyList.INSTANCE)) {
+        if (output.h(desc) || !Intrinsics.areEqual(items, kotlin.collections.EmptyList.INSTANCE)) {
             s5.a_2 itemsSerializer = (s5.a_2)serializers[1].getValue();
             output.w(desc, 1, itemsSerializer, items);
         }

@@ -3,6 +3,7 @@ package app.config.nav;
 import app.config.ConfigSerializerFactory;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * lazyItems is derived from items and takes no part in equals, hashCode or toString.
@@ -52,7 +53,7 @@ public final class BottomTabComponent {
       if (this.active != otherComponent.active) {
         return false;
       } else {
-        return d5.i_2.a(this.items, otherComponent.items);
+        return Intrinsics.areEqual(this.items, otherComponent.items);
       }
     }
   }

@@ -3,6 +3,7 @@ package app.config.nav;
 import app.config.ErrorThrower;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomTabComponentSerializer implements w5.w_2 {
 
@@ -69,13 +70,13 @@ public final class BottomTabComponentSerializer implements w5.w_2 {
     v5.b_2 composite = encoder.a(descriptor);
     kotlin.Lazy[] lazySerializers = BottomTabComponent.childSerializers;
     // active is written only when it is true, unless composite.h(descriptor) returns true. items
-    // is skipped when d5.i_2.a matches it with EmptyList.INSTANCE, the value the constructor assigns for
+    // is skipped when Intrinsics.areEqual matches it with EmptyList.INSTANCE, the value the constructor assigns for
     // missing items.
     if (composite.h(descriptor) || active) {
       composite.j(descriptor, 0, active);
     }
 
-    if (composite.h(descriptor) || !d5.i_2.a(items, kotlin.collections.EmptyList.INSTANCE)) {
+    if (composite.h(descriptor) || !Intrinsics.areEqual(items, kotlin.collections.EmptyList.INSTANCE)) {
       composite.w(descriptor, 1, (s5.a_2) lazySerializers[1].getValue(), items);
     }
 

@@ -1,5 +1,7 @@
 package app.config.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Groups four optional navigation components. Any of them may be null, and one missing from the
  * input always becomes null.
@@ -67,14 +69,14 @@ public final class NavComponents {
             return false;
         } else {
             NavComponents components = (NavComponents)other;
-            if (!d5.i_2.a(this.topNavigationBar, components.topNavigationBar)) {
+            if (!Intrinsics.areEqual(this.topNavigationBar, components.topNavigationBar)) {
                 return false;
-            } else if (!d5.i_2.a(this.sidebarNavigationBar, components.sidebarNavigationBar)) {
+            } else if (!Intrinsics.areEqual(this.sidebarNavigationBar, components.sidebarNavigationBar)) {
                 return false;
-            } else if (!d5.i_2.a(this.bottomTabBar, components.bottomTabBar)) {
+            } else if (!Intrinsics.areEqual(this.bottomTabBar, components.bottomTabBar)) {
                 return false;
             } else {
-                return d5.i_2.a(this.contextualNavToolbar, components.contextualNavToolbar);
+                return Intrinsics.areEqual(this.contextualNavToolbar, components.contextualNavToolbar);
             }
         }
     }

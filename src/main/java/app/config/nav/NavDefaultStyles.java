@@ -1,5 +1,7 @@
 package app.config.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A clear bit yields a new default instance, so a field is never null just because it was absent
  * from the input.
@@ -49,14 +51,14 @@ public final class NavDefaultStyles {
       return false;
     } else {
       NavDefaultStyles otherStyles = (NavDefaultStyles) other;
-      if (!d5.i_2.a(this.topNavigationBar, otherStyles.topNavigationBar)) {
+      if (!Intrinsics.areEqual(this.topNavigationBar, otherStyles.topNavigationBar)) {
         return false;
-      } else if (!d5.i_2.a(this.sidebarNavigationBar, otherStyles.sidebarNavigationBar)) {
+      } else if (!Intrinsics.areEqual(this.sidebarNavigationBar, otherStyles.sidebarNavigationBar)) {
         return false;
-      } else if (!d5.i_2.a(this.bottomTabBar, otherStyles.bottomTabBar)) {
+      } else if (!Intrinsics.areEqual(this.bottomTabBar, otherStyles.bottomTabBar)) {
         return false;
       } else {
-        return d5.i_2.a(this.contextualNavToolbar, otherStyles.contextualNavToolbar);
+        return Intrinsics.areEqual(this.contextualNavToolbar, otherStyles.contextualNavToolbar);
       }
     }
   }

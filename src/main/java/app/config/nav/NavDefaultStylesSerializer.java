@@ -1,6 +1,7 @@
 package app.config.nav;
 
 import app.config.ErrorThrower;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavDefaultStylesSerializer implements w5.w_2 {
 
@@ -83,21 +84,21 @@ public final class NavDefaultStylesSerializer implements w5.w_2 {
     TopNavDefaults topNavigationBar = styles.topNavigationBar;
     u5.d_2 descriptor = NavDefaultStylesSerializer.descriptor;
     v5.b_2 composite = encoder.a(descriptor);
-    // Each field is skipped only when composite.h(descriptor) is false and d5.i_2.a matches it
+    // Each field is skipped only when composite.h(descriptor) is false and Intrinsics.areEqual matches it
     // against a freshly built default of its type.
-    if (composite.h(descriptor) || !d5.i_2.a(topNavigationBar, new TopNavDefaults())) {
+    if (composite.h(descriptor) || !Intrinsics.areEqual(topNavigationBar, new TopNavDefaults())) {
       composite.w(descriptor, 0, TopNavDefaultsSerializer.INSTANCE, topNavigationBar);
     }
 
-    if (composite.h(descriptor) || !d5.i_2.a(sidebarNavigationBar, new SidebarDefaults())) {
+    if (composite.h(descriptor) || !Intrinsics.areEqual(sidebarNavigationBar, new SidebarDefaults())) {
       composite.w(descriptor, 1, SidebarDefaultsSerializer.INSTANCE, sidebarNavigationBar);
     }
 
-    if (composite.h(descriptor) || !d5.i_2.a(bottomTabBar, new BottomTabDefaults())) {
+    if (composite.h(descriptor) || !Intrinsics.areEqual(bottomTabBar, new BottomTabDefaults())) {
       composite.w(descriptor, 2, BottomTabDefaultsSerializer.INSTANCE, bottomTabBar);
     }
 
-    if (composite.h(descriptor) || !d5.i_2.a(contextualNavToolbar, new ToolbarDefaults())) {
+    if (composite.h(descriptor) || !Intrinsics.areEqual(contextualNavToolbar, new ToolbarDefaults())) {
       composite.w(descriptor, 3, ToolbarDefaultsSerializer.INSTANCE, contextualNavToolbar);
     }
 

@@ -4,6 +4,7 @@ import app.config.ErrorThrower;
 import app.net.util.CommonUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavInstanceSerializer implements w5.w_2 {
 
@@ -94,15 +95,15 @@ public final class NavInstanceSerializer implements w5.w_2 {
     // Unless composite.h(descriptor) is true, each field is omitted when it matches its value
     // here: an empty id or name, a visibleIn that is exactly the one-entry list "**", custom
     // false, or a fresh NavComponents.
-    if (composite.h(descriptor) || !d5.i_2.a(id, "")) {
+    if (composite.h(descriptor) || !Intrinsics.areEqual(id, "")) {
       composite.i(descriptor, 0, id);
     }
 
-    if (composite.h(descriptor) || !d5.i_2.a(name, "")) {
+    if (composite.h(descriptor) || !Intrinsics.areEqual(name, "")) {
       composite.i(descriptor, 1, name);
     }
 
-    if (composite.h(descriptor) || !d5.i_2.a(visibleIn, CommonUtils.wrapInList("**"))) {
+    if (composite.h(descriptor) || !Intrinsics.areEqual(visibleIn, CommonUtils.wrapInList("**"))) {
       composite.w(descriptor, 2, app.config.ItemListSerializer.INSTANCE, visibleIn);
     }
 
@@ -110,7 +111,7 @@ public final class NavInstanceSerializer implements w5.w_2 {
       composite.j(descriptor, 3, custom);
     }
 
-    if (composite.h(descriptor) || !d5.i_2.a(components, new NavComponents())) {
+    if (composite.h(descriptor) || !Intrinsics.areEqual(components, new NavComponents())) {
       composite.w(descriptor, 4, NavComponentsSerializer.INSTANCE, components);
     }
 

@@ -2,6 +2,7 @@ package app.config.nav;
 
 import java.util.List;
 import kotlinx.serialization.json.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three optional fields. A missing regexes field stays null instead of taking a default.
@@ -48,10 +49,10 @@ public final class ToolbarComponent {
       ToolbarComponent otherComponent = (ToolbarComponent) other;
       if (this.active != otherComponent.active) {
         return false;
-      } else if (!d5.i_2.a(this.items, otherComponent.items)) {
+      } else if (!Intrinsics.areEqual(this.items, otherComponent.items)) {
         return false;
       } else {
-        return d5.i_2.a(this.regexes, otherComponent.regexes);
+        return Intrinsics.areEqual(this.regexes, otherComponent.regexes);
       }
     }
   }

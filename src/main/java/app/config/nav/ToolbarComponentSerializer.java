@@ -5,6 +5,7 @@ import app.config.ErrorThrower;
 import java.util.List;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ToolbarComponent with active at index 0, items at 1 and regexes at 2.
@@ -96,7 +97,7 @@ public final class ToolbarComponentSerializer implements w5.w_2 {
 
         // Each field is left out unless h returns true when it holds its skip value: false for
         // active, EmptyList.INSTANCE for items, null for regexes.
-        if (output.h(desc) || !d5.i_2.a(items, kotlin.collections.EmptyList.INSTANCE)) {
+        if (output.h(desc) || !Intrinsics.areEqual(items, kotlin.collections.EmptyList.INSTANCE)) {
             output.w(desc, 1, (s5.a_2)serializers[1].getValue(), items);
         }
 

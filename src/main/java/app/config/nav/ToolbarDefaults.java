@@ -1,5 +1,7 @@
 package app.config.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Default styling options for the toolbar */
 public final class ToolbarDefaults {
   public static final ToolbarDefaultsCompanion Companion = new ToolbarDefaultsCompanion();
@@ -31,7 +33,7 @@ public final class ToolbarDefaults {
       return false;
     } else {
       ToolbarDefaults otherDefaults = (ToolbarDefaults) other;
-      return d5.i_2.a(this.styling, otherDefaults.styling);
+      return Intrinsics.areEqual(this.styling, otherDefaults.styling);
     }
   }
 

@@ -1,6 +1,7 @@
 package app.config.nav;
 
 import app.config.ErrorThrower;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolbarDefaultsSerializer implements w5.w_2 {
   public static final ToolbarDefaultsSerializer INSTANCE = new ToolbarDefaultsSerializer();
@@ -56,9 +57,9 @@ public final class ToolbarDefaultsSerializer implements w5.w_2 {
     ToolbarStyling styling = defaults.styling;
     u5.d_2 descriptor = ToolbarDefaultsSerializer.descriptor;
     v5.b_2 composite = encoder.a(descriptor);
-    // styling is written when composite.h(descriptor) is true, or when d5.i_2.a does not match it
+    // styling is written when composite.h(descriptor) is true, or when Intrinsics.areEqual does not match it
     // against a fresh ToolbarStyling.
-    if (composite.h(descriptor) || !d5.i_2.a(styling, new ToolbarStyling())) {
+    if (composite.h(descriptor) || !Intrinsics.areEqual(styling, new ToolbarStyling())) {
       composite.w(descriptor, 0, ToolbarStylingSerializer.INSTANCE, styling);
     }
 

@@ -1,6 +1,7 @@
 package app.config.nav;
 
 import app.config.ErrorThrower;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolbarItemSerializer implements w5.w_2 {
 
@@ -92,7 +93,7 @@ public final class ToolbarItemSerializer implements w5.w_2 {
     // Unless composite.h(descriptor) is true, each field is skipped when it equals its default
     // here: system empty, enabled false, visibility "backButtonActive", title null, and titleType
     // "defaultText".
-    if (composite.h(descriptor) || !d5.i_2.a(system, "")) {
+    if (composite.h(descriptor) || !Intrinsics.areEqual(system, "")) {
       composite.i(descriptor, 0, system);
     }
 
@@ -100,7 +101,7 @@ public final class ToolbarItemSerializer implements w5.w_2 {
       composite.j(descriptor, 1, enabled);
     }
 
-    if (composite.h(descriptor) || !d5.i_2.a(visibility, "backButtonActive")) {
+    if (composite.h(descriptor) || !Intrinsics.areEqual(visibility, "backButtonActive")) {
       composite.i(descriptor, 2, visibility);
     }
 
@@ -108,7 +109,7 @@ public final class ToolbarItemSerializer implements w5.w_2 {
       composite.z(descriptor, 3, w5.y0_2.a, title);
     }
 
-    if (composite.h(descriptor) || !d5.i_2.a(titleType, "defaultText")) {
+    if (composite.h(descriptor) || !Intrinsics.areEqual(titleType, "defaultText")) {
       composite.i(descriptor, 4, titleType);
     }
 

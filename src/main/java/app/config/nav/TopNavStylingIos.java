@@ -1,5 +1,7 @@
 package app.config.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field has a default, used both when the input omits it and by the no-argument constructor.
  */
@@ -112,21 +114,21 @@ public final class TopNavStylingIos {
             return false;
         } else {
             TopNavStylingIos styling = (TopNavStylingIos)other;
-            if (!d5.i_2.a(this.defaultDisplay, styling.defaultDisplay)) {
+            if (!Intrinsics.areEqual(this.defaultDisplay, styling.defaultDisplay)) {
                 return false;
-            } else if (!d5.i_2.a(this.imageType, styling.imageType)) {
+            } else if (!Intrinsics.areEqual(this.imageType, styling.imageType)) {
                 return false;
-            } else if (!d5.i_2.a(this.newImage, styling.newImage)) {
+            } else if (!Intrinsics.areEqual(this.newImage, styling.newImage)) {
                 return false;
-            } else if (!d5.i_2.a(this.newImageDark, styling.newImageDark)) {
+            } else if (!Intrinsics.areEqual(this.newImageDark, styling.newImageDark)) {
                 return false;
-            } else if (!d5.i_2.a(this.textColor, styling.textColor)) {
+            } else if (!Intrinsics.areEqual(this.textColor, styling.textColor)) {
                 return false;
-            } else if (!d5.i_2.a(this.textColorDark, styling.textColorDark)) {
+            } else if (!Intrinsics.areEqual(this.textColorDark, styling.textColorDark)) {
                 return false;
-            } else if (!d5.i_2.a(this.tintColor, styling.tintColor)) {
+            } else if (!Intrinsics.areEqual(this.tintColor, styling.tintColor)) {
                 return false;
-            } else if (!d5.i_2.a(this.tintColorDark, styling.tintColorDark)) {
+            } else if (!Intrinsics.areEqual(this.tintColorDark, styling.tintColorDark)) {
                 return false;
             } else {
                 return this.hideOnScroll == styling.hideOnScroll;

@@ -1,6 +1,7 @@
 package app.config.nav;
 
 import app.config.ErrorThrower;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes TopNavStylingIos. The descriptor, b(), a and c all use the same field indexes 0
@@ -125,12 +126,12 @@ public final class TopNavStylingIosSerializer implements w5.w_2 {
         // Fields holding their constructor defaults ("text", "appIcon", null, false) are skipped
         // unless h returns true. Decoding then restores the same defaults, so these skip values
         // must track TopNavStylingIos.
-        if (output.h(desc) || !d5.i_2.a(defaultDisplay, "text")) {
+        if (output.h(desc) || !Intrinsics.areEqual(defaultDisplay, "text")) {
             output.i(desc, 0, defaultDisplay);
         }
 
         String imageType = styling.imageType;
-        if (output.h(desc) || !d5.i_2.a(imageType, "appIcon")) {
+        if (output.h(desc) || !Intrinsics.areEqual(imageType, "appIcon")) {
             output.i(desc, 1, imageType);
         }
 

@@ -1,5 +1,7 @@
 package app.config.services;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two per-platform configs, each null unless its seen bit is set.
  */
@@ -47,9 +49,9 @@ public final class AdMobConfig {
       AdMobConfig that = (AdMobConfig) other;
       if (this.active != that.active) {
         return false;
-      } else if (!d5.i_2.a(this.admobIos, that.admobIos)) {
+      } else if (!Intrinsics.areEqual(this.admobIos, that.admobIos)) {
         return false;
-      } else if (!d5.i_2.a(this.admobAndroid, that.admobAndroid)) {
+      } else if (!Intrinsics.areEqual(this.admobAndroid, that.admobAndroid)) {
         return false;
       } else {
         return true;

@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdMobConfigSerializer implements w5.w_2 {
     public static final AdMobConfigSerializer INSTANCE;
@@ -103,7 +104,7 @@ public final class AdMobConfigSerializer implements w5.w_2 {
         }
         // sectionKey is compared with "admob" rather than with null, so a null key or any other
         // key is written.
-        if (output.h(descriptor) || !d5.i_2.a(sectionKey, "admob")) {
+        if (output.h(descriptor) || !Intrinsics.areEqual(sectionKey, "admob")) {
             output.i(descriptor, 3, sectionKey);
         }
         output.c(descriptor);

@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlarmsConfigSerializer implements w5.w_2 {
 
@@ -62,7 +63,7 @@ public final class AlarmsConfigSerializer implements w5.w_2 {
         if (output.h(descriptor) || active) {
             output.j(descriptor, 0, active);
         }
-        if (output.h(descriptor) || !d5.i_2.a(sectionKey, "alarms")) {
+        if (output.h(descriptor) || !Intrinsics.areEqual(sectionKey, "alarms")) {
             output.i(descriptor, 1, sectionKey);
         }
         output.c(descriptor);

@@ -1,5 +1,7 @@
 package app.config.services;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals, hashCode and toString use only active, idsiteTest and idsiteProd, so sectionKey never
  * affects them.
@@ -51,9 +53,9 @@ public final class AnalyticsConfig {
          AnalyticsConfig config = (AnalyticsConfig)other;
          if(this.active != config.active) {
             return false;
-         } else if(!d5.i_2.a(this.idsiteTest, config.idsiteTest)) {
+         } else if(!Intrinsics.areEqual(this.idsiteTest, config.idsiteTest)) {
             return false;
-         } else if(!d5.i_2.a(this.idsiteProd, config.idsiteProd)) {
+         } else if(!Intrinsics.areEqual(this.idsiteProd, config.idsiteProd)) {
             return false;
          } else {
             return true;

@@ -2,6 +2,7 @@ package app.config.services;
 
 import app.config.ErrorThrower;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsConfigSerializer implements w5.w_2 {
     public static final AnalyticsConfigSerializer INSTANCE;
@@ -108,7 +109,7 @@ public final class AnalyticsConfigSerializer implements w5.w_2 {
         }
 
         // sectionKey is left out only when it equals "analytics".
-        if (output.h(desc) || !d5.i_2.a(config.sectionKey, "analytics")) {
+        if (output.h(desc) || !Intrinsics.areEqual(config.sectionKey, "analytics")) {
             output.i(desc, 3, config.sectionKey);
         }
 

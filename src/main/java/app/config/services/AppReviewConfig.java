@@ -1,5 +1,7 @@
 package app.config.services;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppReviewConfig {
     public static final NamedConfigCompanion Companion = new NamedConfigCompanion();
 
@@ -42,7 +44,7 @@ public final class AppReviewConfig {
         AppReviewConfig appReviewConfig = (AppReviewConfig) obj;
         // sectionKey is left out of equals, hashCode and toString, so configs that differ only
         // there compare equal.
-        return this.active == appReviewConfig.active && d5.i_2.a(this.appStoreId, appReviewConfig.appStoreId);
+        return this.active == appReviewConfig.active && Intrinsics.areEqual(this.appStoreId, appReviewConfig.appStoreId);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for AppReviewConfig with indexes 0 active, 1 appStoreId and 2 sectionKey, fixed by
@@ -87,7 +88,7 @@ public final class AppReviewConfigSerializer implements w5.w_2 {
          composite.z(descriptor, 1, w5.y0_2.a, appStoreId);
       }
 
-      if(composite.h(descriptor) || !d5.i_2.a(sectionKey, "appReview")) {
+      if(composite.h(descriptor) || !Intrinsics.areEqual(sectionKey, "appReview")) {
          composite.i(descriptor, 2, sectionKey);
       }
 

@@ -1,7 +1,7 @@
 package app.config.services;
 
 import app.config.nav.ServiceFactory;
-import d5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -86,22 +86,22 @@ public final class AppsFlyerConfig {
             if (this.active != appsFlyerConfig.active) {
                 return false;
             }
-            if (!i_2.a(this.iosDevKey, appsFlyerConfig.iosDevKey)) {
+            if (!Intrinsics.areEqual(this.iosDevKey, appsFlyerConfig.iosDevKey)) {
                 return false;
             }
-            if (!i_2.a(this.devKey, appsFlyerConfig.devKey)) {
+            if (!Intrinsics.areEqual(this.devKey, appsFlyerConfig.devKey)) {
                 return false;
             }
-            if (!i_2.a(this.androidDevKey, appsFlyerConfig.androidDevKey)) {
+            if (!Intrinsics.areEqual(this.androidDevKey, appsFlyerConfig.androidDevKey)) {
                 return false;
             }
-            if (!i_2.a(this.appleId, appsFlyerConfig.appleId)) {
+            if (!Intrinsics.areEqual(this.appleId, appsFlyerConfig.appleId)) {
                 return false;
             }
-            if (!i_2.a(this.attWaitDelay, appsFlyerConfig.attWaitDelay)) {
+            if (!Intrinsics.areEqual(this.attWaitDelay, appsFlyerConfig.attWaitDelay)) {
                 return false;
             }
-            if (!i_2.a(this.oneLinkDomains, appsFlyerConfig.oneLinkDomains)) {
+            if (!Intrinsics.areEqual(this.oneLinkDomains, appsFlyerConfig.oneLinkDomains)) {
                 return false;
             }
             return true;

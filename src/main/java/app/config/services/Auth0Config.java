@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login settings. The four strings default to null and sectionKey defaults to "auth0".
@@ -61,13 +62,13 @@ public final class Auth0Config {
       Auth0Config that = (Auth0Config) other;
       if (this.active != that.active) {
         return false;
-      } else if (!d5.i_2.a(this.clientId, that.clientId)) {
+      } else if (!Intrinsics.areEqual(this.clientId, that.clientId)) {
         return false;
-      } else if (!d5.i_2.a(this.domain, that.domain)) {
+      } else if (!Intrinsics.areEqual(this.domain, that.domain)) {
         return false;
-      } else if (!d5.i_2.a(this.scheme, that.scheme)) {
+      } else if (!Intrinsics.areEqual(this.scheme, that.scheme)) {
         return false;
-      } else if (!d5.i_2.a(this.audience, that.audience)) {
+      } else if (!Intrinsics.areEqual(this.audience, that.audience)) {
         return false;
       } else {
         return true;

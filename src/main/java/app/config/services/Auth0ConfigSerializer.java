@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Auth0ConfigSerializer implements w5.w_2 {
     public static final Auth0ConfigSerializer INSTANCE;
@@ -121,7 +122,7 @@ public final class Auth0ConfigSerializer implements w5.w_2 {
             output.z(descriptor, 4, w5.y0_2.a, audience);
         }
         // sectionKey is written whenever it differs from "auth0", including when it is null.
-        if (output.h(descriptor) || !d5.i_2.a(sectionKey, "auth0")) {
+        if (output.h(descriptor) || !Intrinsics.areEqual(sectionKey, "auth0")) {
             output.i(descriptor, 5, sectionKey);
         }
         output.c(descriptor);

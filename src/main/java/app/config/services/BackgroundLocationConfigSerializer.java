@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundLocationConfigSerializer implements w5.w_2 {
 
@@ -72,7 +73,7 @@ public final class BackgroundLocationConfigSerializer implements w5.w_2 {
         if (output.h(descriptor) || foregroundOnly) {
             output.j(descriptor, 1, foregroundOnly);
         }
-        if (output.h(descriptor) || !d5.i_2.a(sectionKey, "backgroundLocation")) {
+        if (output.h(descriptor) || !Intrinsics.areEqual(sectionKey, "backgroundLocation")) {
             output.i(descriptor, 2, sectionKey);
         }
         output.c(descriptor);

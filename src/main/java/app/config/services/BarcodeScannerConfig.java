@@ -1,5 +1,7 @@
 package app.config.services;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals, hashCode and toString ignore sectionKey, so two configs that differ only there compare
  * equal.
@@ -44,7 +46,7 @@ public final class BarcodeScannerConfig {
          BarcodeScannerConfig config = (BarcodeScannerConfig)other;
          if(this.active != config.active) {
             return false;
-         } else if(!d5.i_2.a(this.prompt, config.prompt)) {
+         } else if(!Intrinsics.areEqual(this.prompt, config.prompt)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BarcodeScannerConfigSerializer implements w5.w_2 {
     public static final BarcodeScannerConfigSerializer INSTANCE;
@@ -88,7 +89,7 @@ public final class BarcodeScannerConfigSerializer implements w5.w_2 {
         }
 
         // sectionKey is left out only when it equals "barcode".
-        if (output.h(desc) || !d5.i_2.a(config.sectionKey, "barcode")) {
+        if (output.h(desc) || !Intrinsics.areEqual(config.sectionKey, "barcode")) {
             output.i(desc, 2, config.sectionKey);
         }
 

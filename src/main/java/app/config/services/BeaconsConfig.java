@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BeaconsConfig {
     public static final ShareExtensionConfigSerializerProvider Companion;
@@ -63,7 +64,7 @@ public final class BeaconsConfig {
         }
         final BeaconsConfig beaconsConfig = (BeaconsConfig)o;
         // sectionKey is not compared, and hashCode also leaves it out, so the two stay consistent.
-        return this.active == beaconsConfig.active && d5.i_2.a(this.beaconsJsonUrl, beaconsConfig.beaconsJsonUrl) && d5.i_2.a(this.updateFrequency, beaconsConfig.updateFrequency);
+        return this.active == beaconsConfig.active && Intrinsics.areEqual(this.beaconsJsonUrl, beaconsConfig.beaconsJsonUrl) && Intrinsics.areEqual(this.updateFrequency, beaconsConfig.updateFrequency);
     }
 
     @Override

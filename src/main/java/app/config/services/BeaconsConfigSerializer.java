@@ -2,6 +2,7 @@ package app.config.services;
 
 import app.config.ErrorThrower;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes BeaconsConfig as four optional elements. Indices 0..3 follow the order the
@@ -94,7 +95,7 @@ public final class BeaconsConfigSerializer implements w5.w_2 {
             output.z(serialDescriptor, 2, w5.y0_2.a, updateFrequency);
         }
 
-        if (output.h(serialDescriptor) || !d5.i_2.a(sectionKey, "beacon")) {
+        if (output.h(serialDescriptor) || !Intrinsics.areEqual(sectionKey, "beacon")) {
             output.i(serialDescriptor, 3, sectionKey);
         }
 

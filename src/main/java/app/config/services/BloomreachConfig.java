@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BloomreachConfig {
     public static final SectionConfigCompanion Companion = new SectionConfigCompanion();
@@ -78,7 +79,7 @@ public final class BloomreachConfig {
         BloomreachConfig bloomreachConfig = (BloomreachConfig) obj;
         // sectionKey is not compared, so it must also stay out of hashCode for equal objects to
         // hash alike.
-        return this.active == bloomreachConfig.active && d5.i_2.a(this.apiKey, bloomreachConfig.apiKey) && d5.i_2.a(this.projectToken, bloomreachConfig.projectToken) && d5.i_2.a(this.baseURL, bloomreachConfig.baseURL) && d5.i_2.a(this.baseUrl, bloomreachConfig.baseUrl) && this.autoRegister == bloomreachConfig.autoRegister;
+        return this.active == bloomreachConfig.active && Intrinsics.areEqual(this.apiKey, bloomreachConfig.apiKey) && Intrinsics.areEqual(this.projectToken, bloomreachConfig.projectToken) && Intrinsics.areEqual(this.baseURL, bloomreachConfig.baseURL) && Intrinsics.areEqual(this.baseUrl, bloomreachConfig.baseUrl) && this.autoRegister == bloomreachConfig.autoRegister;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for BloomreachConfig. baseURL (index 3) and baseUrl (index 4) are separate
@@ -138,7 +139,7 @@ public final class BloomreachConfigSerializer implements w5.w_2 {
          composite.j(descriptor, 5, autoRegister);
       }
 
-      if(composite.h(descriptor) || !d5.i_2.a(sectionKey, "bloomreach")) {
+      if(composite.h(descriptor) || !Intrinsics.areEqual(sectionKey, "bloomreach")) {
          composite.i(descriptor, 6, sectionKey);
       }
 

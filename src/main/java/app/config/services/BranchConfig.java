@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BranchConfig {
 
@@ -70,9 +71,9 @@ public final class BranchConfig {
       BranchConfig that = (BranchConfig) other;
       if (this.active != that.active) {
         return false;
-      } else if (!d5.i_2.a(this.liveKey, that.liveKey)) {
+      } else if (!Intrinsics.areEqual(this.liveKey, that.liveKey)) {
         return false;
-      } else if (!d5.i_2.a(this.testKey, that.testKey)) {
+      } else if (!Intrinsics.areEqual(this.testKey, that.testKey)) {
         return false;
       } else {
         return this.enableTestMode == that.enableTestMode;

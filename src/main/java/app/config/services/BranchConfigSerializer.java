@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BranchConfigSerializer implements w5.w_2 {
     public static final BranchConfigSerializer INSTANCE = new BranchConfigSerializer();
@@ -97,7 +98,7 @@ public final class BranchConfigSerializer implements w5.w_2 {
         if (beginStructure.h(serialDescriptor) || value.enableTestMode) {
             beginStructure.j(serialDescriptor, 3, value.enableTestMode);
         }
-        if (beginStructure.h(serialDescriptor) || !d5.i_2.a(value.sectionKey, "branch")) {
+        if (beginStructure.h(serialDescriptor) || !Intrinsics.areEqual(value.sectionKey, "branch")) {
             beginStructure.i(serialDescriptor, 4, value.sectionKey);
         }
         beginStructure.c(serialDescriptor);

@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is an immutable settings record. Companion holds an AppsFlyerConfigSerializerProvider
@@ -135,7 +136,7 @@ public final class BrazeConfig {
         final BrazeConfig brazeConfig = (BrazeConfig)o;
         // sectionKey is not compared, so two configs that differ only in sectionKey are equal.
         // hashCode leaves it out too, which keeps the two consistent.
-        return this.active == brazeConfig.active && d5.i_2.a(this.iosApiKey, brazeConfig.iosApiKey) && d5.i_2.a(this.androidApiKey, brazeConfig.androidApiKey) && d5.i_2.a(this.apiKey, brazeConfig.apiKey) && d5.i_2.a(this.iosEndpointKey, brazeConfig.iosEndpointKey) && d5.i_2.a(this.androidEndpointKey, brazeConfig.androidEndpointKey) && d5.i_2.a(this.endpointKey, brazeConfig.endpointKey) && this.autoRegister == brazeConfig.autoRegister && d5.i_2.a(this.firebaseSenderId, brazeConfig.firebaseSenderId) && d5.i_2.a(this.androidNotificationChannelName, brazeConfig.androidNotificationChannelName) && d5.i_2.a(this.androidNotificationDescription, brazeConfig.androidNotificationDescription);
+        return this.active == brazeConfig.active && Intrinsics.areEqual(this.iosApiKey, brazeConfig.iosApiKey) && Intrinsics.areEqual(this.androidApiKey, brazeConfig.androidApiKey) && Intrinsics.areEqual(this.apiKey, brazeConfig.apiKey) && Intrinsics.areEqual(this.iosEndpointKey, brazeConfig.iosEndpointKey) && Intrinsics.areEqual(this.androidEndpointKey, brazeConfig.androidEndpointKey) && Intrinsics.areEqual(this.endpointKey, brazeConfig.endpointKey) && this.autoRegister == brazeConfig.autoRegister && Intrinsics.areEqual(this.firebaseSenderId, brazeConfig.firebaseSenderId) && Intrinsics.areEqual(this.androidNotificationChannelName, brazeConfig.androidNotificationChannelName) && Intrinsics.areEqual(this.androidNotificationDescription, brazeConfig.androidNotificationDescription);
     }
 
     @Override

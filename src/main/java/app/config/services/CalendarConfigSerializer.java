@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CalendarConfig. The field indices are 0 for active and 1 for sectionKey, fixed by
@@ -68,7 +69,7 @@ public final class CalendarConfigSerializer implements w5.w_2 {
       output.j(descriptor, 0, self.active);
     }
     // sectionKey is left out when it matches "calendar", unless output.h(descriptor) is true.
-    if (output.h(descriptor) || !d5.i_2.a(self.sectionKey, "calendar")) {
+    if (output.h(descriptor) || !Intrinsics.areEqual(self.sectionKey, "calendar")) {
       output.i(descriptor, 1, self.sectionKey);
     }
     output.c(descriptor);

@@ -1,5 +1,7 @@
 package app.config.services;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Settings block where publishableKey stays null when absent and sectionKey falls back to "clerk".
  */
@@ -43,7 +45,7 @@ public final class ClerkConfig {
         if (active != other.active) {
             return false;
         }
-        if (!d5.i_2.a(publishableKey, other.publishableKey)) {
+        if (!Intrinsics.areEqual(publishableKey, other.publishableKey)) {
             return false;
         }
         return true;

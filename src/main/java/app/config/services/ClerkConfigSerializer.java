@@ -1,5 +1,7 @@
 package app.config.services;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for three fields, in registration order: active at 0, publishableKey at 1 and
  * sectionKey at 2.
@@ -85,7 +87,7 @@ public final class ClerkConfigSerializer implements w5.w_2 {
          output.z(descriptor, 1, w5.y0_2.a, publishableKey);
       }
       // sectionKey is skipped when it equals "clerk".
-      if (output.h(descriptor) || !d5.i_2.a(sectionKey, "clerk")) {
+      if (output.h(descriptor) || !Intrinsics.areEqual(sectionKey, "clerk")) {
          output.i(descriptor, 2, sectionKey);
       }
       output.c(descriptor);

@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CleverPushConfig {
     public final boolean active;
@@ -61,7 +62,7 @@ public final class CleverPushConfig {
         if (this.active != o2.active) {
             return false;
         }
-        if (!d5.i_2.a(this.channelId, o2.channelId)) {
+        if (!Intrinsics.areEqual(this.channelId, o2.channelId)) {
             return false;
         }
         return this.autoRegister == o2.autoRegister;

@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CleverPushConfigSerializer implements w5.w_2 {
 
@@ -86,7 +87,7 @@ public final class CleverPushConfigSerializer implements w5.w_2 {
         if (output.h(descriptor) || !autoRegister) {
             output.j(descriptor, 2, autoRegister);
         }
-        if (output.h(descriptor) || !d5.i_2.a(sectionKey, "cleverpush")) {
+        if (output.h(descriptor) || !Intrinsics.areEqual(sectionKey, "cleverpush")) {
             output.i(descriptor, 3, sectionKey);
         }
         output.c(descriptor);

@@ -1,5 +1,7 @@
 package app.config.services;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals, hashCode and toString ignore sectionKey, so two configs that differ only there compare
  * equal.
@@ -58,11 +60,11 @@ public final class CordialConfig {
          CordialConfig config = (CordialConfig)other;
          if(this.active != config.active) {
             return false;
-         } else if(!d5.i_2.a(this.accountKey, config.accountKey)) {
+         } else if(!Intrinsics.areEqual(this.accountKey, config.accountKey)) {
             return false;
-         } else if(!d5.i_2.a(this.channelKey, config.channelKey)) {
+         } else if(!Intrinsics.areEqual(this.channelKey, config.channelKey)) {
             return false;
-         } else if(!d5.i_2.a(this.pushNotifications, config.pushNotifications)) {
+         } else if(!Intrinsics.areEqual(this.pushNotifications, config.pushNotifications)) {
             return false;
          } else {
             return true;

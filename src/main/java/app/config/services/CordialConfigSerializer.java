@@ -1,7 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
-import d5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import s5.a_2;
 import u5.d_2;
@@ -124,7 +124,7 @@ public final class CordialConfigSerializer implements w_2 {
       }
       // sectionKey is left out only when output.h(desc) is false and i_2.a matches it with
       // "cordial".
-      if (output.h(desc) || !i_2.a(sectionKey, "cordial")) {
+      if (output.h(desc) || !Intrinsics.areEqual(sectionKey, "cordial")) {
          output.i(desc, 4, sectionKey);
       }
       output.c(desc);

@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Eight elements with indices 0 to 7 in the order added below. Index n sets flag bit 1 << n, so
@@ -154,7 +155,7 @@ public final class CustomerIOConfigSerializer implements w5.w_2 {
       output.z(desc, 6, w5.y0_2.a, migrationSiteId);
     }
 
-    if (output.h(desc) || !d5.i_2.a(sectionKey, "customerio")) {
+    if (output.h(desc) || !Intrinsics.areEqual(sectionKey, "customerio")) {
       output.i(desc, 7, sectionKey);
     }
 

@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Document scanner settings. A cleared bit in seen selects that field's default.
@@ -50,9 +51,9 @@ public final class DocumentScannerConfig {
       DocumentScannerConfig that = (DocumentScannerConfig) other;
       if (this.active != that.active) {
         return false;
-      } else if (!d5.i_2.a(this.iosAnylineLicenseKey, that.iosAnylineLicenseKey)) {
+      } else if (!Intrinsics.areEqual(this.iosAnylineLicenseKey, that.iosAnylineLicenseKey)) {
         return false;
-      } else if (!d5.i_2.a(this.anylineLicenseKey, that.anylineLicenseKey)) {
+      } else if (!Intrinsics.areEqual(this.anylineLicenseKey, that.anylineLicenseKey)) {
         return false;
       } else {
         return true;

@@ -1,7 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
-import d5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import s5.a_2;
 import u5.d_2;
@@ -98,7 +98,7 @@ public final class DocumentScannerConfigSerializer implements w_2 {
             composite.z(descriptor, 2, y0_2.a, anylineLicenseKey);
         }
         // sectionKey is skipped only when it equals "documentScanner".
-        if (composite.h(descriptor) || !i_2.a(sectionKey, "documentScanner")) {
+        if (composite.h(descriptor) || !Intrinsics.areEqual(sectionKey, "documentScanner")) {
             composite.i(descriptor, 3, sectionKey);
         }
         composite.c(descriptor);

@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for EnterpriseConfig. Indices are 0 active, 1 blockCopyPaste, 2 blockScreenCapture, 3
@@ -100,7 +101,7 @@ public final class EnterpriseConfigSerializer implements w5.w_2 {
       output.z(descriptor, 3, SubFeatureConfigSerializer.instance, self.maskBackgroundedAppImage);
     }
     // The default compared here is "enterprisePlugin".
-    if (output.h(descriptor) || !d5.i_2.a(self.sectionKey, "enterprisePlugin")) {
+    if (output.h(descriptor) || !Intrinsics.areEqual(self.sectionKey, "enterprisePlugin")) {
       output.i(descriptor, 4, self.sectionKey);
     }
     output.c(descriptor);

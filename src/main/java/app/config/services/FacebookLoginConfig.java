@@ -1,5 +1,7 @@
 package app.config.services;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable login settings with no sectionKey. All five fields count in equals, hashCode and
  * toString.
@@ -57,14 +59,14 @@ public final class FacebookLoginConfig {
          FacebookLoginConfig otherConfig = (FacebookLoginConfig)other;
          if (this.active != otherConfig.active) {
             return false;
-         } else if (!d5.i_2.a(this.appId, otherConfig.appId)) {
+         } else if (!Intrinsics.areEqual(this.appId, otherConfig.appId)) {
             return false;
-         } else if (!d5.i_2.a(this.displayName, otherConfig.displayName)) {
+         } else if (!Intrinsics.areEqual(this.displayName, otherConfig.displayName)) {
             return false;
-         } else if (!d5.i_2.a(this.clientToken, otherConfig.clientToken)) {
+         } else if (!Intrinsics.areEqual(this.clientToken, otherConfig.clientToken)) {
             return false;
          } else {
-            return d5.i_2.a(this.iosClientToken, otherConfig.iosClientToken);
+            return Intrinsics.areEqual(this.iosClientToken, otherConfig.iosClientToken);
          }
       }
    }

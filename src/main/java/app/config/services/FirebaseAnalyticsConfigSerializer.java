@@ -1,5 +1,7 @@
 package app.config.services;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for two fields: active at index 0 and sectionKey at index 1.
  */
@@ -72,7 +74,7 @@ public final class FirebaseAnalyticsConfigSerializer implements w5.w_2 {
          output.j(descriptor, 0, active);
       }
       // sectionKey is skipped when it equals "firebaseAnalytics".
-      if (output.h(descriptor) || !d5.i_2.a(sectionKey, "firebaseAnalytics")) {
+      if (output.h(descriptor) || !Intrinsics.areEqual(sectionKey, "firebaseAnalytics")) {
          output.i(descriptor, 1, sectionKey);
       }
       output.c(descriptor);

@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirebaseCrashlyticsConfigSerializer implements w5.w_2 {
     public static final FirebaseCrashlyticsConfigSerializer INSTANCE;
@@ -108,7 +109,7 @@ public final class FirebaseCrashlyticsConfigSerializer implements w5.w_2 {
         }
 
         // sectionKey is left out only when it equals "firebaseCrashlytics".
-        if (output.h(desc) || !d5.i_2.a(config.sectionKey, "firebaseCrashlytics")) {
+        if (output.h(desc) || !Intrinsics.areEqual(config.sectionKey, "firebaseCrashlytics")) {
             output.i(desc, 4, config.sectionKey);
         }
 

@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for FirebaseMessagingConfig. Indexes 0 to 3 follow the order of the l calls and must
@@ -97,7 +98,7 @@ public final class FirebaseMessagingConfigSerializer implements w5.w_2 {
          composite.j(descriptor, 2, showForegroundNotifications);
       }
 
-      if(composite.h(descriptor) || !d5.i_2.a(sectionKey, "firebaseMessaging")) {
+      if(composite.h(descriptor) || !Intrinsics.areEqual(sectionKey, "firebaseMessaging")) {
          composite.i(descriptor, 3, sectionKey);
       }
 

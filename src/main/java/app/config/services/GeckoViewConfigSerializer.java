@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GeckoViewConfigSerializer implements w5.w_2 {
     public static final GeckoViewConfigSerializer INSTANCE = new GeckoViewConfigSerializer();
@@ -62,7 +63,7 @@ public final class GeckoViewConfigSerializer implements w5.w_2 {
         if (beginStructure.h(serialDescriptor) || value.active) {
             beginStructure.j(serialDescriptor, 0, value.active);
         }
-        if (beginStructure.h(serialDescriptor) || !d5.i_2.a(value.sectionKey, "geckoView")) {
+        if (beginStructure.h(serialDescriptor) || !Intrinsics.areEqual(value.sectionKey, "geckoView")) {
             beginStructure.i(serialDescriptor, 1, value.sectionKey);
         }
         beginStructure.c(serialDescriptor);

@@ -1,6 +1,6 @@
 package app.config.services;
 
-import d5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four fields take part in equals, hashCode and toString. There is no sectionKey field.
@@ -44,13 +44,13 @@ public final class GoogleSignInConfig {
             if (this.active != googleSignInConfig.active) {
                 return false;
             }
-            if (!i_2.a(this.iosClientID, googleSignInConfig.iosClientID)) {
+            if (!Intrinsics.areEqual(this.iosClientID, googleSignInConfig.iosClientID)) {
                 return false;
             }
-            if (!i_2.a(this.androidClientID, googleSignInConfig.androidClientID)) {
+            if (!Intrinsics.areEqual(this.androidClientID, googleSignInConfig.androidClientID)) {
                 return false;
             }
-            if (!i_2.a(this.iosUrlScheme, googleSignInConfig.iosUrlScheme)) {
+            if (!Intrinsics.areEqual(this.iosUrlScheme, googleSignInConfig.iosUrlScheme)) {
                 return false;
             }
             return true;

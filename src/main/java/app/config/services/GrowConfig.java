@@ -3,6 +3,7 @@ package app.config.services;
 import app.config.HashHelper;
 import app.config.nav.ServiceFactory;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grow settings. associatedDomains is the only list field and the only one with a child serializer
@@ -86,17 +87,17 @@ public final class GrowConfig {
       GrowConfig that = (GrowConfig) other;
       if (this.active != that.active) {
         return false;
-      } else if (!d5.i_2.a(this.apiKey, that.apiKey)) {
+      } else if (!Intrinsics.areEqual(this.apiKey, that.apiKey)) {
         return false;
-      } else if (!d5.i_2.a(this.environment, that.environment)) {
+      } else if (!Intrinsics.areEqual(this.environment, that.environment)) {
         return false;
       } else if (this.analyticsEnabled != that.analyticsEnabled) {
         return false;
       } else if (this.enableLogging != that.enableLogging) {
         return false;
-      } else if (!d5.i_2.a(this.notificationChannelName, that.notificationChannelName)) {
+      } else if (!Intrinsics.areEqual(this.notificationChannelName, that.notificationChannelName)) {
         return false;
-      } else if (!d5.i_2.a(this.associatedDomains, that.associatedDomains)) {
+      } else if (!Intrinsics.areEqual(this.associatedDomains, that.associatedDomains)) {
         return false;
       } else {
         return true;

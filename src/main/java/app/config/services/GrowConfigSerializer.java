@@ -2,6 +2,7 @@ package app.config.services;
 
 import app.config.ErrorThrower;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GrowConfigSerializer implements w5.w_2 {
     public static final GrowConfigSerializer INSTANCE;
@@ -151,13 +152,13 @@ public final class GrowConfigSerializer implements w5.w_2 {
         }
         // These last three fields are compared with fixed values instead of null: the channel
         // name, EmptyList.INSTANCE and "grow". Any other value, null included, is written.
-        if (output.h(descriptor) || !d5.i_2.a(notificationChannelName, "Acme Grow Plugin")) {
+        if (output.h(descriptor) || !Intrinsics.areEqual(notificationChannelName, "Acme Grow Plugin")) {
             output.i(descriptor, 5, notificationChannelName);
         }
-        if (output.h(descriptor) || !d5.i_2.a(associatedDomains, kotlin.collections.EmptyList.INSTANCE)) {
+        if (output.h(descriptor) || !Intrinsics.areEqual(associatedDomains, kotlin.collections.EmptyList.INSTANCE)) {
             output.w(descriptor, 6, (s5.a_2)childSerializers[6].getValue(), associatedDomains);
         }
-        if (output.h(descriptor) || !d5.i_2.a(sectionKey, "grow")) {
+        if (output.h(descriptor) || !Intrinsics.areEqual(sectionKey, "grow")) {
             output.i(descriptor, 7, sectionKey);
         }
         output.c(descriptor);

@@ -1,6 +1,7 @@
 package app.config.services;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable settings with an active flag, an optional rawConfig and a section key. sectionKey is
@@ -55,7 +56,7 @@ public final class IBMBeaconConfig {
          IBMBeaconConfig otherConfig = (IBMBeaconConfig)other;
          if (this.active != otherConfig.active) {
             return false;
-         } else if (!d5.i_2.a(this.rawConfig, otherConfig.rawConfig)) {
+         } else if (!Intrinsics.areEqual(this.rawConfig, otherConfig.rawConfig)) {
             return false;
          } else {
             return true;

@@ -2,6 +2,7 @@ package app.config.services;
 
 import app.config.HashHelper;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdentityServiceConfig {
     public final boolean active;
@@ -60,10 +61,10 @@ public final class IdentityServiceConfig {
         if (this.active != o2.active) {
             return false;
         }
-        if (!d5.i_2.a(this.checkIdentityUrl, o2.checkIdentityUrl)) {
+        if (!Intrinsics.areEqual(this.checkIdentityUrl, o2.checkIdentityUrl)) {
             return false;
         }
-        if (!d5.i_2.a(this.identityEndpointUrl, o2.identityEndpointUrl)) {
+        if (!Intrinsics.areEqual(this.identityEndpointUrl, o2.identityEndpointUrl)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.config.services;
 import app.config.ErrorThrower;
 import app.config.ItemListSerializer;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdentityServiceConfigSerializer implements w5.w_2 {
 
@@ -79,14 +80,14 @@ public final class IdentityServiceConfigSerializer implements w5.w_2 {
         if (output.h(descriptor) || active) {
             output.j(descriptor, 0, active);
         }
-        if (output.h(descriptor) || !d5.i_2.a(checkIdentityUrl, kotlin.collections.EmptyList.INSTANCE)) {
+        if (output.h(descriptor) || !Intrinsics.areEqual(checkIdentityUrl, kotlin.collections.EmptyList.INSTANCE)) {
             output.w(descriptor, 1, ItemListSerializer.INSTANCE, checkIdentityUrl);
         }
         // A null identityEndpointUrl is left out unless defaults are requested.
         if (output.h(descriptor) || identityEndpointUrl != null) {
             output.z(descriptor, 2, w5.y0_2.a, identityEndpointUrl);
         }
-        if (output.h(descriptor) || !d5.i_2.a(sectionKey, "identity")) {
+        if (output.h(descriptor) || !Intrinsics.areEqual(sectionKey, "identity")) {
             output.i(descriptor, 3, sectionKey);
         }
         output.c(descriptor);

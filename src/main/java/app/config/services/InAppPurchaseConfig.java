@@ -1,5 +1,7 @@
 package app.config.services;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals, hashCode and toString ignore sectionKey, so two configs that differ only there compare
  * equal.
@@ -51,9 +53,9 @@ public final class InAppPurchaseConfig {
          InAppPurchaseConfig config = (InAppPurchaseConfig)other;
          if(this.active != config.active) {
             return false;
-         } else if(!d5.i_2.a(this.appleIAP, config.appleIAP)) {
+         } else if(!Intrinsics.areEqual(this.appleIAP, config.appleIAP)) {
             return false;
-         } else if(!d5.i_2.a(this.googleIAP, config.googleIAP)) {
+         } else if(!Intrinsics.areEqual(this.googleIAP, config.googleIAP)) {
             return false;
          } else {
             return true;

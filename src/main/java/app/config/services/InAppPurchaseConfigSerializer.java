@@ -1,7 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
-import d5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import s5.a_2;
 import u5.d_2;
@@ -110,7 +110,7 @@ public final class InAppPurchaseConfigSerializer implements w_2 {
         }
         // sectionKey is left out only when output.h(desc) is false and i_2.a matches it with
         // "iap". The other fields are left out only when false or null.
-        if (output.h(desc) || !i_2.a(sectionKey, "iap")) {
+        if (output.h(desc) || !Intrinsics.areEqual(sectionKey, "iap")) {
             output.i(desc, 3, sectionKey);
         }
         output.c(desc);

@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentEdgeConfig {
     public static final IntentEdgeConfigCompanion Companion = new IntentEdgeConfigCompanion();
@@ -112,7 +113,7 @@ public final class IntentEdgeConfig {
         IntentEdgeConfig intentEdgeConfig = (IntentEdgeConfig) obj;
         // sectionKey is the only field left out of equals; hashCode leaves it out too, which keeps
         // the two consistent.
-        return this.active == intentEdgeConfig.active && d5.i_2.a(this.iosApiKey, intentEdgeConfig.iosApiKey) && d5.i_2.a(this.androidApiKey, intentEdgeConfig.androidApiKey) && d5.i_2.a(this.apiKey, intentEdgeConfig.apiKey) && this.enableAudienceAnalytics == intentEdgeConfig.enableAudienceAnalytics && this.enableCrashReports == intentEdgeConfig.enableCrashReports && this.enableDebugLogging == intentEdgeConfig.enableDebugLogging && d5.i_2.a(this.manifestUrl, intentEdgeConfig.manifestUrl) && d5.i_2.a(this.baseUrl, intentEdgeConfig.baseUrl) && d5.i_2.a(this.pnsUrl, intentEdgeConfig.pnsUrl);
+        return this.active == intentEdgeConfig.active && Intrinsics.areEqual(this.iosApiKey, intentEdgeConfig.iosApiKey) && Intrinsics.areEqual(this.androidApiKey, intentEdgeConfig.androidApiKey) && Intrinsics.areEqual(this.apiKey, intentEdgeConfig.apiKey) && this.enableAudienceAnalytics == intentEdgeConfig.enableAudienceAnalytics && this.enableCrashReports == intentEdgeConfig.enableCrashReports && this.enableDebugLogging == intentEdgeConfig.enableDebugLogging && Intrinsics.areEqual(this.manifestUrl, intentEdgeConfig.manifestUrl) && Intrinsics.areEqual(this.baseUrl, intentEdgeConfig.baseUrl) && Intrinsics.areEqual(this.pnsUrl, intentEdgeConfig.pnsUrl);
     }
 
     @Override

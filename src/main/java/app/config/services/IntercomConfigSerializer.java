@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the five elements in the order they are added below: active, iosApiKey, androidApiKey,
@@ -118,7 +119,7 @@ public final class IntercomConfigSerializer implements w5.w_2 {
       output.z(desc, 3, w5.y0_2.a, appId);
     }
 
-    if (output.h(desc) || !d5.i_2.a(sectionKey, "intercom")) {
+    if (output.h(desc) || !Intrinsics.areEqual(sectionKey, "intercom")) {
       output.i(desc, 4, sectionKey);
     }
 

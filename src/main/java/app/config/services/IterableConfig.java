@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IterableConfig {
     public static final GoogleSignInConfigSerializerProvider Companion;
@@ -73,7 +74,7 @@ public final class IterableConfig {
         final IterableConfig iterableConfig = (IterableConfig)o;
         // sectionKey takes no part in equals, hashCode or toString, so configs that differ only
         // there are equal.
-        return this.active == iterableConfig.active && d5.i_2.a(this.apiKey, iterableConfig.apiKey) && this.autoRegister == iterableConfig.autoRegister && d5.i_2.a(this.dataRegion, iterableConfig.dataRegion);
+        return this.active == iterableConfig.active && Intrinsics.areEqual(this.apiKey, iterableConfig.apiKey) && this.autoRegister == iterableConfig.autoRegister && Intrinsics.areEqual(this.dataRegion, iterableConfig.dataRegion);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.config.services;
 
 import app.config.ErrorThrower;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes IterableConfig as five optional elements. Indices 0..4 are fixed by the order
@@ -105,7 +106,7 @@ public final class IterableConfigSerializer implements w5.w_2 {
             output.z(serialDescriptor, 3, w5.y0_2.a, dataRegion);
         }
 
-        if (output.h(serialDescriptor) || !d5.i_2.a(sectionKey, "iterable")) {
+        if (output.h(serialDescriptor) || !Intrinsics.areEqual(sectionKey, "iterable")) {
             output.i(serialDescriptor, 4, sectionKey);
         }
 

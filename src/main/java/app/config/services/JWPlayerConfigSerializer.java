@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for JWPlayerConfig with five fields. Indices 0 to 4 follow the registration order
@@ -98,7 +99,7 @@ public final class JWPlayerConfigSerializer implements w5.w_2 {
       output.z(descriptor, 3, w5.y0_2.a, self.licenseKeyAndroid);
     }
     // sectionKey is skipped when it matches "jwplayer" and output.h(descriptor) is false.
-    if (output.h(descriptor) || !d5.i_2.a(self.sectionKey, "jwplayer")) {
+    if (output.h(descriptor) || !Intrinsics.areEqual(self.sectionKey, "jwplayer")) {
       output.i(descriptor, 4, self.sectionKey);
     }
     output.c(descriptor);

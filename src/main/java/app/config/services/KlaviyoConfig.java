@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings block in which autoRegister is the one field defaulting to true.
@@ -55,7 +56,7 @@ public final class KlaviyoConfig {
         if (active != other.active) {
             return false;
         }
-        if (!d5.i_2.a(apiKey, other.apiKey)) {
+        if (!Intrinsics.areEqual(apiKey, other.apiKey)) {
             return false;
         }
         return autoRegister == other.autoRegister;

@@ -1,5 +1,7 @@
 package app.config.services;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for four fields, fixed by registration order: active 0, apiKey 1, autoRegister 2,
  * sectionKey 3.
@@ -96,7 +98,7 @@ public final class KlaviyoConfigSerializer implements w5.w_2 {
          output.j(descriptor, 2, autoRegister);
       }
       // sectionKey is skipped when it equals "klaviyo".
-      if (output.h(descriptor) || !d5.i_2.a(sectionKey, "klaviyo")) {
+      if (output.h(descriptor) || !Intrinsics.areEqual(sectionKey, "klaviyo")) {
          output.i(descriptor, 3, sectionKey);
       }
       output.c(descriptor);

@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalSettingsConfigSerializer implements w5.w_2 {
     public static final LocalSettingsConfigSerializer INSTANCE;
@@ -84,7 +85,7 @@ public final class LocalSettingsConfigSerializer implements w5.w_2 {
         }
 
         // sectionKey is left out only when it equals "localSettings".
-        if (output.h(desc) || !d5.i_2.a(config.sectionKey, "localSettings")) {
+        if (output.h(desc) || !Intrinsics.areEqual(config.sectionKey, "localSettings")) {
             output.i(desc, 2, config.sectionKey);
         }
 

@@ -1,7 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
-import d5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import s5.a_2;
 import u5.d_2;
@@ -131,7 +131,7 @@ public final class MSDynamicsConfigSerializer implements w_2 {
         if (output.h(desc) || apiAccessToken != null) {
             output.z(desc, 4, y0_2.a, apiAccessToken);
         }
-        if (output.h(desc) || !i_2.a(sectionKey, "msdynamics")) {
+        if (output.h(desc) || !Intrinsics.areEqual(sectionKey, "msdynamics")) {
             output.i(desc, 5, sectionKey);
         }
         output.c(desc);

@@ -1,5 +1,7 @@
 package app.config.services;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hashing and toString use active, appId, dataCenter and autoRegister only. Configs that
  * differ only in provider compare equal.
@@ -48,9 +50,9 @@ public final class MoEngageConfig {
             MoEngageConfig that = (MoEngageConfig)other;
             if (this.active != that.active) {
                 return false;
-            } else if (!d5.i_2.a(this.appId, that.appId)) {
+            } else if (!Intrinsics.areEqual(this.appId, that.appId)) {
                 return false;
-            } else if (!d5.i_2.a(this.dataCenter, that.dataCenter)) {
+            } else if (!Intrinsics.areEqual(this.dataCenter, that.dataCenter)) {
                 return false;
             } else {
                 return this.autoRegister == that.autoRegister;

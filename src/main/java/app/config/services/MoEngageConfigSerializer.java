@@ -2,6 +2,7 @@ package app.config.services;
 
 import app.config.ErrorThrower;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five elements. dataCenter at index 2 is an Integer handled by IntSerializer.INSTANCE; autoRegister at index 3
@@ -117,7 +118,7 @@ public final class MoEngageConfigSerializer implements w5.w_2 {
       output.j(desc, 3, autoRegister);
     }
 
-    if (output.h(desc) || !d5.i_2.a(sectionKey, "moengage")) {
+    if (output.h(desc) || !Intrinsics.areEqual(sectionKey, "moengage")) {
       output.i(desc, 4, sectionKey);
     }
 

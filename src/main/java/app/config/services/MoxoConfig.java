@@ -1,5 +1,7 @@
 package app.config.services;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds active and moxoDomain. sectionKey defaults to "moxo".
  */
@@ -41,7 +43,7 @@ public final class MoxoConfig {
       MoxoConfig that = (MoxoConfig) other;
       if (this.active != that.active) {
         return false;
-      } else if (!d5.i_2.a(this.moxoDomain, that.moxoDomain)) {
+      } else if (!Intrinsics.areEqual(this.moxoDomain, that.moxoDomain)) {
         return false;
       } else {
         return true;

@@ -1,7 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
-import d5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import s5.a_2;
 import u5.d_2;
@@ -86,7 +86,7 @@ public final class MoxoConfigSerializer implements w_2 {
             composite.z(descriptor, 1, y0_2.a, moxoDomain);
         }
         // sectionKey is skipped only when it equals "moxo".
-        if (composite.h(descriptor) || !i_2.a(sectionKey, "moxo")) {
+        if (composite.h(descriptor) || !Intrinsics.areEqual(sectionKey, "moxo")) {
             composite.i(descriptor, 2, sectionKey);
         }
         composite.c(descriptor);

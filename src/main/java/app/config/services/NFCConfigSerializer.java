@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for NFCConfig. Indices are 0 active and 1 sectionKey, fixed by the registration order
@@ -67,7 +68,7 @@ public final class NFCConfigSerializer implements w5.w_2 {
       output.j(descriptor, 0, self.active);
     }
     // sectionKey is skipped when it matches "nfc" and output.h(descriptor) is false.
-    if (output.h(descriptor) || !d5.i_2.a(self.sectionKey, "nfc")) {
+    if (output.h(descriptor) || !Intrinsics.areEqual(self.sectionKey, "nfc")) {
       output.i(descriptor, 1, self.sectionKey);
     }
     output.c(descriptor);

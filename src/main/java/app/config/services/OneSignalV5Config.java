@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable settings block. Fields present in the input override the defaults, which are the same
@@ -73,10 +74,10 @@ public final class OneSignalV5Config {
         if (active != other.active) {
             return false;
         }
-        if (!d5.i_2.a(applicationId, other.applicationId)) {
+        if (!Intrinsics.areEqual(applicationId, other.applicationId)) {
             return false;
         }
-        if (!d5.i_2.a(appId, other.appId)) {
+        if (!Intrinsics.areEqual(appId, other.appId)) {
             return false;
         }
         if (autoRegister != other.autoRegister) {
@@ -85,7 +86,7 @@ public final class OneSignalV5Config {
         if (iosSoftPrompt != other.iosSoftPrompt) {
             return false;
         }
-        if (!d5.i_2.a(tagsJsonUrl, other.tagsJsonUrl)) {
+        if (!Intrinsics.areEqual(tagsJsonUrl, other.tagsJsonUrl)) {
             return false;
         }
         if (requiresUserPrivacyConsent != other.requiresUserPrivacyConsent) {

@@ -1,5 +1,7 @@
 package app.config.services;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes a ten-field config through one shared instance; each field's index comes from
  * the order of the registrations in the static block.
@@ -165,7 +167,7 @@ public final class OneSignalV5ConfigSerializer implements w5.w_2 {
          output.j(descriptor, 8, clearNotificationsOnLaunch);
       }
       // sectionKey is skipped when it equals "oneSignalV5".
-      if (output.h(descriptor) || !d5.i_2.a(sectionKey, "oneSignalV5")) {
+      if (output.h(descriptor) || !Intrinsics.areEqual(sectionKey, "oneSignalV5")) {
          output.i(descriptor, 9, sectionKey);
       }
       output.c(descriptor);

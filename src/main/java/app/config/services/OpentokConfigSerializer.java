@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpentokConfigSerializer implements w5.w_2 {
 
@@ -71,7 +72,7 @@ public final class OpentokConfigSerializer implements w5.w_2 {
         if (output.h(descriptor) || blockOtherCalls) {
             output.j(descriptor, 1, blockOtherCalls);
         }
-        if (output.h(descriptor) || !d5.i_2.a(sectionKey, "opentok")) {
+        if (output.h(descriptor) || !Intrinsics.areEqual(sectionKey, "opentok")) {
             output.i(descriptor, 2, sectionKey);
         }
         output.c(descriptor);

@@ -1,5 +1,7 @@
 package app.config.services;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds per-platform keys and endpoints. equals, hashCode and toString cover every field except
  * sectionKey.
@@ -88,17 +90,17 @@ public final class OrttoPushConfig {
          OrttoPushConfig config = (OrttoPushConfig)other;
          if(this.active != config.active) {
             return false;
-         } else if(!d5.i_2.a(this.iosAppKey, config.iosAppKey)) {
+         } else if(!Intrinsics.areEqual(this.iosAppKey, config.iosAppKey)) {
             return false;
-         } else if(!d5.i_2.a(this.androidAppKey, config.androidAppKey)) {
+         } else if(!Intrinsics.areEqual(this.androidAppKey, config.androidAppKey)) {
             return false;
-         } else if(!d5.i_2.a(this.appKey, config.appKey)) {
+         } else if(!Intrinsics.areEqual(this.appKey, config.appKey)) {
             return false;
-         } else if(!d5.i_2.a(this.iosEndpoint, config.iosEndpoint)) {
+         } else if(!Intrinsics.areEqual(this.iosEndpoint, config.iosEndpoint)) {
             return false;
-         } else if(!d5.i_2.a(this.androidApiEndpoint, config.androidApiEndpoint)) {
+         } else if(!Intrinsics.areEqual(this.androidApiEndpoint, config.androidApiEndpoint)) {
             return false;
-         } else if(!d5.i_2.a(this.apiEndpoint, config.apiEndpoint)) {
+         } else if(!Intrinsics.areEqual(this.apiEndpoint, config.apiEndpoint)) {
             return false;
          } else if(this.autoRegister != config.autoRegister) {
             return false;

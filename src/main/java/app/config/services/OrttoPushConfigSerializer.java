@@ -1,7 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
-import d5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import s5.a_2;
 import u5.d_2;
@@ -166,7 +166,7 @@ public final class OrttoPushConfigSerializer implements w_2 {
         }
         // sectionKey is omitted only when output.h(desc) is false and i_2.a matches it with
         // "ortto".
-        if (output.h(desc) || !i_2.a(sectionKey, "ortto")) {
+        if (output.h(desc) || !Intrinsics.areEqual(sectionKey, "ortto")) {
             output.i(desc, 8, sectionKey);
         }
         output.c(desc);

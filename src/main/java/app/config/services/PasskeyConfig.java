@@ -3,6 +3,7 @@ package app.config.services;
 import app.config.HashHelper;
 import app.config.nav.ServiceFactory;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasskeyConfig {
     public static final PasskeyConfigCompanion Companion = new PasskeyConfigCompanion();
@@ -58,7 +59,7 @@ public final class PasskeyConfig {
         }
         PasskeyConfig passkeyConfig = (PasskeyConfig) obj;
         // sectionKey is neither compared nor hashed nor printed.
-        return this.active == passkeyConfig.active && d5.i_2.a(this.rpId, passkeyConfig.rpId) && d5.i_2.a(this.allowedUrls, passkeyConfig.allowedUrls);
+        return this.active == passkeyConfig.active && Intrinsics.areEqual(this.rpId, passkeyConfig.rpId) && Intrinsics.areEqual(this.allowedUrls, passkeyConfig.allowedUrls);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two elements: index 0 is active with flag bit 1, and index 1 is sectionKey with flag bit 2. The
@@ -72,7 +73,7 @@ public final class PlaidConfigSerializer implements w5.w_2 {
       output.j(desc, 0, active);
     }
 
-    if (output.h(desc) || !d5.i_2.a(sectionKey, "plaid")) {
+    if (output.h(desc) || !Intrinsics.areEqual(sectionKey, "plaid")) {
       output.i(desc, 1, sectionKey);
     }
 

@@ -1,5 +1,7 @@
 package app.config.services;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReaderModalConfig {
     public static final MoxoConfigSerializerProvider Companion;
     public final boolean active;
@@ -50,7 +52,7 @@ public final class ReaderModalConfig {
         }
         final ReaderModalConfig readerModalConfig = (ReaderModalConfig)o;
         // sectionKey is left out of equals, hashCode and toString.
-        return this.active == readerModalConfig.active && d5.i_2.a(this.externalUrl, readerModalConfig.externalUrl);
+        return this.active == readerModalConfig.active && Intrinsics.areEqual(this.externalUrl, readerModalConfig.externalUrl);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.config.services;
 
 import app.config.ErrorThrower;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ReaderModalConfig as three optional elements: active, externalUrl and
@@ -81,7 +82,7 @@ public final class ReaderModalConfigSerializer implements w5.w_2 {
             output.z(serialDescriptor, 1, w5.y0_2.a, externalUrl);
         }
 
-        if (output.h(serialDescriptor) || !d5.i_2.a(sectionKey, "readerModal")) {
+        if (output.h(serialDescriptor) || !Intrinsics.areEqual(sectionKey, "readerModal")) {
             output.i(serialDescriptor, 2, sectionKey);
         }
 

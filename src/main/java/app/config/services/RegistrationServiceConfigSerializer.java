@@ -3,6 +3,7 @@ package app.config.services;
 import app.config.ErrorThrower;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonArraySerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for RegistrationServiceConfig. Indices are 0 active, 1 endpoints, 2 sectionKey.
@@ -78,7 +79,7 @@ public final class RegistrationServiceConfigSerializer implements w5.w_2 {
     if (output.h(descriptor) || self.endpoints != null) {
       output.z(descriptor, 1, JsonArraySerializer.INSTANCE, self.endpoints);
     }
-    if (output.h(descriptor) || !d5.i_2.a(self.sectionKey, "registration")) {
+    if (output.h(descriptor) || !Intrinsics.areEqual(self.sectionKey, "registration")) {
       output.i(descriptor, 2, self.sectionKey);
     }
     output.c(descriptor);

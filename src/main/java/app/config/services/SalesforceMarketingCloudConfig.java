@@ -1,6 +1,6 @@
 package app.config.services;
 
-import d5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode compare the seven settings but not sectionKey, and toString leaves
@@ -140,13 +140,13 @@ public final class SalesforceMarketingCloudConfig {
          SalesforceMarketingCloudConfig that = (SalesforceMarketingCloudConfig)other;
          if (this.active != that.active) {
             return false;
-         } else if (!i_2.a(this.appId, that.appId)) {
+         } else if (!Intrinsics.areEqual(this.appId, that.appId)) {
             return false;
-         } else if (!i_2.a(this.accessToken, that.accessToken)) {
+         } else if (!Intrinsics.areEqual(this.accessToken, that.accessToken)) {
             return false;
-         } else if (!i_2.a(this.appEndpoint, that.appEndpoint)) {
+         } else if (!Intrinsics.areEqual(this.appEndpoint, that.appEndpoint)) {
             return false;
-         } else if (!i_2.a(this.mid, that.mid)) {
+         } else if (!Intrinsics.areEqual(this.mid, that.mid)) {
             return false;
          } else if (this.requiresUserPrivacyConsent != that.requiresUserPrivacyConsent) {
             return false;

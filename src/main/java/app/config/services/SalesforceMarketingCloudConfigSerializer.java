@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SalesforceMarketingCloudConfigSerializer implements w5.w_2 {
     public static final SalesforceMarketingCloudConfigSerializer INSTANCE;
@@ -146,7 +147,7 @@ public final class SalesforceMarketingCloudConfigSerializer implements w5.w_2 {
         }
 
         // sectionKey is left out only when it equals "salesforceCloud".
-        if (output.h(desc) || !d5.i_2.a(config.sectionKey, "salesforceCloud")) {
+        if (output.h(desc) || !Intrinsics.areEqual(config.sectionKey, "salesforceCloud")) {
             output.i(desc, 7, config.sectionKey);
         }
 

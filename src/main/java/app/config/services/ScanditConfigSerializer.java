@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ScanditConfig. Element indexes 0 to 3 follow the order of the l calls below, and
@@ -100,7 +101,7 @@ public final class ScanditConfigSerializer implements w5.w_2 {
          composite.z(descriptor, 2, w5.y0_2.a, licenseKey);
       }
 
-      if(composite.h(descriptor) || !d5.i_2.a(sectionKey, "scandit")) {
+      if(composite.h(descriptor) || !Intrinsics.areEqual(sectionKey, "scandit")) {
          composite.i(descriptor, 3, sectionKey);
       }
 

@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendbirdConfig {
 
@@ -58,7 +59,7 @@ public final class SendbirdConfig {
       SendbirdConfig that = (SendbirdConfig) other;
       if (this.active != that.active) {
         return false;
-      } else if (!d5.i_2.a(this.appId, that.appId)) {
+      } else if (!Intrinsics.areEqual(this.appId, that.appId)) {
         return false;
       } else {
         return this.autoRegister == that.autoRegister;

@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendbirdConfigSerializer implements w5.w_2 {
     public static final SendbirdConfigSerializer INSTANCE = new SendbirdConfigSerializer();
@@ -89,7 +90,7 @@ public final class SendbirdConfigSerializer implements w5.w_2 {
         if (beginStructure.h(serialDescriptor) || !value.autoRegister) {
             beginStructure.j(serialDescriptor, 2, value.autoRegister);
         }
-        if (beginStructure.h(serialDescriptor) || !d5.i_2.a(value.sectionKey, "sendbird")) {
+        if (beginStructure.h(serialDescriptor) || !Intrinsics.areEqual(value.sectionKey, "sendbird")) {
             beginStructure.i(serialDescriptor, 3, value.sectionKey);
         }
         beginStructure.c(serialDescriptor);

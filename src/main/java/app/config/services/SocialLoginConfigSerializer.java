@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SocialLoginConfigSerializer implements w5.w_2 {
     public static final SocialLoginConfigSerializer INSTANCE;
@@ -97,7 +98,7 @@ public final class SocialLoginConfigSerializer implements w5.w_2 {
             output.z(descriptor, 2, AppleSignInConfigSerializer.INSTANCE, appleSignIn);
         }
         // sectionKey is written whenever it differs from "socialLogin", null included.
-        if (output.h(descriptor) || !d5.i_2.a(sectionKey, "socialLogin")) {
+        if (output.h(descriptor) || !Intrinsics.areEqual(sectionKey, "socialLogin")) {
             output.i(descriptor, 3, sectionKey);
         }
         output.c(descriptor);

@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TwilioConfigSerializer implements w5.w_2 {
 
@@ -61,7 +62,7 @@ public final class TwilioConfigSerializer implements w5.w_2 {
         if (output.h(descriptor) || active) {
             output.j(descriptor, 0, active);
         }
-        if (output.h(descriptor) || !d5.i_2.a(sectionKey, "twilio")) {
+        if (output.h(descriptor) || !Intrinsics.areEqual(sectionKey, "twilio")) {
             output.i(descriptor, 1, sectionKey);
         }
         output.c(descriptor);

@@ -1,7 +1,7 @@
 package app.config.services;
 
 import app.config.ErrorThrower;
-import d5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import s5.a_2;
 import u5.d_2;
 import w5.f;
@@ -78,7 +78,7 @@ public final class WebScreenshotConfigSerializer implements w_2 {
         }
         // sectionKey is written unless output.h(desc) is false and i_2.a matches it with
         // "webScreenshot". active is written only when true or when output.h(desc) holds.
-        if (output.h(desc) || !i_2.a(sectionKey, "webScreenshot")) {
+        if (output.h(desc) || !Intrinsics.areEqual(sectionKey, "webScreenshot")) {
             output.i(desc, 1, sectionKey);
         }
         output.c(desc);

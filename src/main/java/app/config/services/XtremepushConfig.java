@@ -1,6 +1,7 @@
 package app.config.services;
 
 import app.config.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XtremepushConfig {
     public static final XtremepushConfigCompanion Companion = new XtremepushConfigCompanion();
@@ -65,7 +66,7 @@ public final class XtremepushConfig {
         }
         XtremepushConfig xtremepushConfig = (XtremepushConfig) obj;
         // sectionKey is excluded from equals, hashCode and toString.
-        return this.active == xtremepushConfig.active && d5.i_2.a(this.appKey, xtremepushConfig.appKey) && d5.i_2.a(this.googleProjectId, xtremepushConfig.googleProjectId) && this.autoRegister == xtremepushConfig.autoRegister;
+        return this.active == xtremepushConfig.active && Intrinsics.areEqual(this.appKey, xtremepushConfig.appKey) && Intrinsics.areEqual(this.googleProjectId, xtremepushConfig.googleProjectId) && this.autoRegister == xtremepushConfig.autoRegister;
     }
 
     @Override

@@ -37,6 +37,7 @@ import java.util.Locale
 import io.ktor.utils.io.readRemaining
 import kotlinx.serialization.SerializationException
 import okhttp3.internal.parseHexDigit
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base encoder that reports every value kind as unsupported until a subclass overrides it.
@@ -316,7 +317,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
                                     var j = octetStart
                                     while (j < limit) {
                                         val c = input[j]
-                                        if (d5.i_2.b(c.code, 48) < 0 || d5.i_2.b(c.code, 57) > 0) {
+                                        if (Intrinsics.compare(c.code, 48) < 0 || Intrinsics.compare(c.code, 57) > 0) {
                                             break
                                         }
                                         // Leading zeros are rejected, so "01" fails while "0" is
@@ -425,7 +426,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
 
         @JvmStatic
         fun getElement(element: kotlin.coroutines.CoroutineContext.Element, key: kotlin.coroutines.CoroutineContext.Key<*>): kotlin.coroutines.CoroutineContext.Element? {
-            if (d5.i_2.a(element.key, key)) {
+            if (Intrinsics.areEqual(element.key, key)) {
                 return element
             }
             return null
@@ -563,7 +564,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
 
         @JvmStatic
         fun minusKey(element: kotlin.coroutines.CoroutineContext.Element, key: kotlin.coroutines.CoroutineContext.Key<*>): kotlin.coroutines.CoroutineContext {
-            return if (d5.i_2.a(element.key, key)) kotlin.coroutines.EmptyCoroutineContext else element
+            return if (Intrinsics.areEqual(element.key, key)) kotlin.coroutines.EmptyCoroutineContext else element
         }
 
         @JvmStatic
@@ -754,7 +755,7 @@ abstract class AbstractEncoder : v5.d_2, v5.b_2 {
                             val c = lower[index]
                             // Characters at or below 31, at or above 127, and the listed delimiter
                             // characters make the host invalid.
-                            if (d5.i_2.b(c.code, 31) <= 0 || d5.i_2.b(c.code, 127) >= 0 ||
+                            if (Intrinsics.compare(c.code, 31) <= 0 || Intrinsics.compare(c.code, 127) >= 0 ||
                                 " #%/:?@[\\]".indexOf(c, 0, false) != -1
                             ) {
                                 return null
