@@ -803,12 +803,12 @@ public final class WebBridgeHandler implements BridgeModule {
                             SystemBarsController windowHandler = ((MainActivity) statusActivity).systemBars;
                             if (windowHandler != null && !StringsKt.isBlank(iconStyle)) {
                                 windowHandler.statusBarStyle = iconStyle;
-                                WindowInsetsControllerCompat chromeHolder = windowHandler.insetsController;
-                                if (chromeHolder == null) {
+                                WindowInsetsControllerCompat insetsController = windowHandler.insetsController;
+                                if (insetsController == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("insetsController");
                                     throw null;
                                 }
-                                ((CommonUtils) chromeHolder.mImpl).setVerbose(windowHandler.isLightStyle(iconStyle));
+                                ((CommonUtils) insetsController.mImpl).setVerbose(windowHandler.isLightStyle(iconStyle));
                             }
                         }
                         MainActivity statusHost = (MainActivity) statusActivity;
@@ -868,22 +868,22 @@ public final class WebBridgeHandler implements BridgeModule {
                             SystemBarsController statusHandler = mainActivity.systemBars;
                             if (statusHandler != null && !StringsKt.isBlank(iconStyle)) {
                                 statusHandler.statusBarStyle = iconStyle;
-                                WindowInsetsControllerCompat chromeHolder = statusHandler.insetsController;
-                                if (chromeHolder == null) {
+                                WindowInsetsControllerCompat insetsController = statusHandler.insetsController;
+                                if (insetsController == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("insetsController");
                                     throw null;
                                 }
-                                ((CommonUtils) chromeHolder.mImpl).setVerbose(statusHandler.isLightStyle(iconStyle));
+                                ((CommonUtils) insetsController.mImpl).setVerbose(statusHandler.isLightStyle(iconStyle));
                             }
                             SystemBarsController navHandler = mainActivity.systemBars;
                             if (navHandler != null && !StringsKt.isBlank(iconStyle)) {
                                 navHandler.navigationBarStyle = iconStyle;
-                                WindowInsetsControllerCompat chromeHolder = navHandler.insetsController;
-                                if (chromeHolder == null) {
+                                WindowInsetsControllerCompat insetsController = navHandler.insetsController;
+                                if (insetsController == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("insetsController");
                                     throw null;
                                 }
-                                ((CommonUtils) chromeHolder.mImpl).setDebugMode(navHandler.isLightStyle(iconStyle));
+                                ((CommonUtils) insetsController.mImpl).setDebugMode(navHandler.isLightStyle(iconStyle));
                             }
                         }
                         MainActivity mainActivity = (MainActivity) barsActivity;
@@ -925,12 +925,12 @@ public final class WebBridgeHandler implements BridgeModule {
                             SystemBarsController navHandler = ((MainActivity) navActivity).systemBars;
                             if (navHandler != null && !StringsKt.isBlank(iconStyle)) {
                                 navHandler.navigationBarStyle = iconStyle;
-                                WindowInsetsControllerCompat chromeHolder = navHandler.insetsController;
-                                if (chromeHolder == null) {
+                                WindowInsetsControllerCompat insetsController = navHandler.insetsController;
+                                if (insetsController == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("insetsController");
                                     throw null;
                                 }
-                                ((CommonUtils) chromeHolder.mImpl).setDebugMode(navHandler.isLightStyle(iconStyle));
+                                ((CommonUtils) insetsController.mImpl).setDebugMode(navHandler.isLightStyle(iconStyle));
                             }
                         }
                         MainActivity navHost = (MainActivity) navActivity;
