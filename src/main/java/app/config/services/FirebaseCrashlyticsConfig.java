@@ -12,7 +12,7 @@ public final class FirebaseCrashlyticsConfig {
    public final String sectionKey;
 
    public FirebaseCrashlyticsConfig() {
-      this.active = false;
+      this.active = true;
       this.webviewErrorsEnabled = false;
       this.toastErrorsEnabled = false;
       this.requestOptIn = false;
@@ -21,9 +21,9 @@ public final class FirebaseCrashlyticsConfig {
 
    /**
     * The bits of seen0 are 1 active, 2 webviewErrorsEnabled, 4 toastErrorsEnabled, 8 requestOptIn
-    * and 16 sectionKey. A clear bit 1 sets active to true, while the no-argument constructor sets
-    * it to false. The other clear bits give false or "firebaseCrashlytics". Example: seen0 = 16
-    * yields active = true with the other three flags false.
+    * and 16 sectionKey. A clear bit 1 sets active to true, as the no-argument constructor does.
+    * The other clear bits give false or "firebaseCrashlytics". Example: seen0 = 16 yields
+    * active = true with the other three flags false.
     */
    public FirebaseCrashlyticsConfig(int seen0, boolean active, boolean webviewErrorsEnabled, boolean toastErrorsEnabled, boolean requestOptIn, String sectionKey) {
       if ((seen0 & 1) == 0) {

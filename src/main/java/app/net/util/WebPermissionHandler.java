@@ -25,7 +25,7 @@ public final class WebPermissionHandler implements PermissionResultListener {
     public final Object state;
 
     public WebPermissionHandler(MainActivity mainActivity, String request, GeolocationPermissions.Callback callback) {
-        owner = mainActivity;
+        owner = mainActivity.chromeClient;
         state = request;
         this.callback = callback;
     }
